@@ -1,0 +1,27 @@
+package api.product;
+
+/**
+ * Saved state for a suspended getAction call. The L$ fields hold locals across suspension.
+ */
+public final class ProductFirstContinuation extends sg.c_2 {
+    public ProductRepositoryImpl L$0;
+    public pc.j_2 L$1;
+    public tf.c_2 L$2;
+    public Object result;
+    public int label;
+    public final ProductRepositoryImpl this$0;
+
+    public ProductFirstContinuation(ProductRepositoryImpl productRepositoryImpl, qg.d_2 continuation) {
+        super(continuation);
+        this.this$0 = productRepositoryImpl;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells getAction it is resuming with this state, not
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAction(null, this);
+    }
+}

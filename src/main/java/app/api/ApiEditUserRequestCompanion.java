@@ -1,0 +1,12 @@
+package app.api;
+
+import serialapi.Serializer;
+
+public final class ApiEditUserRequestCompanion {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final Serializer serializer() {
+        return ApiEditUserRequestSerializer.INSTANCE;
+    }
+}

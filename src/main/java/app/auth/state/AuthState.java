@@ -1,0 +1,13 @@
+package app.auth.state;
+
+import language.Language;
+
+/**
+ * Common view of both login states: the language and its dialog state are available whether or not
+ * a user is present.
+ */
+public interface AuthState {
+    Language getSelectedLanguage();
+
+    NavigationEvent getLanguageDialogState();
+}

@@ -1,0 +1,7 @@
+package app.clubcard;
+
+public final class NoOpBenefitsHandler implements BenefitsHandler {
+    @Override
+    public void onBack() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.maps;
+
+/**
+ * Shared singleton predicate that returns false for every marker.
+ */
+public final class FalseItemPredicate extends zg.i_2 implements yg.d_2 {
+    public static final FalseItemPredicate INSTANCE = new FalseItemPredicate();
+
+    public FalseItemPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object marker) {
+        kc.a_2.D("it", (u6.b_2) marker);
+        return Boolean.FALSE;
+    }
+}

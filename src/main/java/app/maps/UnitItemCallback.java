@@ -1,0 +1,18 @@
+package app.maps;
+
+/**
+ * Shared no-op marker callback that returns unit for every marker.
+ */
+public final class UnitItemCallback extends zg.i_2 implements yg.d_2 {
+    public static final UnitItemCallback INSTANCE = new UnitItemCallback();
+
+    public UnitItemCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object L(Object marker) {
+        kc.a_2.D("it", (u6.b_2) marker);
+        return mg.v_2.a;
+    }
+}

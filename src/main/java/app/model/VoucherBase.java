@@ -1,0 +1,10 @@
+package app.model;
+
+import p4.d_2;
+
+public final class VoucherBase extends d_2 {
+    protected VoucherBase() {
+        // Passes null as the only argument to the d_2 superclass constructor.
+        super(null);
+    }
+}

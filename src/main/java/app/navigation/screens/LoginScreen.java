@@ -1,0 +1,74 @@
+package app.navigation.screens;
+
+import android.os.Bundle;
+
+import app.compose.ComposableUtils;
+import app.navigation2.NavArgumentBuilder;
+import app.navigation2.NavTypes;
+import app.navigation2.RenderScope;
+import app.navigation2.RenderScopeImpl;
+
+import java.util.List;
+
+import app.ui.screens.t1_2;
+
+/**
+ * Screen with no state. Its name and its route are the same literal.
+ */
+public final class LoginScreen implements Screen {
+
+    public static final LoginScreen INSTANCE = new LoginScreen();
+
+    /**
+     * The bundle is never read, so the same mg.v_2.a value is always returned.
+     */
+    @Override
+    public final Object parseArguments(Bundle bundle) {
+        return mg.v_2.a;
+    }
+
+    @Override
+    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+        kc.a_2.D("<this>", renderScope);
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(246123828);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((i & 14) == 0 ? (composerImpl.h(renderScope) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.E()) {
+            // i = 0 with h(renderScope) false gives 2 & 11 = 2, so Z() runs when E() is true.
+            composerImpl.Z();
+        } else {
+            ComposableUtils.loginContent(((RenderScopeImpl) renderScope).getScreenData(), null, composerImpl, 0, 2);
+        }
+        t1_2 recomposeScope = composerImpl.y();
+        if (recomposeScope != null) {
+            // Tag 7 is used only by this screen. Nothing is registered if y() returns null.
+            recomposeScope.c(new ScreenLambda(this, renderScope, i, 7));
+        }
+    }
+
+    @Override
+    public final void clearCache() {}
+
+    @Override
+    public final String getName() {
+        return "login_screen";
+    }
+
+    @Override
+    public final String getRoute() {
+        return "login_screen";
+    }
+
+    /**
+     * Declares two arguments, first then second, in array order.
+     */
+    @Override
+    public final List getArguments() {
+        return fh.s_2.K0(new c4.u_2[] {NavArgumentBuilder.argumentOf(NavTypes.LOGIN_FIRST_ARGUMENT), NavArgumentBuilder.argumentOf(NavTypes.LOGIN_SECOND_ARGUMENT)});
+    }
+
+    @Override
+    public final List getDestinations() {
+        return ng.q_2.x;
+    }
+}

@@ -1,0 +1,13 @@
+package app.product.ui;
+
+public final class ProductEventKind implements ProductEvent {
+
+    /**
+     * Three separate instances; equals is not overridden, so they compare by identity.
+     */
+    public static final ProductEventKind FIRST = new ProductEventKind();
+
+    public static final ProductEventKind SECOND = new ProductEventKind();
+
+    public static final ProductEventKind THIRD = new ProductEventKind();
+}

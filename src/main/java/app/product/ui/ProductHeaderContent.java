@@ -1,0 +1,62 @@
+package app.product.ui;
+
+import app.product.model.Product;
+
+import com.google.android.gms.internal.measurement.p4_2;
+
+import jh.c0_2;
+
+/**
+ * kind 0 renders through p4_2.p and any other kind through p4_2.q, with the same arguments.
+ */
+public final class ProductHeaderContent extends zg.i_2 implements yg.f_2 {
+
+    public final int kind;
+
+    public final Product product;
+    public final w0.m_2 state;
+    public final int flags;
+    public final int modifierFlags;
+
+    public ProductHeaderContent(
+            Product product, w0.m_2 state, int flags, int modifierFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.product = product;
+        this.state = state;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override
+    public final Object I(Object object1, Object object2) {
+        l0.h_2 composer = ((l0.h_2) (object1));
+        int $changed = ((Number) object2).intValue();
+
+        // Both cases call Content; the choice on kind is made there.
+        switch (kind) {
+            case 0:
+                Content(composer, $changed);
+                break;
+            default:
+                Content(composer, $changed);
+                break;
+        }
+        return mg.v_2.a;
+    }
+
+    public final void Content(l0.h_2 $composer, final int $changed) {
+        switch (kind) {
+            case 0: {
+                // The incoming $changed is not used; the stored flags, with bit 0 set, are passed
+                // on.
+                p4_2.p(product, state, $composer, c0_2.a0(flags | 1), modifierFlags);
+                break;
+            }
+            default: {
+                p4_2.q(product, state, $composer, c0_2.a0(flags | 1), modifierFlags);
+                break;
+            }
+        }
+    }
+}

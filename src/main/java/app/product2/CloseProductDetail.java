@@ -1,0 +1,5 @@
+package app.product2;
+
+public final class CloseProductDetail implements ProductAction {
+    public static final CloseProductDetail INSTANCE = new CloseProductDetail();
+}

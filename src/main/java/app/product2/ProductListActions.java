@@ -1,0 +1,6 @@
+package app.product2;
+
+import app.product.ItemActions;
+
+public interface ProductListActions extends ItemActions {
+}

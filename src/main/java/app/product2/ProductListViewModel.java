@@ -1,0 +1,92 @@
+package app.product2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.s0_2;
+
+import app.crashlytics.Callback;
+
+import app.product.model.Product;
+
+import app.product.model.ProductSourceHolder;
+
+import com.google.android.gms.internal.measurement.q3_2;
+
+import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
+
+import events.EventChannel;
+
+import jh.e1_2;
+
+import mh.a1_2;
+import mh.k0_2;
+
+import n8.c1_2;
+
+import productlist.PagerRefresh;
+import productlist.ProductPager;
+
+import tracking.EventTracker;
+
+public final class ProductListViewModel extends ViewModel implements ProductListActions {
+    public final EventChannel actionChannel;
+    public final EventChannel actions;
+    public final ProductFilter productFilter;
+    public final ProductSourceHolder productRepository;
+    public e1_2 searchJob;
+    public final a1_2 state;
+    public final k0_2 stateFlow;
+    public final mg.l_2 pager;
+
+    public ProductListViewModel(final ProductFilter productFilter, final ProductSourceHolder productRepository, final EventTracker eventTracker) {
+        this.productFilter = productFilter;
+        this.productRepository = productRepository;
+        this.state = q3_2.r(new SearchingState("", productFilter));
+        this.stateFlow = new k0_2(this.state);
+        this.actionChannel = new EventChannel();
+        this.actions = this.actionChannel;
+        // The pager is created lazily on first use.
+        final s0_2 pagerFactory = new s0_2(17, this);
+        this.pager = new mg.l_2(pagerFactory);
+        eventTracker.observe(c1_2.U(this), new Callback(22, this));
+    }
+
+    public final ProductPager getPager() {
+        return (ProductPager) this.pager.getValue();
+    }
+
+    @Override
+    public final void onItemClick(final Product product) {
+        kc.a_2.D("product", product);
+        this.actionChannel.send(new OpenProductDetail(product));
+    }
+
+    @Override
+    public final void onRefresh() {
+        final ProductPager productPager = this.getPager();
+        final PagerRefresh refresh = new PagerRefresh(productPager, null);
+        // Runs the refresh in the pager's own scope.
+        kc.a_2.U(productPager.scope, null, 0, refresh, 3);
+    }
+
+    @Override
+    public final void onRetry() {
+        this.getPager().retry();
+    }
+
+    public final void search(final String s) {
+        kc.a_2.D("query", s);
+        // Cancels a running search and switches back to the searching state.
+        final e1_2 searchJob = this.searchJob;
+        if (searchJob != null) {
+            searchJob.d(null);
+        }
+        a1_2 state;
+        Object value;
+        do {
+            state = this.state;
+            value = state.getValue();
+            final ProductListState productListState = (ProductListState) value;
+        }
+        while (!state.k(value, new SearchingState(s, this.productFilter)));
+    }
+}

@@ -1,0 +1,89 @@
+package app.productlist;
+
+import base.Unit;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import functions.ComposeFunction4;
+import functions.Function2;
+import helpers.ComposableLambdaImpl;
+import helpers.ComposableUtils;
+import navutils.NavigationUtils;
+import uistate.ComposeStateHolder;
+
+/**
+ * Index-aware composable lambda. The constructor used fixes kind, and kind fixes what the target
+ * must be.
+ */
+public final class ProductPanelContent extends ComposableLambdaImpl implements Function2 {
+   public final int kind;
+   public final int index;
+   public final Object target;
+   public final int changed;
+   public final int flags;
+
+   /**
+    * Kind 0: the target is a ComposeStateHolder and is rendered by indexedStateContent.
+    */
+   public ProductPanelContent(int index, ComposeStateHolder target, int changed, int flags) {
+      super(2);
+      this.kind = 0;
+      this.index = index;
+      this.target = target;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      Object result;
+      // Both kinds go through renderContent, which does the real split.
+      switch(this.kind) {
+         case 0:
+            this.renderContent((Composer)composer, ((Number)flags).intValue());
+            result = Unit.INSTANCE;
+            break;
+         default:
+            this.renderContent((Composer)composer, ((Number)flags).intValue());
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+
+   /**
+    * Kind 1: the target is a ComposeFunction4 and is called with the index and the changed value.
+    */
+   public ProductPanelContent(ComposeFunction4 target, int index, int changed, int flags) {
+      super(2);
+      this.kind = 1;
+      this.target = target;
+      this.index = index;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   public final void renderContent(Composer composer, int flags) {
+      int passedFlags;
+      switch(this.kind) {
+         case 0:
+            passedFlags = this.flags;
+            ComposableUtils.indexedStateContent(this.index, (ComposeStateHolder)this.target, composer, NavigationUtils.updateChangedFlags(this.changed | 1), passedFlags);
+            break;
+         default:
+            // Nothing changed: let the composer skip this group
+            if ((flags & 11) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            // Shifts the stored flags up one three-bit slot and keeps bits 7 to 9. For example, 16
+            // << 3 = 128.
+            passedFlags = this.flags << 3 & 896;
+            ((ComposeFunction4)this.target).invoke(this.index, this.changed, composer, passedFlags);
+      }
+
+   }
+}

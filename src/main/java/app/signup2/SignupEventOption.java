@@ -1,0 +1,9 @@
+package app.signup2;
+
+/**
+ * These are two distinct instances with no equals override, so they compare by identity.
+ */
+public final class SignupEventOption implements SignupEvent {
+    public static final SignupEventOption primary = new SignupEventOption();
+    public static final SignupEventOption secondary = new SignupEventOption();
+}
