@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun SessionTimer.timeDelayJob(startedAt: Long) {
+internal suspend fun SessionTimer.timeDelayJob(startedAt: Long) {
     mutex.await()
     val fromAppStart = (System.currentTimeMillis() - startedAt).milliseconds
     // Wait only for what is left of the minimum delay

@@ -13,6 +13,13 @@ import yg.f_2;
 public abstract class AppTheme {
     public static final i3_2 colorsProvider = new i3_2(i1_2.Z);
     public static final i3_2 shapesProvider = new i3_2(SchemeFactory.FACTORY_0);
+    // Other names the code reads for the same two locals: the colours and the typography.
+    public static final i3_2 a = colorsProvider;
+    public static final i3_2 localColors = colorsProvider;
+    public static final i3_2 b = shapesProvider;
+    public static final i3_2 localTypography = shapesProvider;
+    public static final i3_2 LocalTypography = shapesProvider;
+    public static final i3_2 typographyProvider = shapesProvider;
 
     public static final void ThemeContent(final f_2 content, h_2 composer, int changed) {
         int dirty;

@@ -30,9 +30,7 @@ open class App :
   }
 
   private fun initNotification() {
-    val notificationChannelManager = NotificationChannelManager(
-      context = this
-    )
+    val notificationChannelManager = NotificationChannelManager(this)
     notificationChannelManager.createChannels()
   }
 }

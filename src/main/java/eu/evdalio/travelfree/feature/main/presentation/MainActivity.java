@@ -54,7 +54,8 @@ import viewmodeltree.ViewTreeViewModelStore;
  * Hosts the whole UI in one Compose view and asks for the notification permission at start.
  */
 public final class MainActivity extends BaseActivity {
-    public final Lazy injected = FormResult.lazy(LazyThreadSafetyMode.NONE, new InjectInitializer(this, null, null, null, 4));
+    public static final int STABLE = 8;
+    public final Lazy viewModel = FormResult.lazy(LazyThreadSafetyMode.NONE, new InjectInitializer(this, null, null, null, 4));
     public final ActivityResultLauncher<String> permissionLauncher;
 
     /**

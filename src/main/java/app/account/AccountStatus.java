@@ -1,0 +1,10 @@
+package app.account;
+
+/**
+ * The state of a customer's account.
+ */
+public enum AccountStatus {
+    ACTIVE,
+    NEW,
+    DELETED
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Whether somebody is logged in: {@link LoggedIn} with the user, or {@link LoggedOut}.
+ */
+public interface LoginState {
+}

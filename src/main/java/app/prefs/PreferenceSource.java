@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * A key-value store of preferences.
+ */
+public interface PreferenceSource {
+}

@@ -1,0 +1,10 @@
+package app.welcome;
+
+/**
+ * Where the welcome screen leads.
+ */
+public enum WelcomeTarget {
+    LOGIN,
+    REGISTER,
+    HOME
+}

@@ -1,0 +1,27 @@
+package ma;
+
+import app.prefs.PreferenceSource;
+import app.prefs.PreferenceStore;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Reads and writes one preference file; values are read and written on the given dispatcher.
+ */
+public final class PreferenceDataSource {
+    public final PreferenceSource preferences;
+    public final CoroutineContext dispatcher;
+
+    public PreferenceDataSource(PreferenceSource preferences, CoroutineContext dispatcher) {
+        this.preferences = preferences;
+        this.dispatcher = dispatcher;
+    }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return ((PreferenceStore) preferences).preferences.getBoolean(key, defaultValue);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        ((PreferenceStore) preferences).preferences.edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8's outlined helpers, under the name the code uses; only the one the theme classes call is here.
+package app.compose2;
+
+/** Small code sequences that R8 moved out of the app's classes. */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /** The three parts joined. */
+    public static String r(String first, String second, String third) {
+        return first + second + third;
+    }
+}

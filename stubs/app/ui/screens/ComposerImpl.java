@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl, under its readable name in the code.
+package app.ui.screens;
+
+/** The adapter every composable receives; see {@link l0.x_2}. */
+public class ComposerImpl extends x_2 implements Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

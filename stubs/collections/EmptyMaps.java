@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyMap, under the name the code uses.
+package collections;
+
+import java.util.Map;
+
+/** The real empty map. */
+public final class EmptyMaps {
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's ContextCompat, under the name the code uses.
+package contextcompat;
+
+import android.content.Context;
+import android.os.Process;
+
+/** Context helpers across API levels. */
+public final class ContextCompat {
+    /** Whether this process holds the permission: 0 when granted, -1 when denied. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

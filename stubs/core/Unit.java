@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit, under the name the code uses.
+package core;
+
+/** kotlin.Unit under this name; the value is {@link stdlib.Unit#INSTANCE}. */
+public interface Unit {
+    Unit INSTANCE = stdlib.Unit.INSTANCE;
+}

@@ -1,0 +1,37 @@
+// Stand-in for Kotlin's ResultKt, CollectionsKt, EnumEntriesKt and MathKt, under the name the code uses; R8 merged more into this class, only the Kotlin runtime members are here.
+package fh;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+
+/** Kotlin's Result, list, enum-entries and math helpers, handed on to the real libraries. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Throws the exception of a failed Result; any other value passes. */
+    public static void z1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static List K0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List J0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static tg.a_2 j0(Enum[] values) {
+        return new tg.a_2(values);
+    }
+
+    public static int A0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int m1(double value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's ResultKt (with CollectionsKt merged in), under the name the code uses; R8 merged more into this class, only the Kotlin runtime members are here.
+package helpers;
+
+import java.util.List;
+
+/** Kotlin's Result and list helpers, handed on to the real libraries. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Throws the exception of a failed Result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

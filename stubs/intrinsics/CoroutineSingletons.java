@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's CoroutineSingletons (the COROUTINE_SUSPENDED marker), under the name the code uses.
+package intrinsics;
+
+/** The coroutine markers under this name; the objects are those of {@link rg.CoroutineSingletons}. */
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = (CoroutineSingletons) rg.CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,52 @@
+// Stand-in for Kotlin's Intrinsics, under the name the code uses; R8 merged more into this class, only the Kotlin runtime members (and kotlinx.coroutines' launch) are here.
+package kc;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Kotlin's null checks and equality, mapCapacity and launch, handed on to the real libraries. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Throws when value is null; the code passes the parameter's name first. */
+    public static void D(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean v(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void A(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws when value is null; the code passes the expression's text first. */
+    public static void C(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The parameter check of a method whose parameter is named field. */
+    public static void q0(Object field) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
+    }
+
+    /** The parameter check of a method whose parameter is named field. */
+    public static void r0(Object field) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
+    }
+
+    /** The capacity a hash map needs for the expected size, as MapsKt.mapCapacity. */
+    public static int Z(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** launch with its default arguments, as {@link runtime.Intrinsics#launch}. */
+    public static Job U(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return runtime.Intrinsics.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Lambda, under the name the code uses.
+package lambdas;
+
+/** kotlin.jvm.internal.Lambda under this name: a lambda class of the given arity. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}

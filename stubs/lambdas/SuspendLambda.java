@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's SuspendLambda, under the name the code uses.
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend lambda, as {@link continuations.SuspendLambda}. */
+public abstract class SuspendLambda extends continuations.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Lambda, under the name the code uses.
+package zg;
+
+/** kotlin.jvm.internal.Lambda under this name: a lambda class of the given arity. */
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    protected i_2(int arity) {
+        super(arity);
+    }
+}
