@@ -17,4 +17,13 @@ public final class g_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The start of an inlined Box: its group, its measure policy, then the layout group. */
+    public static o1.j0_2 t(l0.h_2 composer, int boxKey, Object alignment, boolean propagateMinConstraints, l0.h_2 layoutComposer,
+            int layoutKey) {
+        composer.g0(boxKey);
+        o1.j0_2 policy = v.r_2.c(alignment, propagateMinConstraints, composer);
+        layoutComposer.g0(layoutKey);
+        return policy;
+    }
 }

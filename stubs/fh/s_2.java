@@ -34,4 +34,14 @@ public final class s_2 {
     public static int m1(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Ktor's ioDispatcher(): Dispatchers.IO. */
+    public static kotlinx.coroutines.CoroutineDispatcher b() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /** Ktor's ByteWriteChannel.close(): closes the channel without a cause. */
+    public static void Q(io.ktor.utils.io.o_2 channel) {
+        channel.channel.close();
+    }
 }

@@ -8,6 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, merged into this class. */
+    public static final vh.b_2[] w = builtins.BuiltinSerializer.EMPTY;
+
     /** rememberComposableLambda(key, tracked = true, block) */
     public static composelambda.ComposableLambda u(l0.h_2 composer, int key, Object block) {
         return new composelambda.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, s0.d_2.block(block), (l0.x_2) composer, 0));

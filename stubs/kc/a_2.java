@@ -49,4 +49,49 @@ public final class a_2 {
     public static Job U(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return runtime.Intrinsics.launch(scope, context, start, block, defaults);
     }
+
+    /** MaterialTheme (R8 merged it here). */
+    public static void f(Object colorScheme, Object shapes, Object typography, Object content, l0.h_2 composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
+    }
+
+    /** The app's status bar colour effect (R8 merged it here); recomposes through ContentRenderer kind 1. */
+    public static void n(long color, l0.h_2 composer, int changed) {
+        l0.h_2 c = composer.h0(-1014577032);
+        androidx.compose.ui.platform.ViewNodes.systemBars(c, color, true);
+        app.ui.screens.t1_2 scope = c.y();
+        if (scope != null) {
+            scope.c(new app.theme.ContentRenderer(changed, 1, color));
+        }
+    }
+
+    /** The app's navigation bar colour effect (R8 merged it here); recomposes through ContentRenderer kind 0. */
+    public static void j(long color, l0.h_2 composer, int changed) {
+        l0.h_2 c = composer.h0(-1014577033);
+        androidx.compose.ui.platform.ViewNodes.systemBars(c, color, false);
+        app.ui.screens.t1_2 scope = c.y();
+        if (scope != null) {
+            scope.c(new app.theme.ContentRenderer(changed, 0, color));
+        }
+    }
+
+    /** The app's light status bar icons effect (R8 merged it here); recomposes through ThemeSwitchContent mode 0. */
+    public static void g(boolean light, l0.h_2 composer, int changed) {
+        l0.h_2 c = composer.h0(-1014577034);
+        androidx.compose.ui.platform.ViewNodes.lightBars(c, light, true);
+        app.ui.screens.t1_2 scope = c.y();
+        if (scope != null) {
+            scope.c(new app.theme.ThemeSwitchContent(changed, 0, light));
+        }
+    }
+
+    /** The app's light navigation bar icons effect (R8 merged it here); recomposes through ThemeSwitchContent mode 1. */
+    public static void m(boolean light, l0.h_2 composer, int changed) {
+        l0.h_2 c = composer.h0(-1014577035);
+        androidx.compose.ui.platform.ViewNodes.lightBars(c, light, false);
+        app.ui.screens.t1_2 scope = c.y();
+        if (scope != null) {
+            scope.c(new app.theme.ThemeSwitchContent(changed, 1, light));
+        }
+    }
 }

@@ -53,6 +53,6 @@ public interface h_2 {
     /** useNode */
     void t0();
 
-    /** endNode */
-    void q();
+    /** currentCompositionLocalMap */
+    app.ui.screens.n1_2 q();
 }

@@ -21,8 +21,15 @@ public class x_2 implements Composer, h_2 {
     /** Whether the composer is inserting; the inlined node code reads it after {@link #j0()}. */
     public boolean M;
 
+    /** The composite key hash, refreshed when a group or node starts. */
+    public int N;
+
+    /** The applier, which the inlined node code checks. */
+    public final app.ui.screens.c_2 a;
+
     public x_2(Composer real) {
         this.real = real;
+        this.a = new app.ui.screens.c_2((androidx.compose.runtime.Applier<Object>) real.getApplier());
     }
 
     /** The adapter for a composer the real runtime hands in; an adapter is returned as is. */
@@ -60,6 +67,7 @@ public class x_2 implements Composer, h_2 {
     @Override
     public void g0(int key) {
         real.startReplaceableGroup(key);
+        N = real.getCompoundKeyHash();
     }
 
     @Override
@@ -80,6 +88,7 @@ public class x_2 implements Composer, h_2 {
     @Override
     public h_2 h0(int key) {
         real.startRestartGroup(key);
+        N = real.getCompoundKeyHash();
         return this;
     }
 
@@ -120,7 +129,8 @@ public class x_2 implements Composer, h_2 {
 
     @Override
     public Object H() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? e5.p_2.J : value;
     }
 
     @Override
@@ -141,6 +151,7 @@ public class x_2 implements Composer, h_2 {
     public void j0() {
         real.startReusableNode();
         M = real.getInserting();
+        N = real.getCompoundKeyHash();
     }
 
     @Override
@@ -154,8 +165,8 @@ public class x_2 implements Composer, h_2 {
     }
 
     @Override
-    public void q() {
-        real.endNode();
+    public app.ui.screens.n1_2 q() {
+        return new app.ui.screens.n1_2(real.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -10,4 +10,39 @@ public final class HashUtil {
     public static int addHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** As addHash. */
+    public static int combine(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** As addHash. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** As addHash. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** The end of a data class toString: appends the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** As finish. */
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** As finish. */
+    public static String buildString(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** As finish. */
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
 }

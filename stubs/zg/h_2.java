@@ -13,4 +13,9 @@ public final class h_2 {
     public static q_2 w(int resId, d0_2 weight) {
         return new q_2(resId, weight);
     }
+
+    /** invalidApplier(): the node code runs under an applier that is not Compose UI's. */
+    public static void b1() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

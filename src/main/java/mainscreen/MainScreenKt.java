@@ -37,7 +37,7 @@ public final class MainScreenKt {
         composerImpl.h0(-1548476354);
         composerImpl.g0(1157296644);
         Object remembered = composerImpl.H();
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == e5.p_2.J) {
             o_2 controller = new o_2();
             for (NavRoute route : destinations()) {
                 controller.destinations.add(new o_2.Destination(route.getRoute(), route));
@@ -48,11 +48,15 @@ public final class MainScreenKt {
         composerImpl.w();
         final o_2 navController = (o_2) remembered;
         final Object startState = SnapshotStateKt.collectAsState(viewModel.getStartState(), EmptyCoroutineContext.INSTANCE, composerImpl, 8, 1).getValue();
-        // The start destination is pushed once it is known, outside the composition.
+        // The start destination is pushed once it is known, outside the composition; a destination
+        // whose screen is not in the graph yet is not opened.
         EffectsKt.LaunchedEffect(startState, (scope, continuation) -> {
             if (startState instanceof OnboardingUiState.StartState && navController.backStack().isEmpty()) {
                 StartDestination start = ((OnboardingUiState.StartState) startState).getStartDestination();
-                navController.navigate(start == StartDestination.WELCOME ? "welcome_screen" : "home_screen", null);
+                String route = start == StartDestination.WELCOME ? "welcome_screen" : "home_screen";
+                if (navController.knows(route)) {
+                    navController.navigate(route, null);
+                }
             }
             return Unit.INSTANCE;
         }, composerImpl, 64);

@@ -32,7 +32,7 @@ public final class BarcodeRenderer extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh renderer is built for each call, and its body runs straight through.
         // invokeSuspend's result is discarded and Unit is returned.
-        BarcodeRenderer renderer = (BarcodeRenderer) create((jh.b0_2) scope, (Continuation) continuation);
+        BarcodeRenderer renderer = (BarcodeRenderer) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         renderer.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class HomeNavigationCoroutine extends sg.h_2 implements yg.f_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        return ((HomeNavigationCoroutine) e((jh.b0_2) obj, (qg.d_2) obj2)).i(v_2.a);
+        return ((HomeNavigationCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (qg.d_2) obj2)).i(v_2.a);
     }
 
     @Override

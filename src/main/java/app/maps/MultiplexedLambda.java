@@ -139,12 +139,12 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     pager.getClass();
                     pager.filterUpdates.l(filter);
                     // Starts a new search and cancels the one still running.
-                    jh.u1_2 searchJob = kc.a_2.U(n8.c1_2.U(viewModel), null, 0, new SyncStepCoroutine(viewModel, null), 3);
+                    kotlinx.coroutines.Job searchJob = kc.a_2.U(n8.c1_2.U(viewModel), null, 0, new SyncStepCoroutine(viewModel, null), 3);
                     // The new search is launched before the old one is cancelled, and the field is
                     // then overwritten, so only the latest job stays referenced.
-                    jh.e1_2 previousJob = viewModel.searchJob;
+                    kotlinx.coroutines.Job previousJob = viewModel.searchJob;
                     if (previousJob != null) {
-                        previousJob.d(null);
+                        previousJob.cancel(null);
                     }
                     viewModel.searchJob = searchJob;
                     ((z0.f_2) (z0.e_2) argument).a(false, true);

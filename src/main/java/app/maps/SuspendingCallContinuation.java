@@ -2,7 +2,7 @@ package app.maps;
 
 public final class SuspendingCallContinuation extends sg.c_2 {
     public ActionContinuation target;
-    public jh.e1_2 job;
+    public kotlinx.coroutines.Job job;
     public Object result;
     public int label;
     public final ActionContinuation owner;

@@ -3,9 +3,8 @@ package app.product;
 import app.product.model.ProductSourceHolder;
 import com.google.android.gms.internal.measurement.q3_2;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
-import jh.a_2;
-import jh.b0_2;
-import jh.u1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import mh.a1_2;
 import mh.k0_2;
 import mh.q_2;
@@ -15,11 +14,11 @@ public final class ProductListViewModel {
     public final k0_2 filterState;
     public final a1_2 resultState;
     public final nh.m_2 pagingFlow;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final ProductSourceHolder pagerUseCase;
-    public u1_2 loadJob;
+    public Job loadJob;
 
-    public ProductListViewModel(final ProductSourceHolder productSourceHolder, final b0_2 scope) {
+    public ProductListViewModel(final ProductSourceHolder productSourceHolder, final CoroutineScope scope) {
         kc.a_2.D("getProductPagerUseCase", productSourceHolder);
         this.pagerUseCase = productSourceHolder;
         this.scope = scope;
@@ -38,13 +37,13 @@ public final class ProductListViewModel {
 
 
     /**
-     * Does nothing while the stored loadJob reports b() true, and otherwise launches a new job and
+     * Does nothing while the stored loadJob is active, and otherwise launches a new job and
      * replaces the reference. The first call always launches because loadJob starts null.
      */
     public final void startLoading() {
-        final a_2 job = this.loadJob;
+        final Job job = this.loadJob;
         boolean b;
-        if (job != null && (b = job.b())) {
+        if (job != null && (b = job.isActive())) {
             b = true;
         }
         else {

@@ -1,7 +1,7 @@
 package app.product;
 
 import fh.s_2;
-import jh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.h3_2;
 import mg.v_2;
 
@@ -26,7 +26,7 @@ public final class StateTriggerContinuation extends sg.h_2 implements yg.f_2 {
 
     @Override
     public final Object I(Object object, Object continuation) {
-        StateTriggerContinuation lambda = (StateTriggerContinuation) e((b0_2) object, (qg.d_2) continuation);
+        StateTriggerContinuation lambda = (StateTriggerContinuation) e((CoroutineScope) object, (qg.d_2) continuation);
         v_2 unit = v_2.a;
         lambda.i(unit);
         return unit;

@@ -15,7 +15,7 @@ import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
 import events.EventChannel;
 
-import jh.e1_2;
+import kotlinx.coroutines.Job;
 
 import mh.a1_2;
 import mh.k0_2;
@@ -32,7 +32,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     public final EventChannel actions;
     public final ProductFilter productFilter;
     public final ProductSourceHolder productRepository;
-    public e1_2 searchJob;
+    public Job searchJob;
     public final a1_2 state;
     public final k0_2 stateFlow;
     public final mg.l_2 pager;
@@ -76,9 +76,9 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     public final void search(final String s) {
         kc.a_2.D("query", s);
         // Cancels a running search and switches back to the searching state.
-        final e1_2 searchJob = this.searchJob;
+        final Job searchJob = this.searchJob;
         if (searchJob != null) {
-            searchJob.d(null);
+            searchJob.cancel(null);
         }
         a1_2 state;
         Object value;

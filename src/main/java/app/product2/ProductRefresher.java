@@ -2,7 +2,7 @@ package app.product2;
 
 import fh.s_2;
 
-import jh.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mg.v_2;
 
@@ -16,7 +16,7 @@ public final class ProductRefresher extends sg.h_2 implements yg.f_2 {
 
     @Override
     public final Object I(final Object o, final Object o2) {
-        final ProductRefresher productRefresher = (ProductRefresher) this.e((b0_2) o, (qg.d_2) o2);
+        final ProductRefresher productRefresher = (ProductRefresher) this.e((CoroutineScope) o, (qg.d_2) o2);
         final v_2 instance = v_2.a;
         productRefresher.i(instance);
         return instance;

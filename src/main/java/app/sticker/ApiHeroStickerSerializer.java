@@ -29,7 +29,7 @@ public final class ApiHeroStickerSerializer implements f0_2 {
         final f1_2 serialDescriptor = ApiHeroStickerSerializer.descriptor;
         final xh.b_2 output = encoder.a(serialDescriptor);
         final c1_2 compositeEncoder = (c1_2) output;
-        eu.evdalio.travelfree.R(serialDescriptor, 0, obj.points);
+        compositeEncoder.R(serialDescriptor, 0, obj.points);
         final q1_2 instance = q1_2.a;
         compositeEncoder.j(serialDescriptor, 1, instance, obj.image);
         compositeEncoder.j(serialDescriptor, 2, instance, obj.ovalImage);

@@ -27,7 +27,7 @@ public final class SaveFlagCoroutine extends h_2 implements f_2 {
     }
 
     public final Object I(Object obj, Object obj2) {
-        return ((SaveFlagCoroutine) e((jh.b0_2) obj, (d_2) obj2)).i(v_2.a);
+        return ((SaveFlagCoroutine) e((kotlinx.coroutines.CoroutineScope) obj, (d_2) obj2)).i(v_2.a);
     }
 
     /**

@@ -30,8 +30,8 @@ public final class SetDarkModeContinuation extends SuspendLambda implements Func
 
     @Override // yg.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a jh.b0_2 and obj2 a Continuation, or the cast throws.
-        SetDarkModeContinuation setDarkModeContinuation = (SetDarkModeContinuation) create((jh.b0_2) obj, (Continuation) obj2);
+        // obj must be a CoroutineScope and obj2 a Continuation, or the cast throws.
+        SetDarkModeContinuation setDarkModeContinuation = (SetDarkModeContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body once and returns Unit whatever invokeSuspend returns.
         setDarkModeContinuation.invokeSuspend(unit);

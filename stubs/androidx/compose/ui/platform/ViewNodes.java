@@ -71,4 +71,124 @@ public final class ViewNodes {
             return Unit.INSTANCE;
         }, content);
     }
+
+    private static Context host;
+
+    /** The host context of the composer's composition; remembered for nodes made without one. */
+    public static Context hostContext(l0.h_2 composer) {
+        host = (Context) ((l0.x_2) composer).real.consume(ComposeView.LocalHostContext);
+        return host;
+    }
+
+    /** The context layout node views are made with: the last host seen, else the application. */
+    public static Context hostContext() {
+        return host != null ? host : android.app.ActivityThread.currentApplication();
+    }
+
+    /** ComposeUiNode.Constructor: a layout node view. */
+    public static final Function0<View> NODE = () -> new NodeLayout(hostContext());
+
+    /** ComposeUiNode.SetMeasurePolicy: makes the node a column, row or box. */
+    public static final Function2<View, Object, Unit> SET_POLICY = (view, policy) -> {
+        if (view instanceof NodeLayout && policy instanceof ViewPolicy) {
+            ((NodeLayout) view).setPolicy((ViewPolicy) policy);
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** ComposeUiNode.SetModifier: applies the modifier chain to the view. */
+    public static final Function2<View, Object, Unit> SET_MODIFIER = (view, modifier) -> {
+        ViewModifier.of(modifier).applyTo(view);
+        return Unit.INSTANCE;
+    };
+
+    /** The node setters a view has no use for (density, locals, key hash, ...). */
+    public static final Function2<View, Object, Unit> IGNORE = (view, value) -> Unit.INSTANCE;
+
+    /** Updater.set: when inserting or when the value changed, hands it to setter on the current node. */
+    public static void set(l0.h_2 composer, Object value, Function2 setter) {
+        l0.x_2 c = (l0.x_2) composer;
+        hostContext(composer);
+        if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), value)) {
+            c.real.updateRememberedValue(value);
+            c.real.apply(value, setter);
+        }
+    }
+
+    /** A Column, Row or Box node (by policy) with the modifier, composing content inside it. */
+    public static void layout(l0.h_2 composer, Object policy, Object modifier, Function2 content) {
+        emit(composer, NodeLayout::new, view -> {
+            SET_POLICY.invoke(view, policy);
+            ViewModifier.of(modifier).applyTo(view);
+            return Unit.INSTANCE;
+        }, content);
+    }
+
+    /** Spacer(modifier): an empty view of the modifier's size. */
+    public static void spacer(l0.h_2 composer, Object modifier) {
+        emit(composer, View::new, view -> {
+            ViewModifier.of(modifier).applyTo(view);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, maxLines, style): a TextView. An unspecified colour
+     * or size takes the style's; maxLines 0 is no limit.
+     */
+    public static void text(l0.h_2 composer, CharSequence text, Object modifier, long color, long fontSize, int maxLines,
+            Object style) {
+        emit(composer, TextView::new, view -> {
+            view.setText(text);
+            androidx.compose.ui.text.TextStyle textStyle = style instanceof androidx.compose.ui.text.TextStyle
+                    ? (androidx.compose.ui.text.TextStyle) style : null;
+            int argb = androidx.compose.ui.graphics.Color.isSpecified(color) ? androidx.compose.ui.graphics.Color.toArgb(color)
+                    : textStyle != null ? textStyle.colorArgb() : 0;
+            view.setTextColor(argb != 0 ? argb : Color.BLACK);
+            float size = i2.k_2.isSp(fontSize) ? i2.k_2.c(fontSize) : textStyle != null ? textStyle.fontSizeSp() : Float.NaN;
+            if (!Float.isNaN(size)) {
+                view.setTextSize(size);
+            }
+            if (textStyle != null && textStyle.fontWeight() >= 600) {
+                view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            }
+            if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+                view.setMaxLines(maxLines);
+            }
+            ViewModifier.of(modifier).applyTo(view);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** After the composition applies, sets the status (or navigation) bar colour of the host activity's window. */
+    public static void systemBars(l0.h_2 composer, long color, boolean statusBar) {
+        Context context = hostContext(composer);
+        ((l0.x_2) composer).real.recordSideEffect(() -> {
+            if (context instanceof android.app.Activity) {
+                int argb = androidx.compose.ui.graphics.Color.toArgb(color);
+                if (statusBar) {
+                    ((android.app.Activity) context).getWindow().setStatusBarColor(argb);
+                } else {
+                    ((android.app.Activity) context).getWindow().setNavigationBarColor(argb);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** After the composition applies, makes the status (or navigation) bar icons dark on a light bar, or not. */
+    public static void lightBars(l0.h_2 composer, boolean light, boolean statusBar) {
+        Context context = hostContext(composer);
+        ((l0.x_2) composer).real.recordSideEffect(() -> {
+            if (context instanceof android.app.Activity) {
+                android.view.WindowInsetsController controller = ((android.app.Activity) context).getWindow().getInsetsController();
+                int mask = statusBar ? android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                        : android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+                if (controller != null) {
+                    controller.setSystemBarsAppearance(light ? mask : 0, mask);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -35,7 +35,7 @@ public final class ApiStoreDetailSerializer implements f0_2 {
         // Fetched once, so the list elements use the same serializers as encode and c().
         vh.b_2[] childSerializers = ApiStoreDetail.childSerializers;
         composite.p();
-        StoreDetailInfo info = null;
+        Info info = null;
         List photos = null;
         List categories = null;
         List baseServices = null;
@@ -67,7 +67,7 @@ public final class ApiStoreDetailSerializer implements f0_2 {
                         i = i | 2;
                     }
                 } else {
-                    info = (StoreDetailInfo) composite.i(descriptor, 0, StoreDetailInfoSerializer.instance, info);
+                    info = (Info) composite.i(descriptor, 0, StoreDetailInfoSerializer.INSTANCE, info);
                     i = i | 1;
                 }
             } else {
@@ -86,7 +86,7 @@ public final class ApiStoreDetailSerializer implements f0_2 {
         f1_2 descriptor = ApiStoreDetailSerializer.descriptor;
         xh.b_2 composite = encoder.a(descriptor);
         ApiStoreDetailSerializerProvider companion = ApiStoreDetail.Companion;
-        StoreDetailInfoSerializer instance = StoreDetailInfoSerializer.instance;
+        StoreDetailInfoSerializer instance = StoreDetailInfoSerializer.INSTANCE;
         c1_2 output = (c1_2) composite;
         // Writes indices 0 to 3 in order. Each element's serializer must be the same one used when
         // decoding.
@@ -104,7 +104,7 @@ public final class ApiStoreDetailSerializer implements f0_2 {
         // encode and decode choices.
         vh.b_2[] childSerializers = ApiStoreDetail.childSerializers;
         vh.b_2[] serializers = new vh.b_2[4];
-        serializers[0] = StoreDetailInfoSerializer.instance;
+        serializers[0] = StoreDetailInfoSerializer.INSTANCE;
         serializers[1] = childSerializers[1];
         serializers[2] = childSerializers[2];
         serializers[3] = childSerializers[3];

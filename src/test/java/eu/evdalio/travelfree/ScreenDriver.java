@@ -103,6 +103,10 @@ public final class ScreenDriver {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
+    private View window() {
+        return activity.getWindow().getDecorView();
+    }
+
     /** Runs one step: tap, type, back, location, push or wait. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 2);
@@ -151,9 +155,9 @@ public final class ScreenDriver {
 
     /** Clicks the clickable view that holds the given text. */
     public void tap(String text) {
-        View view = find(root(), v -> v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())));
+        View view = find(window(), v -> v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText())));
         if (view == null) {
-            view = find(root(), v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text));
+            view = find(window(), v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text));
         }
         if (view == null) {
             throw new IllegalStateException("Nothing shows \"" + text + "\"\n" + describe());
@@ -178,7 +182,7 @@ public final class ScreenDriver {
     }
 
     private EditText findField(String label) {
-        return (EditText) find(root(), v -> v instanceof EditText && v.isShown() && label.equals(String.valueOf(((EditText) v).getHint())));
+        return (EditText) find(window(), v -> v instanceof EditText && v.isShown() && label.equals(String.valueOf(((EditText) v).getHint())));
     }
 
     public void location(double latitude, double longitude) {

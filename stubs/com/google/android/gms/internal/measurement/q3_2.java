@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines' flow builders, under the name the code uses; R8 merged more into this class, only the coroutine members are here.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** MutableStateFlow (r), stateIn (Y0) and flowOn's fuse with its default arguments (g0). */
+public final class q3_2 {
+    private q3_2() {
+    }
+
+    public static mh.a1_2 r(Object initial) {
+        return new mh.a1_2(initial);
+    }
+
+    public static flow.StateFlow Y0(Flow upstream, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new flow.StateFlow(FlowKt.stateIn(upstream, scope, started, initial));
+    }
+
+    /** Bit 1 of defaults leaves capacity out, bit 2 the overflow. */
+    public static mh.BufferedFlow g0(Flow flow, CoroutineContext context, int capacity, lh.BufferOverflow overflow, int defaults) {
+        return new mh.BufferedFlow(flow, context,
+                (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? lh.BufferOverflow.SUSPEND : overflow);
+    }
+}

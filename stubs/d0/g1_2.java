@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater, under the name the code uses; R8 merged more into this class, only Updater.set is here.
+package d0;
+
+import androidx.compose.ui.platform.ViewNodes;
+
+/** Updater.set as the inlined layouts call it. */
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** set(composer, value, setter) */
+    public static void g0(l0.h_2 composer, Object value, f1.f0_2 setter) {
+        ViewNodes.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow, under the name the code uses.
+package flows;
+
+/** kotlinx.coroutines.flow.Flow under this name. */
+public interface Flow extends kotlinx.coroutines.flow.Flow {
+}

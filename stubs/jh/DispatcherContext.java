@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineContext, under the name the code uses.
+package jh;
+
+/** kotlin.coroutines.CoroutineContext under this name. */
+public interface DispatcherContext extends qg.h_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's viewModelScope and kotlinx.serialization's StreamingJsonEncoder, under the name the code uses; R8 merged more into this class, only these members are here.
+package n8;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+/** U is the view model's coroutine scope, as {@link ViewModel#getViewModelScope}. */
+public class c1_2 extends encoders.StreamEncoder {
+    /** The composite encoder of a serializer's structure, as {@link encoders.StreamEncoder}. */
+    public c1_2(kotlinx.serialization.encoding.CompositeEncoder real) {
+        super(real);
+    }
+
+    public static CoroutineScope U(ViewModel vm) {
+        return vm.getViewModelScope();
+    }
+}

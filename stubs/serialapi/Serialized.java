@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's @Serializable, under the name the code uses.
+package serialapi;
+
+/** Marks a class that has a generated serializer. */
+public @interface Serialized {
+}
