@@ -27,6 +27,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, d1_2 {
     public final c1_2 viewModelStore = new c1_2();
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ResultRegistry activityResultRegistry = new ResultRegistry();
+    /** The back handlers, the last added first asked (OnBackPressedDispatcher). */
+    public final java.util.Deque<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayDeque<>();
 
     @Override
     public final Lifecycle getLifecycle() {
@@ -161,5 +163,16 @@ public class BaseActivity extends Activity implements LifecycleOwner, d1_2 {
                 source.getLifecycle().removeObserver(this);
             }
         }
+    }
+
+    /** Asks the back handlers, the last added first; when none takes the press, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (kotlin.jvm.functions.Function0<Boolean> handler : backHandlers) {
+            if (handler.invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -165,4 +165,9 @@ public class o_2 {
             stack.setValue(new ArrayList<>(entries.subList(0, 1)));
         }
     }
+
+    /** navigate under the name the code uses. */
+    public final void n(String route, Function1 builder) {
+        navigate(route, builder);
+    }
 }

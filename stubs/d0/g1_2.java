@@ -12,4 +12,9 @@ public final class g1_2 {
     public static void g0(l0.h_2 composer, Object value, f1.f0_2 setter) {
         ViewNodes.set(composer, value, setter);
     }
+
+    /** mutableStateOf(value) */
+    public static l0.e1_2 V(Object value) {
+        return new l0.e1_2(value);
+    }
 }

@@ -44,4 +44,9 @@ public final class s_2 {
     public static void Q(io.ktor.utils.io.o_2 channel) {
         channel.channel.close();
     }
+
+    /** The app's barcode composable, as {@link app.result.ResultKt#barcode}. */
+    public static void c(String code, Object modifier, float height, float horizontalPadding, l0.h_2 composer, int changed, int defaults) {
+        app.result.ResultKt.barcode(code, modifier, height, horizontalPadding, composer, changed, defaults);
+    }
 }

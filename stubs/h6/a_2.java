@@ -20,4 +20,14 @@ public final class a_2 {
     public static composelambda.ComposableLambda v(Object block, boolean tracked, int key) {
         return new composelambda.ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, s0.d_2.block(block)));
     }
+
+    /** pullRefresh(state): the pull is the state's refresh(), so the modifier changes nothing. */
+    public static androidx.compose.ui.platform.ViewModifier R(Object modifier, Object state) {
+        return androidx.compose.ui.platform.ViewModifier.of(modifier);
+    }
+
+    /** BackHandler(enabled = true, onBack) */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewControls.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
 }

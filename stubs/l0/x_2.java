@@ -488,4 +488,7 @@ public class x_2 implements Composer, h_2 {
     public int getCompoundKeyHash() {
         return real.getCompoundKeyHash();
     }
+
+    /** The parent composition context, whose f() the inlined LaunchedEffect reads. */
+    public final EffectContext b = new EffectContext(this);
 }

@@ -21,4 +21,9 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    /** ContentScale.Crop */
+    public static final androidx.datastore.preferences.protobuf.h_2 A = new androidx.datastore.preferences.protobuf.h_2(android.widget.ImageView.ScaleType.CENTER_CROP);
+    /** ContentScale.FillBounds */
+    public static final androidx.datastore.preferences.protobuf.h_2 E = new androidx.datastore.preferences.protobuf.h_2(android.widget.ImageView.ScaleType.FIT_XY);
 }

@@ -14,4 +14,15 @@ public class c1_2 extends encoders.StreamEncoder {
     public static CoroutineScope U(ViewModel vm) {
         return vm.getViewModelScope();
     }
+
+    /** The app's AsyncImage(url, modifier, error, contentScale): see {@link androidx.compose.ui.platform.ViewImages#url}. */
+    public static void r(String url, Object modifier, androidx.compose.ui.graphics.painter.Painter error, Object contentScale,
+            l0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewImages.url(composer, url, modifier, error, contentScale);
+    }
+
+    /** SQLDelight's execute without parameters: runs sql on the driver. */
+    public static void S(s4.e_2 driver, Integer identifier, String sql) {
+        driver.execute(identifier, sql, null);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher that hands its work on to a real one. */
-public class c_2 extends CoroutineDispatcher {
+public class c_2 extends CoroutineDispatcher implements jh.DispatcherContext {
     public final CoroutineDispatcher real;
 
     public c_2(CoroutineDispatcher real) {

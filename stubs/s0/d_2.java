@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda the decompiled code can call under its function names. The block it wraps
  * always receives the composer adapter, also when the runtime recomposes it with the real one.
  */
-public class d_2 implements yg.f_2, yg.g_2 {
+public class d_2 implements yg.f_2, yg.g_2, app.lambda.MaterializedContent {
     public final ComposableLambda real;
 
     public d_2(ComposableLambda real) {

@@ -45,4 +45,19 @@ public final class HashUtil {
     public static String concat(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
+
+    /** As finish. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** Three strings joined, as Kotlin's string templates build them. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** As finish. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
 }

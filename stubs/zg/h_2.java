@@ -4,6 +4,8 @@ package zg;
 import b2.d0_2;
 import b2.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Top-level functions under one name. */
 public final class h_2 {
     private h_2() {
@@ -17,5 +19,28 @@ public final class h_2 {
     /** invalidApplier(): the node code runs under an applier that is not Compose UI's. */
     public static void b1() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh) */
+    public static i0.l_2 m1(boolean refreshing, Function0 onRefresh, Object composer) {
+        return (i0.l_2) androidx.compose.ui.platform.ViewControls.pullRefresh(composer, refreshing, onRefresh, i0.l_2::new);
+    }
+
+    /** Kotlin's takeIf { it.isNotBlank() }: the text, or null when it is blank. */
+    public static String u1(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
+
+    /** LocalDateTime.parse: an ISO date and time without zone (2024-05-31T10:15:30). */
+    public static java.time.LocalDateTime x1(String text) {
+        return java.time.LocalDateTime.parse(text);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, singleLine, enabled, textStyle, ..., readOnly, ..., decorationBox) */
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean singleLine, boolean enabled,
+            Object textStyle, Object shape, Object border, boolean readOnly, int minLines, int maxLines, Object visualTransformation,
+            Object onTextLayout, Object keyboardActions, Object cursorBrush, kotlin.jvm.functions.Function3 decorationBox, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.ViewControls.basicTextField(composer, value, onValueChange, modifier, enabled, readOnly, decorationBox);
     }
 }

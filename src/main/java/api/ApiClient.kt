@@ -20,35 +20,36 @@ class ApiClient(
 	baseUrl: String,
 	private val authProvider: AuthProvider,
 	private val config: ApiConfig,
-	private val settings: ApiSettings,
+	@JvmField val settings: ApiSettings,
 	private val serializer: Serializer,
 	private val sessionStore: SessionStore,
 ) {
 	internal val httpClient = run {
-		val url = ApiProduct(baseUrl)
+		val url = ApiClientConfig(baseUrl)
 		// Default engine client, reconfigured with the API setup block
-		HttpClient().config(MultiplexedLambda(url, 7, this@ApiClient))
+		val setup = MultiplexedLambda(url, 7, this@ApiClient)
+		HttpClient().config { setup.invoke(this) }
 	}
 
-	internal fun HttpRequestBuilder.addLanguageAndCurrency(queryParams: List<ApiQueryParam>) {
+	fun addLanguageAndCurrency(builder: HttpRequestBuilder, queryParams: List<ApiQueryParam>) {
 		// Throws ClassCastException unless settings is an ApiStoreSettings.
 		val localeSettings = (settings as ApiStoreSettings).current()
 		// Each requested parameter is added once per list entry; other kinds are ignored.
 		queryParams.forEach {
 			when (it) {
-				ApiQueryParam.LANGUAGE -> parameter("language", localeSettings.language.value)
-				ApiQueryParam.CURRENCY -> parameter("currency", localeSettings.currency.value)
+				ApiQueryParam.LANGUAGE -> builder.parameter("language", localeSettings.language.value)
+				ApiQueryParam.CURRENCY -> builder.parameter("currency", localeSettings.currency.value)
 				else -> {}
 			}
 		}
 	}
 
-	internal suspend fun ApiFailure.fetchHttpException(): Exception {
+	suspend fun fetchHttpException(failure: ApiFailure<*>): Exception {
 		// A 401 clears the stored token before the exception is built.
-		if (response.status == HttpStatusCode.Unauthorized) {
+		if (failure.response.status == HttpStatusCode.Unauthorized) {
 			config.clearToken()
 		}
-		return response.createHttpException()
+		return failure.response.createHttpException()
 	}
 
 	/**

@@ -5,9 +5,9 @@ import common.Functions;
 import app.form2.TextFormField;
 
 import form.validation.RequiredRule;
-import validation.Validatable;
+import form.validation.Form;
 
-public final class PairedSettingsHolder implements Validatable {
+public final class PairedSettingsHolder implements Form {
 
     public TextFormField first;
     public TextFormField second;

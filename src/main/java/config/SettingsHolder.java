@@ -5,12 +5,12 @@ import common.Functions;
 import app.form2.TextFormField;
 
 import form.validation.RequiredRule;
-import validation.Validatable;
+import form.validation.Form;
 
 /**
  * Holds one settings field that must be filled in before it passes validation.
  */
-public final class SettingsHolder implements Validatable {
+public final class SettingsHolder implements Form {
 
     public TextFormField settings = new TextFormField(Functions.listOfOne(RequiredRule.INSTANCE));
 

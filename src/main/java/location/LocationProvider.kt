@@ -2,9 +2,9 @@ package location
 
 import android.content.Context
 import app.parcel.LocationClient
-import app.settings.GeoLocation
-import app.settings.Latitude
-import app.settings.Longitude
+import domain.GeoLocation
+import domain.Latitude
+import domain.Longitude
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.Priority
 import geo.LocationSource

@@ -11,10 +11,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class PreferenceDataSource {
     public final PreferenceSource preferences;
     public final CoroutineContext dispatcher;
+    /** The context flows of this source run in: the dispatcher. */
+    public final jh.DispatcherContext flowContext;
 
     public PreferenceDataSource(PreferenceSource preferences, CoroutineContext dispatcher) {
         this.preferences = preferences;
         this.dispatcher = dispatcher;
+        this.flowContext = (jh.DispatcherContext) dispatcher;
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {

@@ -1,10 +1,20 @@
 package mainscreen;
 
-import androidx.compose.runtime.Composer;
+import activity.BaseActivity;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ViewNodes;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.glue.BottomNavigationConfig;
+import app.glue.Destination;
 
 import app.glue.MainViewModel;
 import app.glue.OnboardingUiState;
@@ -18,10 +28,14 @@ import c4.o_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import navoptions.NavOptionsBuilder;
 
 /**
  * The root composable: the navigation host that opens on the start destination the view model
- * chooses and shows the current back-stack entry.
+ * chooses and shows the current back-stack entry, with the bottom bar on the tabs' screens.
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -60,14 +74,33 @@ public final class MainScreenKt {
             }
             return Unit.INSTANCE;
         }, composerImpl, 64);
-        k_2 entry = navController.currentEntry();
-        if (entry != null) {
-            composerImpl.real.startMovableGroup(-1066454316, entry.id);
-            composerImpl.real.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry)});
-            ((NavRoute) entry.destination).render(new ScreenScopeImpl(navController, entry), composerImpl, 0);
-            composerImpl.real.endProviders();
-            composerImpl.real.endMovableGroup();
-        }
+        // The activity's back presses pop the back stack; on the start entry the activity handles them.
+        final Object host = ViewNodes.hostContext(composerImpl);
+        EffectsKt.DisposableEffect(navController, scope -> {
+            Function0<Boolean> onBack = navController::o;
+            if (host instanceof BaseActivity) {
+                ((BaseActivity) host).backHandlers.addFirst(onBack);
+            }
+            return (DisposableEffectResult) () -> {
+                if (host instanceof BaseActivity) {
+                    ((BaseActivity) host).backHandlers.remove(onBack);
+                }
+            };
+        }, composerImpl, 8);
+        final k_2 entry = navController.currentEntry();
+        ColumnKt.Column((Function2) (c, ch) -> {
+            l0.x_2 column = (l0.x_2) c;
+            if (entry != null) {
+                column.real.startMovableGroup(-1066454316, entry.id);
+                column.real.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry)});
+                ((NavRoute) entry.destination).render(new ScreenScopeImpl(navController, entry), column, 0);
+                column.real.endProviders();
+                column.real.endMovableGroup();
+            }
+            Destination active = entry == null ? null : Destination.ofRoute(entry.route);
+            BottomBar(new BottomNavigationConfig(active != null, active), navController, column);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {
@@ -76,4 +109,39 @@ public final class MainScreenKt {
             });
         }
     }
+
+    /** The bottom bar: one button per tab, shown while a tab's screen is the current entry. */
+    private static void BottomBar(BottomNavigationConfig config, o_2 navController, l0.h_2 composer) {
+        if (!config.isVisible) {
+            return;
+        }
+        ViewNodes.layout(composer, v.j1_2.a(null, null, composer), null, (Function2) (c, ch) -> {
+            l0.h_2 row = (l0.h_2) c;
+            for (Destination destination : Destination.entries) {
+                String label = StringResources_androidKt.stringResource(destination.label, row, 0);
+                boolean selected = destination == config.activeDestination;
+                ButtonKt.Button(() -> {
+                    navigateToTab(navController, destination);
+                    return Unit.INSTANCE;
+                }, true, selected ? ACCENT : BAR, (Function2) (b, bh) -> {
+                    TextKt.Text(label, 0f, WHITE, (l0.h_2) b, 0);
+                    return Unit.INSTANCE;
+                }, row, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens a tab: back to the first tab's entry, without stacking a second copy of the tab. */
+    private static void navigateToTab(o_2 navController, Destination destination) {
+        navController.navigate(destination.route, options -> {
+            ((NavOptionsBuilder) options).popUpToRoute = Destination.entries.get(0).route;
+            ((NavOptionsBuilder) options).launchSingleTop = true;
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static final int ACCENT = 0xFFD50F1C;
+    private static final int BAR = 0xFF455A64;
+    private static final int WHITE = 0xFFFFFFFF;
 }

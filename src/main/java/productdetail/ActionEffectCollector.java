@@ -67,7 +67,7 @@ public final class ActionEffectCollector extends SuspendLambda implements Functi
             ProductDetailDestination productDetailDestination = ProductDetailDestination.INSTANCE;
             NavigateToProductDetail navigateToProductDetail = (NavigateToProductDetail) productNavigationEvent;
             // The route carries both the product id and the action id.
-            NavigationUtils.navigate(this.viewModel, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getId())), null, 6);
+            NavigationUtils.navigate(this.viewModel, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getInactiveAt())), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -34,4 +34,10 @@ public final class a_2 {
     public static ViewModifier n(Object modifier, Object state) {
         return ViewModifier.of(modifier);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, l0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewImages.image(composer, painter, description, modifier, contentScale);
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui.screens;
 
 /** The composition locals at a point of the composition, as the real runtime gives them. */
-public final class n1_2 {
+public final class n1_2 implements LocalValueMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public n1_2(androidx.compose.runtime.CompositionLocalMap real) {

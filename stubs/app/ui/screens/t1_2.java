@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /** Registers the lambda that recomposes a restart group, handing it the composer adapter. */
-public class t1_2 {
+public class t1_2 implements UpdateScopeHandle {
     public final ScopeUpdateScope real;
 
     public t1_2(ScopeUpdateScope real) {

@@ -5,6 +5,8 @@ import eu.evdalio.travelfree.kmm.feature.product.domain.Product
 import app.product.model.ProductCode
 import app.product.model.StoreStockSimple
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter
+import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker
+import app.product.model.FilterMode
 import app.repository.ActionId
 import app.paging.PageRequest
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store
@@ -68,27 +70,27 @@ class ProductRepositoryImpl(
         pageNumber: PageRequest
     ): List<Product> {
         return when (val response = apiClient.execute<List<ApiProduct>>(
-            "products/${pageNumber.value}",
+            "products/${pageNumber.number}",
             HttpMethod.Get,
             listOf(ApiQueryParam.LANGUAGE, ApiQueryParam.CURRENCY)
         ) {
             // A null query or category leaves that parameter out.
             filter.query?.let { query -> parameter("query", query) }
-            filter.category?.let { category -> parameter("category", category.value) }
+            filter.categoryId?.let { category -> parameter("category", category.value) }
             addOfferParams(this, filter.offers)
-            if (filter.hero.isNotEmpty()) {
-                // Hero values are sent as one comma-joined parameter, e.g. values "a" and "b"
+            if (filter.heroStickers.isNotEmpty()) {
+                // Hero points are sent as one comma-joined parameter, e.g. values "a" and "b"
                 // become hero=a,b. The parameter is left out when the list is empty.
-                val heroParam = filter.hero.joinToString(",") { it.value }
+                val heroParam = filter.heroStickers.joinToString(",") { (it as HeroSticker).points }
                 parameter("hero", heroParam)
             }
 
-            // This `when` is exhaustive, so a new Sort value fails to compile until it gets a wire
+            // This `when` is exhaustive, so a new FilterMode value fails to compile until it gets a wire
             // string here.
             val sort = when (filter.sort) {
-                ProductFilter.Sort.DEFAULT -> "default"
-                ProductFilter.Sort.LOWEST_PRICE -> "lowest_price"
-                ProductFilter.Sort.HIGHEST_PRICE -> "highest_price"
+                FilterMode.DEFAULT -> "default"
+                FilterMode.LOWEST_PRICE -> "lowest_price"
+                FilterMode.HIGHEST_PRICE -> "highest_price"
             }
             parameter("sort", sort)
         }) {
@@ -97,13 +99,13 @@ class ProductRepositoryImpl(
         }
     }
 
-    private fun addOfferParams(requestBuilder: HttpRequestBuilder, offers: List<ProductFilter.Offer>) {
+    private fun addOfferParams(requestBuilder: HttpRequestBuilder, offers: List<*>) {
         // With no offers, neither special_offer nor club_card_offer is sent. Once any offer is
         // present, both flags are always sent as true or false, so a sticker-only filter also
         // sends special_offer=false.
         if (offers.isEmpty()) return
 
-        val stickerCodes = offers.filterIsInstance<ProductFilter.Offer.StickerOffer>().map { it.code }
+        val stickerCodes = offers.filterIsInstance<ProductFilter.Offer.StickerOffer>().map { it.sticker.code }
         if (stickerCodes.isNotEmpty()) {
             requestBuilder.parameter("sticker_code", stickerCodes.joinToString(",") { it.value })
         }

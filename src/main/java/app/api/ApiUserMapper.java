@@ -14,16 +14,16 @@ import app.account.Gender;
 import app.account.Info;
 import app.account.Misc;
 import app.account.User;
-import app.variant.ErrorHandler;
+import app.variant.VariantErrorHandler;
 
 /**
  * Converts the decoded ApiUser into the domain User. Unknown enum strings are sent to reporter and
  * replaced by a fallback instead of failing the whole mapping.
  */
 public final class ApiUserMapper {
-    public final ErrorHandler reporter;
+    public final VariantErrorHandler reporter;
 
-    public ApiUserMapper(ErrorHandler reporter) {
+    public ApiUserMapper(VariantErrorHandler reporter) {
         this.reporter = reporter;
     }
 
@@ -65,7 +65,7 @@ public final class ApiUserMapper {
         Cards cards = new Cards(card, physicalCard, reason);
         String firstName = apiUser.firstName;
         String lastName = apiUser.lastName;
-        th.u_2 birthDate = s6.e_2.U0(apiUser.birthdate);
+        time.CalendarDate birthDate = s6.e_2.U0(apiUser.birthdate);
         String email = apiUser.email;
         String genderValue = apiUser.gender;
         Gender gender;
@@ -112,10 +112,10 @@ public final class ApiUserMapper {
         }
         long points = apiUser.points;
         // changeTime is always parsed. lastLogin below is optional and maps to null when absent.
-        th.x_2 changeTime = a8.b_2.W(zg.h_2.x1(apiUser.changeTime));
+        time.PointInTime changeTime = a8.b_2.W(zg.h_2.x1(apiUser.changeTime));
         String changeSource = apiUser.changeSource;
         String lastLoginValue = zg.h_2.u1(apiUser.lastLogin);
-        th.x_2 lastLogin = lastLoginValue != null ? a8.b_2.W(zg.h_2.x1(lastLoginValue)) : null;
+        time.PointInTime lastLogin = lastLoginValue != null ? a8.b_2.W(zg.h_2.x1(lastLoginValue)) : null;
         Gdpr gdpr = new Gdpr(apiUser.gdprOu, apiUser.gdprNl, apiUser.gdprText, apiUser.gdprTitle);
         Conditions conditions = new Conditions(apiUser.cardConditions, apiUser.personalDataConditions);
         Misc misc = new Misc(lastLogin, changeTime, changeSource, gdpr, conditions);

@@ -21,31 +21,36 @@ import kotlinx.coroutines.flow.first
 import java.net.UnknownHostException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import t9.StockMapper
-import v9.TokenMapper
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import reporting.ExceptionExtensionsKt
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class UserRepository(
     private val apiClient: ApiClient,
     private val authProvider: AuthTokenRepository,
     private val userMapper: ApiUserMapper
 ) {
-    private val userCache = StockMapper(15)
-    private val requestCache = TokenMapper(15)
-
     suspend fun fetchCurrentUser(): User {
         // A missing token throws UserNotLoggedInException before the try, so it reaches the caller
         // as is and is not turned into an ApiException.
         val customerId = (authProvider.tokenFlow().first() ?: throw UserNotLoggedInException()).customerId
         val result = try {
             val httpClient = apiClient.httpClient
-            val builder = sf.c_2()
-            kc.a_2.p0(builder, "customer/${customerId}")
-            builder.c(vf.s_2.b)
-            apiClient.applyQueryParams(builder, listOf(ApiQueryParam.LANGUAGE))
-            val response = tf.k_2(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url("customer/${customerId}")
+            builder.method = HttpMethod.Get
+            apiClient.addLanguageAndCurrency(builder, listOf(ApiQueryParam.LANGUAGE))
+            val response = HttpStatement(builder, httpClient).execute()
             // A response that fails this check is kept as ApiFailure and only thrown after the
             // try, so its HTTP exception is not rewrapped by toApiException.
-            if (!fh.s_2.F0(response.f())) {
+            if (!response.status.isSuccess()) {
                 ApiFailure(response)
             } else {
                 ApiSuccess(receiveData<ApiUser>(response))
@@ -56,7 +61,7 @@ class UserRepository(
             throw ex.toApiException()
         }
         return when (result) {
-            is ApiSuccess -> userMapper.toUser(result.body as ApiUser)
+            is ApiSuccess -> userMapper.toUser(result.data as ApiUser)
             is ApiFailure -> throw apiClient.fetchHttpException(result)
         }
     }
@@ -67,23 +72,23 @@ class UserRepository(
         val customerId = (authProvider.tokenFlow().first() ?: throw UserNotLoggedInException()).customerId
         val result = try {
             val httpClient = apiClient.httpClient
-            val builder = sf.c_2()
-            kc.a_2.p0(builder, "customer/${customerId}/FCMToken")
-            builder.c(vf.s_2.c)
-            apiClient.applyQueryParams(builder, emptyList())
+            val builder = HttpRequestBuilder()
+            builder.url("customer/${customerId}/FCMToken")
+            builder.method = HttpMethod.Post
+            apiClient.addLanguageAndCurrency(builder, emptyList())
             // The endpoint receives the token inside a one-element list.
             val body = ApiNotificationToken(listOf(token.value))
-            // A body of type wf.e_2 is set without type info. Any other body carries its full type
+            // A body of type OutgoingContent is set without type info. Any other body carries its full type
             // info.
-            if ((body as Any) is wf.e_2) {
-                builder.d = body
-                builder.b(null)
+            if ((body as Any) is io.ktor.http.content.OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
-                builder.b(typeInfoOf<ApiNotificationToken>())
+                builder.body = body
+                builder.bodyType = typeInfoOf<ApiNotificationToken>()
             }
-            val response = tf.k_2(builder, httpClient).b()
-            if (!fh.s_2.F0(response.f())) {
+            val response = HttpStatement(builder, httpClient).execute()
+            if (!response.status.isSuccess()) {
                 ApiFailure(response)
             } else {
                 ApiSuccess(receiveData<Unit>(response))
@@ -107,54 +112,55 @@ class UserRepository(
         // flags. Newsletter resends the stored info and changes only newsletterEnabled.
         val editRequest = when (request) {
             is Profile -> ApiEditUserRequest(
-                firstName = request.firstName,
-                lastName = request.lastName,
-                birthDate = request.birthDate.toString(),
-                email = request.email,
-                gender = request.gender.name.lowercase(),
-                country = request.country.code.value,
-                street = request.street,
-                houseNumber = request.houseNumber,
-                city = request.city,
-                zipCode = request.zipCode,
-                termsAccepted = config.termsAccepted,
-                newsletterEnabled = config.newsletterEnabled,
+                request.firstName,
+                request.lastName,
+                request.birthdate.toString(),
+                request.email,
+                request.gender.name.lowercase(),
+                request.country.code,
+                request.street,
+                request.houseNumber,
+                request.city,
+                request.zipCode,
+                config.termsAccepted,
+                config.newsletterEnabled,
             )
 
             is Newsletter -> {
                 val info = user.info
                 val address = info.address
                 ApiEditUserRequest(
-                    firstName = info.firstName,
-                    lastName = info.lastName,
-                    birthDate = info.birthDate.toString(),
-                    email = info.email,
-                    gender = info.gender?.name?.lowercase().orEmpty(),
-                    country = address.country.orEmpty(),
-                    street = address.street.orEmpty(),
-                    houseNumber = address.houseNumber.orEmpty(),
-                    city = address.city.orEmpty(),
-                    zipCode = address.zipCode.orEmpty(),
-                    termsAccepted = config.termsAccepted,
-                    newsletterEnabled = request.enabled,
+                    info.firstName,
+                    info.lastName,
+                    info.birthDate.toString(),
+                    info.email,
+                    info.gender?.name?.lowercase().orEmpty(),
+                    address.country.orEmpty(),
+                    address.street.orEmpty(),
+                    address.houseNumber.orEmpty(),
+                    address.city.orEmpty(),
+                    address.zipCode.orEmpty(),
+                    config.termsAccepted,
+                    request.enabled,
                 )
             }
+            else -> throw IllegalArgumentException("Unknown account section: $request")
         }
         val result = try {
             val httpClient = apiClient.httpClient
-            val builder = sf.c_2()
-            kc.a_2.p0(builder, "customer/${customerId}")
-            builder.c(vf.s_2.e)
-            apiClient.applyQueryParams(builder, listOf(ApiQueryParam.LANGUAGE))
-            if ((editRequest as Any) is wf.e_2) {
-                builder.d = editRequest
-                builder.b(null)
+            val builder = HttpRequestBuilder()
+            builder.url("customer/${customerId}")
+            builder.method = HttpMethod.Patch
+            apiClient.addLanguageAndCurrency(builder, listOf(ApiQueryParam.LANGUAGE))
+            if ((editRequest as Any) is io.ktor.http.content.OutgoingContent) {
+                builder.body = editRequest
+                builder.bodyType = null
             } else {
-                builder.d = editRequest
-                builder.b(typeInfoOf<ApiEditUserRequest>())
+                builder.body = editRequest
+                builder.bodyType = typeInfoOf<ApiEditUserRequest>()
             }
-            val response = tf.k_2(builder, httpClient).b()
-            if (!fh.s_2.F0(response.f())) {
+            val response = HttpStatement(builder, httpClient).execute()
+            if (!response.status.isSuccess()) {
                 ApiFailure(response)
             } else {
                 ApiSuccess(receiveData<ApiUser>(response))
@@ -163,27 +169,27 @@ class UserRepository(
             throw ex.toApiException()
         }
         return when (result) {
-            is ApiSuccess -> userMapper.toUser(result.body as ApiUser)
+            is ApiSuccess -> userMapper.toUser(result.data as ApiUser)
             is ApiFailure -> throw apiClient.fetchHttpException(result)
         }
     }
 
     // Reads the wrapped response body, falling back to the plain body when it can't be read as wrapped.
     private suspend inline fun <reified T> receiveData(
-        response: tf.c_2,
+        response: HttpResponse,
     ): Any? {
         // The fallback reads the body a second time as plain T. Exceptions other than these two
         // propagate to the caller's catch. The result is untyped, so callers cast it.
         return try {
-            (response.b().a(wrappedTypeInfo<T>()) as ApiWrappedSucceededResponse<*>).body
+            (response.call.body(wrappedTypeInfo<T>()) as ApiWrappedSucceededResponse<*>).data
         } catch (ex: JsonConvertException) {
-            response.b().a(typeInfoOf<T>()) as T
+            response.call.body(typeInfoOf<T>()) as T
         } catch (ex: NoTransformationFoundException) {
-            response.b().a(typeInfoOf<T>()) as T
+            response.call.body(typeInfoOf<T>()) as T
         }
     }
 
-    private inline fun <reified T> wrappedTypeInfo(): eg.a_2 {
+    private inline fun <reified T> wrappedTypeInfo(): TypeInfo {
         return typeInfoOf<ApiWrappedSucceededResponse<T>>()
     }
 
@@ -192,11 +198,11 @@ class UserRepository(
      * wrappedTypeInfo needs for ApiWrappedSucceededResponse<T>.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    private inline fun <reified T> typeInfoOf(): eg.a_2 {
+    private inline fun <reified T> typeInfoOf(): TypeInfo {
         val kotlinType = typeOf<T>()
-        return eg.a_2(
-            kotlinType.javaType,
+        return TypeInfo(
             T::class,
+            kotlinType.javaType,
             kotlinType,
         )
     }
@@ -207,6 +213,6 @@ class UserRepository(
      */
     private fun Exception.toApiException(): ApiException = when (this) {
         is UnknownHostException -> NoInternetConnectionException(this)
-        else -> UnexpectedApiException(this).also { it.logError() }
+        else -> UnexpectedApiException(this).also { ExceptionExtensionsKt.logNonFatal(it) }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Encodes the content as a CODE_128 barcode and stores the resulting bitmap in the given state.
-public final class BarcodeRenderer extends SuspendLambda implements Function2 {
+public final class BarcodeRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final int width;
     public final int height;

@@ -6,7 +6,7 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.kb_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.screens.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;

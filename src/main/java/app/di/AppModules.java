@@ -7,11 +7,11 @@ import moduledsl.ModuleDsl;
 import modules.Module;
 
 /**
- * Holds the module built from ModuleLambda.Case19.
+ * Holds the module built from ModuleLambda.VOUCHER_MODULE.
  */
 public abstract class AppModules {
     /**
      * Built once when the class is initialised, and every reader shares this Module instance.
      */
-    public static final Module lazyModule = ModuleDsl.module(ModuleLambda.Case19);
+    public static final Module lazyModule = ModuleDsl.module(ModuleLambda.VOUCHER_MODULE);
 }

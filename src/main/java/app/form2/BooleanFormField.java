@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class BooleanFormField implements FormField {
       Violation violation = forBoolean instanceof Violation ? (Violation) forBoolean : null;
       if (violation != null) {
         // Mask 3 keeps the value and requirements and replaces only the rule.
-        copy$default = copy$default(this, false, violation.rule, 3);
+        copy$default = copy$default(this, false, violation.violatedRequirement, 3);
       } else {
         // Any result other than Violation or Satisfied throws.
         if (!Intrinsics.areEqual(forBoolean, Satisfied.INSTANCE)) {
@@ -116,7 +116,7 @@ public final class BooleanFormField implements FormField {
     if (this.value) {
       i1 = 1;
     }
-    int i3 = VectorUtilsKt.combineHash(this.requirements, i1 * 31, 31);
+    int i3 = HashUtil.combineHash(this.requirements, i1 * 31, 31);
     Rule violatedRequirement = this.violatedRequirement;
     int hashCode;
     if (violatedRequirement == null) {

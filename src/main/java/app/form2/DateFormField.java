@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -16,18 +16,18 @@ import form.validation.Validation;
 import form.validation.Violation;
 import form.validation.ValidationResult;
 
-import th.Date;
+import time.CalendarDate;
 
 /**
  * Immutable date field. The value may be null. The rules are kept in order, along with the first
  * broken rule or null.
  */
 public final class DateFormField implements FormField {
-  public final Date value;
+  public final CalendarDate value;
   public final List requirements;
   public final Rule violatedRequirement;
 
-  public DateFormField(Date value, List requirements, Rule violatedRequirement) {
+  public DateFormField(CalendarDate value, List requirements, Rule violatedRequirement) {
     Intrinsics.checkNotNullParameter("requirements", requirements);
     this.value = value;
     this.requirements = requirements;
@@ -40,7 +40,7 @@ public final class DateFormField implements FormField {
    */
   public static DateFormField copy$default(
       DateFormField dateFormField,
-      Date z,
+      CalendarDate z,
       Rule violatedRequirement,
       int mask) {
     List requirements;
@@ -70,7 +70,7 @@ public final class DateFormField implements FormField {
         copy$default = copy$default(
           this,
             null,
-            violation.rule,
+            violation.violatedRequirement,
           3);
       } else {
         // A result that is neither Violation nor Satisfied throws NoWhenBranchMatchedException.
@@ -99,7 +99,7 @@ public final class DateFormField implements FormField {
       return false;
     } else {
       DateFormField dateFormField = (DateFormField) obj;
-      Date value = dateFormField.value;
+      CalendarDate value = dateFormField.value;
       if (!Intrinsics.areEqual(this.value, value)) {
         return false;
       } else if (!Intrinsics.areEqual(this.requirements, dateFormField.requirements)) {
@@ -114,7 +114,7 @@ public final class DateFormField implements FormField {
 
   @Override
   public final int hashCode() {
-    Date date = this.value;
+    CalendarDate date = this.value;
     int hashCode;
     // A null date hashes as 0, in line with the null-safe equals.
     if (date == null) {
@@ -122,7 +122,7 @@ public final class DateFormField implements FormField {
     } else {
       hashCode = date.hashCode();
     }
-    int i2 = VectorUtilsKt.combineHash(this.requirements, hashCode * 31, 31);
+    int i2 = HashUtil.combineHash(this.requirements, hashCode * 31, 31);
     Rule violatedRequirement = this.violatedRequirement;
     int hashCode3 = 0;
     if (violatedRequirement != null) {
@@ -133,7 +133,7 @@ public final class DateFormField implements FormField {
 
   @Override
   public final String toString() {
-    Date date = this.value;
+    CalendarDate date = this.value;
     List v1 = this.requirements;
     Rule v2 = this.violatedRequirement;
     return "DateFormField(value=" + date + ", requirements=" + v1 + ", violatedRequirement=" + v2 + ")";

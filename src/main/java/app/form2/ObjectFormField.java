@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class ObjectFormField implements FormField {
         copy$default = copy$default(
           this,
           null,
-            violation.rule,
+            violation.violatedRequirement,
           3);
       } else {
         // Only Violation and Satisfied are expected. Anything else throws.
@@ -122,7 +122,7 @@ public final class ObjectFormField implements FormField {
     } else {
       hashCode = obj.hashCode();
     }
-    int i2 = VectorUtilsKt.combineHash(this.requirements, hashCode * 31, 31);
+    int i2 = HashUtil.combineHash(this.requirements, hashCode * 31, 31);
     Rule violatedRequirement = this.violatedRequirement;
     int hashCode3 = 0;
     if (violatedRequirement != null) {

@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class TextFormField implements FormField {
           this,
             null,
             null,
-              violation.rule,
+              violation.violatedRequirement,
           3);
       } else {
         // A result that is neither Violation nor Satisfied throws NoWhenBranchMatchedException.
@@ -123,7 +123,7 @@ public final class TextFormField implements FormField {
   public final int hashCode() {
     // The value is non-null, so it is hashed directly without a null branch.
     int i1 = this.value.hashCode();
-    int i3 = VectorUtilsKt.combineHash(this.requirements, i1 * 31, 31);
+    int i3 = HashUtil.combineHash(this.requirements, i1 * 31, 31);
     Rule violatedRequirement = this.violatedRequirement;
     int hashCode;
     if (violatedRequirement == null) {

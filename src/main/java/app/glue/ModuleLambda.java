@@ -9,7 +9,7 @@ import app.auth.state.AuthViewModel;
 
 import beans.BeanDefinition;
 
-import catalog.CatalogViewModel;
+import app.product2.FilteredProductsViewModel;
 
 import app.state.CategoriesViewModel;
 
@@ -20,7 +20,7 @@ import collections.ArrayUtils;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import core.Checks;
-import core.StoreDetailsViewModel;
+import kc.StoreDetailViewModel;
 
 import countries.Country;
 
@@ -61,7 +61,7 @@ import navext.NavigationUtils;
 
 import navoptions.NavOptionsBuilder;
 
-import notifications.NotificationBuilder;
+import app.notifications.PushNotifications;
 import app.notifications.NotificationChannelManager;
 
 import packets.BytePacketBuilder;
@@ -69,18 +69,18 @@ import packets.ByteReadPacket;
 
 import app.productfilter.ProductFilterViewModel;
 
-import productlist.ProductListViewModel;
+import app.productlist.ProductListViewModel;
 
 import app.product.model.Product;
 import app.product.model.StoreStockWithStore;
 
-import push.PushService;
+import wb.PushRepository;
 
 import qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import request.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 
 import app.settings2.SettingsViewModel;
 
@@ -90,9 +90,9 @@ import app.store.Category;
 
 import app.store.map.StoreMapViewModel;
 
-import stores.StoresViewModel;
+import app.product.ui.ProductDetailViewModel;
 
-import sync.SyncViewModel;
+import app.sync.SyncViewModel;
 
 import text.Charsets;
 import text.Strings;
@@ -101,7 +101,7 @@ import variant.Preferences;
 import app.variant.ScopeHolder;
 import app.variant.VariantErrorHandler;
 
-import voucher.VoucherRepository;
+import app.voucher.VoucherViewModel;
 
 /**
  * One Function1 class whose index selects the behaviour. The named constants fix the indices, and
@@ -423,13 +423,13 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     if (module.createdAtStart) {
                         module.prepareForCreationAtStart(messagingInstance);
                     }
-                    DefinitionLambda pushServiceFactory = DefinitionLambda.pushServiceFactory;
+                    DefinitionLambda pushServiceFactory = DefinitionLambda.pushRepositoryFactory;
                     HashUtil.factory(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(PushService.class), pushServiceFactory, 2), module);
-                    DefinitionLambda notificationBuilderFactory = DefinitionLambda.notificationBuilderFactory;
+                            Reflection.getOrCreateKotlinClass(PushRepository.class), pushServiceFactory, 2), module);
+                    DefinitionLambda notificationBuilderFactory = DefinitionLambda.pushNotificationsFactory;
                     HashUtil.factory(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(NotificationBuilder.class), notificationBuilderFactory, 2), module);
-                    DefinitionLambda channelManagerFactory = DefinitionLambda.channelManagerFactory;
+                            Reflection.getOrCreateKotlinClass(PushNotifications.class), notificationBuilderFactory, 2), module);
+                    DefinitionLambda channelManagerFactory = DefinitionLambda.notificationChannelManagerFactory;
                     HashUtil.factory(new BeanDefinition(rootQualifier,
                             Reflection.getOrCreateKotlinClass(NotificationChannelManager.class), channelManagerFactory, 2), module);
                     return;
@@ -446,7 +446,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     module.register(new FactoryInstanceFactory(productListDefinition));
                     DefinitionLambda storeMapFactory = new DefinitionLambda(19);
                     BeanDefinition storeMapDefinition = new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(StoreMapViewModel.class), storeMapFactory, 2);
+                            Reflection.getOrCreateKotlinClass(ProductDetailViewModel.class), storeMapFactory, 2);
                     module.register(new FactoryInstanceFactory(storeMapDefinition));
                     DefinitionLambda filterFactory = new DefinitionLambda(20);
                     BeanDefinition filterDefinition = new BeanDefinition(rootQualifier,
@@ -454,7 +454,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     module.register(new FactoryInstanceFactory(filterDefinition));
                     DefinitionLambda catalogFactory = new DefinitionLambda(21);
                     BeanDefinition catalogDefinition = new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(CatalogViewModel.class), catalogFactory, 2);
+                            Reflection.getOrCreateKotlinClass(FilteredProductsViewModel.class), catalogFactory, 2);
                     module.register(new FactoryInstanceFactory(catalogDefinition));
                     DefinitionLambda categoriesFactory = new DefinitionLambda(22);
                     HashUtil.factory(new BeanDefinition(rootQualifier,
@@ -482,20 +482,20 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     Checks.checkNotNull("$this$module", module);
                     DefinitionLambda storesFactory = new DefinitionLambda(27);
                     BeanDefinition storesDefinition = new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(StoresViewModel.class), storesFactory, 2);
+                            Reflection.getOrCreateKotlinClass(StoreMapViewModel.class), storesFactory, 2);
                     module.register(new FactoryInstanceFactory(storesDefinition));
                     DefinitionLambda storeDetailsFactory = new DefinitionLambda(28);
                     HashUtil.factory(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(StoreDetailsViewModel.class), storeDetailsFactory, 2), module);
+                            Reflection.getOrCreateKotlinClass(StoreDetailViewModel.class), storeDetailsFactory, 2), module);
                     return;
                 }
             case 19:
                 {
                     Checks.checkNotNull("$this$module", module);
-                    // The voucher repository is a factory, so each request builds a new one.
+                    // The voucher view model is a factory, so each request builds a new one.
                     AppModuleDefinitions voucherFactory = new AppModuleDefinitions(0);
                     HashUtil.factory(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(VoucherRepository.class), voucherFactory, 2), module);
+                            Reflection.getOrCreateKotlinClass(VoucherViewModel.class), voucherFactory, 2), module);
                     return;
                 }
             // Index 29 and any unknown index land here.

@@ -37,13 +37,13 @@ public final class FieldChangeAction extends zg.i_2 implements yg.d_2 {
             case 0:
                 kc.a_2.D("emailOrClubcardId", str);
                 PairedSettingsHolder pairedSettingsHolder = screenState.form;
-                PairedSettingsHolder pairedSettingsHolder2 = new PairedSettingsHolder(TextFormField.copy(pairedSettingsHolder.first, str, null, null, 2), pairedSettingsHolder.second);
+                PairedSettingsHolder pairedSettingsHolder2 = new PairedSettingsHolder(TextFormField.copy$default(pairedSettingsHolder.first, str, null, null, 2), pairedSettingsHolder.second);
                 ((LoginViewModel) loginHandler).updateForm(pairedSettingsHolder2);
                 return;
             default:
                 kc.a_2.D("password", str);
                 PairedSettingsHolder pairedSettingsHolder3 = screenState.form;
-                PairedSettingsHolder pairedSettingsHolder4 = new PairedSettingsHolder(pairedSettingsHolder3.first, TextFormField.copy(pairedSettingsHolder3.second, str, null, null, 2));
+                PairedSettingsHolder pairedSettingsHolder4 = new PairedSettingsHolder(pairedSettingsHolder3.first, TextFormField.copy$default(pairedSettingsHolder3.second, str, null, null, 2));
                 ((LoginViewModel) loginHandler).updateForm(pairedSettingsHolder4);
                 return;
         }

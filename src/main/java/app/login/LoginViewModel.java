@@ -1,6 +1,6 @@
 package app.login;
 
-import analytics.AnalyticsTracker;
+import tracking.EventTracker;
 import androidx.lifecycle.ViewModel;
 import app.signup3.LoginRepository;
 import com.google.android.gms.internal.measurement.q3_2;
@@ -10,14 +10,14 @@ import mh.a1_2;
 import mh.k0_2;
 
 public final class LoginViewModel extends ViewModel implements LoginHandler {
-    public final AnalyticsTracker analytics;
+    public final EventTracker analytics;
     public final a1_2 mutableState;
     public final EventChannel navigation;
     public final EventChannel navigationChannel;
     public final LoginRepository repository;
     public final k0_2 state;
 
-    public LoginViewModel(LoginRepository loginRepository, AnalyticsTracker analyticsTracker) {
+    public LoginViewModel(LoginRepository loginRepository, EventTracker analyticsTracker) {
         this.repository = loginRepository;
         this.analytics = analyticsTracker;
         // The screen starts with an empty form and IdleState.

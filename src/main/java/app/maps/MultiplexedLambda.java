@@ -18,13 +18,13 @@ import app.account.Conditions;
 import app.account.Gdpr;
 import app.account.Gender;
 import app.account.User;
-import app.account.UserConfig;
-import app.account.UserInfo;
-import app.account.UserMisc;
-import app.account.UserStatus;
+import app.account.Config;
+import app.account.Info;
+import app.account.Misc;
+import app.account.AccountStatus;
 import app.form2.TextFormField;
 import app.glue.ModuleLambda;
-import app.model.UserQueries;
+import app.model.UserDatabase;
 import app.model.UserRecord;
 import app.model.UserRowMapper;
 import app.model.VoucherRecord;
@@ -45,7 +45,7 @@ import app.voucher.VoucherViewModel;
 import app.voucher2.Voucher;
 import api.ApiClient;
 import api.ApiClientConfig;
-import api.ApiSettings;
+import app.settings.ApiSettings;
 import api.ClientBlock;
 import api.ConfigBlock;
 import config.SettingsHolder;
@@ -115,9 +115,9 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     x.c0_2 gridScope = (x.c0_2) value;
                     kc.a_2.D("$this$LazyVerticalGrid", gridScope);
                     List categories = ((LoadedState2) receiver).categories;
-                    ModuleLambda keySelector = ModuleLambda.Case13;
+                    ModuleLambda keySelector = ModuleLambda.CATEGORY_KEY;
                     yg.d_2 onItemClick = (yg.d_2) argument;
-                    ModuleLambda contentTypeSelector = ModuleLambda.Case14;
+                    ModuleLambda contentTypeSelector = ModuleLambda.NULL_VALUE;
                     // Size, key mapper and content-type mapper all read the same categories list,
                     // so their indexes line up.
                     int size = categories.size();
@@ -166,27 +166,25 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                 }
             case 7:
                 {
-                    if_.e_2 config = (if_.e_2) value;
+                    io.ktor.client.HttpClientConfig config = (io.ktor.client.HttpClientConfig) value;
                     kc.a_2.D("$this$config", config);
                     ApiClientConfig clientConfig = (ApiClientConfig) receiver;
                     // clientSetting is copied onto the config before any block is registered.
-                    config.e = clientConfig.clientSetting;
+                    config.setExpectSuccess(clientConfig.clientSetting);
                     ApiClient client = (ApiClient) argument;
                     ApiSettings settings = client.settings;
                     settings.getClass();
                     // When the mode's ordinal is 1, an extra block is registered under the same
                     // key ahead of the request block, and this call order is kept.
                     if (settings.mode.ordinal() == 1) {
-                        ModuleLambda extraBlock = ModuleLambda.Case23;
-                        gj.a_2 pluginKey = nf.g_2.a;
-                        config.a(nf.f_2.b, new p.n0_2(13, extraBlock));
+                        ModuleLambda extraBlock = ModuleLambda.DEFAULT_REQUEST;
+                        config.install(io.ktor.client.plugins.DefaultRequest.Plugin, extraBlock);
                     }
                     ConfigBlock requestBlock = new ConfigBlock(clientConfig, 2);
-                    gj.a_2 pluginKey = nf.g_2.a;
-                    config.a(nf.f_2.b, new p.n0_2(13, requestBlock));
-                    config.a(of.f_2.c, new ConfigBlock(clientConfig, 1));
-                    config.a(pf.l_2.e, new ClientBlock(client, 1));
-                    config.a(nf.t0_2.b, new ClientBlock(client, 0));
+                    config.install(io.ktor.client.plugins.DefaultRequest.Plugin, requestBlock);
+                    config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new ConfigBlock(clientConfig, 1));
+                    config.install(pf.l_2.e, new ClientBlock(client, 1));
+                    config.install(nf.t0_2.b, new ClientBlock(client, 0));
                     return unit;
                 }
             case 8:
@@ -343,7 +341,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     // The table is emptied before the insert, so it holds at most this one user
                     // afterwards.
                     n8.c1_2.S(queries.a, deleteId, "DELETE FROM userDb");
-                    queries.a(443486477, ModuleLambda.Case25);
+                    queries.a(443486477, ModuleLambda.USER_DB_NAME);
                     User user = (User) argument;
                     storage.mapper.getClass();
                     kc.a_2.D("user", user);
@@ -360,7 +358,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                         digitalCardNumber = null;
                     }
                     CardStatus digitalCardStatus = digitalCard != null ? digitalCard.status : null;
-                    th.x_2 digitalCreateTime;
+                    time.PointInTime digitalCreateTime;
                     String digitalCardCreateTime;
                     if (digitalCard != null && (digitalCreateTime = digitalCard.createTime) != null) {
                         digitalCardCreateTime = digitalCreateTime.toString();
@@ -376,7 +374,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                         physicalCardNumber = null;
                     }
                     CardStatus physicalCardStatus = physicalCard != null ? physicalCard.status : null;
-                    th.x_2 physicalCreateTime;
+                    time.PointInTime physicalCreateTime;
                     String physicalCardCreateTime;
                     if (physicalCard != null && (physicalCreateTime = physicalCard.createTime) != null) {
                         physicalCardCreateTime = physicalCreateTime.toString();
@@ -384,7 +382,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                         physicalCardCreateTime = null;
                     }
                     String physicalCardBlockingReason = cards.physicalCardBlockingReason;
-                    UserInfo info = user.info;
+                    Info info = user.info;
                     String firstName = info.firstName;
                     String lastName = info.lastName;
                     // birthDate and changeTime are converted without null checks, unlike the card
@@ -398,19 +396,19 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     String houseNumber = address.houseNumber;
                     String city = address.city;
                     String zipCode = address.zipCode;
-                    UserConfig userConfig = user.config;
+                    Config userConfig = user.config;
                     boolean termsAccepted = userConfig.termsAccepted;
                     boolean newsletterEnabled = userConfig.newsletterEnabled;
-                    UserStatus status = user.status;
+                    AccountStatus status = user.status;
                     long points = user.points;
-                    UserMisc misc = user.misc;
+                    Misc misc = user.misc;
                     String changeTime = misc.changeTime.toString();
                     String changeSource = misc.changeSource;
-                    th.x_2 lastLoginTime = misc.lastLogin;
+                    time.PointInTime lastLoginTime = misc.lastLogin;
                     String lastLogin = lastLoginTime != null ? lastLoginTime.toString() : null;
                     Gdpr gdpr = misc.gdpr;
-                    String gdprOu = gdpr.organizationUnit;
-                    String gdprNl = gdpr.newsletter;
+                    String gdprOu = gdpr.ou;
+                    String gdprNl = gdpr.nl;
                     String gdprText = gdpr.text;
                     String gdprTitle = gdpr.title;
                     Conditions conditions = misc.conditions;
@@ -420,7 +418,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     // placeholders.
                     UserRecord userRecord = new UserRecord(id, digitalCardNumber, digitalCardStatus, digitalCardCreateTime, physicalCardNumber, physicalCardStatus, physicalCardCreateTime, physicalCardBlockingReason, firstName, lastName, birthdate, email, gender, country, street, houseNumber, city,
                             zipCode, changeTime, changeSource, termsAccepted, newsletterEnabled, status, lastLogin, points, gdprOu, gdprNl, gdprText, gdprTitle, cardConditions, personalDataConditions);
-                    UserQueries userQueries = storage.queries;
+                    UserDatabase userQueries = storage.queries;
                     userQueries.getClass();
                     Integer insertId = -2124984209;
                     // The binder fills all 31 placeholders from userRecord.
@@ -429,7 +427,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                             .b(insertId,
                             "INSERT OR REPLACE INTO userDb(\n    id,\n    digital_card_number,\n    digital_card_status,\n    digital_card_create_time,\n    physical_card_number,\n    physical_card_status,\n    physical_card_create_time,\n    physical_card_blocking_reason,\n    first_name,\n    last_name,\n    birthdate,\n    email,\n    gender,\n    country,\n    street,\n    house_number,\n    city,\n    zip_code,\n    change_time,\n    change_source,\n    terms_accepted,\n    newsletter_enabled,\n    status,\n    last_login,\n    points,\n    gdpr_ou,\n    gdpr_nl,\n    gdpr_text,\n    gdpr_title,\n    card_conditions,\n    personal_data_conditions\n)  VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                             binder);
-                    userQueries.a(-2124984209, ModuleLambda.Case26);
+                    userQueries.a(-2124984209, ModuleLambda.USER_DB_FILE);
                     return;
                 }
             default:
@@ -440,7 +438,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     // All voucher rows are deleted first, so the table ends up holding exactly the
                     // given list, and an empty list leaves it empty.
                     n8.c1_2.S(queries.a, 89466154, "DELETE FROM voucherDb");
-                    queries.a(89466154, ModuleLambda.Case27);
+                    queries.a(89466154, ModuleLambda.VOUCHER_DB_NAME);
                     // With OR REPLACE, a row that conflicts on a unique key replaces the earlier
                     // one instead of failing.
                     for (VoucherRecord voucherRecord : (List<VoucherRecord>) argument) {
@@ -453,7 +451,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                                 .b(insertId,
                                 "INSERT OR REPLACE INTO voucherDb(\n    code,\n    status,\n    valid_from,\n    valid_to,\n    receipt_number,\n    amount,\n    currency,\n    issued_place,\n    issued_date,\n    used_place,\n    used_date,\n    conditions,\n    pdf\n)  VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                                 binder);
-                        voucherQueries.a(577968844, ModuleLambda.Case28);
+                        voucherQueries.a(577968844, ModuleLambda.VOUCHER_DB_FILE);
                     }
                     return;
                 }

@@ -98,7 +98,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements Func
             navigator.navController.navigate("current_action_screen", builder);
         } else if (effect instanceof NavigateToProductDetail) {
             // The product detail route carries both the product id and the id of its action.
-            String route = ProductDetailDestination.INSTANCE.createRoute(new ProductDetailArgument.FromAction(((NavigateToProductDetail) effect).product.id, ((NavigateToProductDetail) effect).action.getId()));
+            String route = ProductDetailDestination.INSTANCE.createRoute(new ProductDetailArgument.FromAction(((NavigateToProductDetail) effect).product.id, ((NavigateToProductDetail) effect).action.getInactiveAt()));
             NavigationUtils.navigate(navigator, route, null, 6);
         }
         // Any effect not listed above falls through without navigating.

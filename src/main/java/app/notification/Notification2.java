@@ -1,6 +1,6 @@
 package app.notification;
 
-import a.HashUtil;
+import util.HashUtil;
 
 import kc.Intrinsics;
 

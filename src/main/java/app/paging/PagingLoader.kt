@@ -4,15 +4,17 @@ import app.paging.state.FirstPageError
 import app.paging.state.FirstPageLoading
 import app.paging.state.Loaded
 import app.paging.state.NextPageError
+import app.paging.state.NextPageLoading
 import app.paging.state.PagingState
 import app.paging.state.Refreshing
+import eu.evdalio.travelfree.kmm.core.data.paging.IllegalNextPageFetchException
 import eu.evdalio.travelfree.kmm.core.data.paging.IllegalRefreshException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 
-internal class PagingLoader(
+internal class PagingLoader<ListItem>(
     private val source: suspend (PageRequest) -> List<ListItem>,
 ) {
     // Items shown with an error on the first page
@@ -37,9 +39,20 @@ internal class PagingLoader(
                 Refreshing(currentState)
             }
 
-            else -> FirstPageLoading
+            else -> FirstPageLoading.INSTANCE
         }
         loadPage(PageRequest.Initial)
+    }
+
+    /**
+     * Loads the page after the last one; only a Loaded state that has not reached the end may
+     * ask for it.
+     */
+    suspend fun loadNextPage() {
+        val current = state.value
+        if (current !is Loaded || current.allDataFetched) throw IllegalNextPageFetchException()
+        state.value = NextPageLoading(items)
+        loadPage(page)
     }
 
     private suspend fun loadPage(request: PageRequest) = try {
@@ -61,9 +74,9 @@ internal class PagingLoader(
         items = items + newItems
         // An empty page means the end is reached, and only a first-page result allows refresh.
         state.value = Loaded(
-            items = items,
-            canRefresh = request == PageRequest.Initial,
-            endReached = newItems.isEmpty(),
+            ArrayList(items),
+            request == PageRequest.Initial,
+            newItems.isEmpty(),
         )
         page = PageRequest(request.number + 1)
     }

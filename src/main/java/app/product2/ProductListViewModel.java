@@ -22,8 +22,7 @@ import mh.k0_2;
 
 import n8.c1_2;
 
-import productlist.PagerRefresh;
-import productlist.ProductPager;
+import app.product.RefreshAction;
 
 import tracking.EventTracker;
 
@@ -50,8 +49,8 @@ public final class ProductListViewModel extends ViewModel implements ProductList
         eventTracker.observe(c1_2.U(this), new Callback(22, this));
     }
 
-    public final ProductPager getPager() {
-        return (ProductPager) this.pager.getValue();
+    public final app.product.ProductListViewModel getPager() {
+        return (app.product.ProductListViewModel) this.pager.getValue();
     }
 
     @Override
@@ -62,15 +61,15 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
     @Override
     public final void onRefresh() {
-        final ProductPager productPager = this.getPager();
-        final PagerRefresh refresh = new PagerRefresh(productPager, null);
+        final app.product.ProductListViewModel productPager = this.getPager();
+        final RefreshAction refresh = new RefreshAction(productPager, null);
         // Runs the refresh in the pager's own scope.
         kc.a_2.U(productPager.scope, null, 0, refresh, 3);
     }
 
     @Override
-    public final void onRetry() {
-        this.getPager().retry();
+    public final void onRequestNewPage() {
+        this.getPager().startLoading();
     }
 
     public final void search(final String s) {

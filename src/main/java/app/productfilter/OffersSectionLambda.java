@@ -123,14 +123,14 @@ public final class OffersSectionLambda extends zg.i_2 implements yg.g_2 {
                     w1.e_2 text;
                     // ClubCardOffer gets the club card icon before its label. SpecialOffer gets
                     // only its label.
-                    if (kc.a_2.v(offer, ProductFilter.Offer.ClubCardOffer.INSTANCE)) {
+                    if (kc.a_2.v(offer, ProductFilter.Offer.ClubCardOffer.instance)) {
                         columnComposer.g0(209417851);
                         w1.c_2 builder = new w1.c_2();
                         e0_2.S.o0(builder, ((ThemeValues) columnComposer.n(ThemeLocals.LocalTheme)).icons.clubCard, columnComposer, 392);
                         builder.b(c0_2.T(R.string.product_filter_offer, columnComposer));
                         text = builder.f();
                         columnComposer.w(false);
-                    } else if (kc.a_2.v(offer, ProductFilter.Offer.SpecialOffer.INSTANCE)) {
+                    } else if (kc.a_2.v(offer, ProductFilter.Offer.SpecialOffer.instance)) {
                         columnComposer.g0(209418102);
                         w1.c_2 builder = new w1.c_2();
                         builder.b(c0_2.T(R.string.product_filter_special_offer, columnComposer));
@@ -149,7 +149,7 @@ public final class OffersSectionLambda extends zg.i_2 implements yg.g_2 {
                         columnComposer.g0(209418262);
                         columnComposer.w(false);
                         w1.c_2 builder = new w1.c_2();
-                        String label = ((ProductFilter.Offer.StickerOffer) offer).sticker.label;
+                        String label = ((ProductFilter.Offer.StickerOffer) offer).sticker.name;
                         // A sticker without a label gives an empty chip text instead of failing.
                         if (label == null) {
                             label = "";

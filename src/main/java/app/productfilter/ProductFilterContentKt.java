@@ -369,7 +369,7 @@ public abstract class ProductFilterContentKt {
         composer2.h0(1122478213);
         e0_2 sortSelector = e0_2.K;
         List sortOptions = productFilterScreenState.sortOptions;
-        ae.k_2 selectedSort = productFilterScreenState.selectedSort;
+        app.product.model.FilterMode selectedSort = productFilterScreenState.selectedSort;
         String title = c0_2.T(R.string.product_filter_sort_title, composer2);
 
         sortSelector.s(sortOptions, selectedSort, onSortSelected,

@@ -1,5 +1,7 @@
 package app.productfilter;
 
+import app.product.model.FilterMode;
+
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
 import java.util.List;
@@ -8,11 +10,11 @@ public final class ProductFilterScreenState {
     public final HeroStickerState heroStickerState;
     public final OffersState offersState;
     public final ProductFilter productFilter;
-    public final ae.k_2 selectedSort;
+    public final FilterMode selectedSort;
     public final List sortOptions;
 
     /**
-     * productFilter is not checked here, but productFilter.B is read below, so a null throws
+     * productFilter is not checked here, but productFilter.sort is read below, so a null throws
      * NullPointerException.
      */
     public ProductFilterScreenState(ProductFilter productFilter, OffersState offersState, HeroStickerState heroStickerState) {
@@ -21,10 +23,9 @@ public final class ProductFilterScreenState {
         this.productFilter = productFilter;
         this.offersState = offersState;
         this.heroStickerState = heroStickerState;
-        ae.k_2.y.getClass();
         // All sort options, sorted and copied into a list
-        this.sortOptions = ng.o_2.B2((Iterable) ng.o_2.x2(ae.k_2.B, new l0.p_2(8)));
-        this.selectedSort = productFilter.B;
+        this.sortOptions = ng.o_2.B2((Iterable) ng.o_2.x2(java.util.Arrays.asList(FilterMode.values()), java.util.Comparator.naturalOrder()));
+        this.selectedSort = productFilter.sort;
     }
 
     /**

@@ -17,18 +17,18 @@ import n8.c1_2;
  */
 public final class ProductFilterViewModel extends x0_2 implements FilterActions {
     public final ProductCategory$Id categoryId;
-    public final ee.a_2 offersRepository;
-    public final eu.evdalio.travelfree.kmm.feature.product.domain.a_2 productRepository;
+    public final ee.ProductFilterRepository heroStickerRepository;
+    public final eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository offersRepository;
     public final a1_2 stateFlow;
     public final k0_2 stateHolder;
     public final af.a_2 mutableEvents;
     public final af.a_2 events;
 
-    public ProductFilterViewModel(ProductFilter productFilter, ProductCategory$Id categoryId, ee.a_2 offersRepository,
-            eu.evdalio.travelfree.kmm.feature.product.domain.a_2 productRepository, nb.c_2 eventTracker) {
+    public ProductFilterViewModel(ProductFilter productFilter, ProductCategory$Id categoryId, ee.ProductFilterRepository heroStickerRepository,
+            eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository offersRepository, nb.c_2 eventTracker) {
         this.categoryId = categoryId;
+        this.heroStickerRepository = heroStickerRepository;
         this.offersRepository = offersRepository;
-        this.productRepository = productRepository;
         // The initial state has heroStickerState Loading and offersState a1.a_2.G.
         this.stateFlow = q3_2.r(new ProductFilterScreenState(productFilter, a1.a_2.G, HeroStickerStateLoading.INSTANCE));
         this.stateHolder = new k0_2(this.stateFlow);

@@ -17,7 +17,6 @@ import flows.StateFlow;
 import app.product.model.Product;
 import app.product.model.ProductSourceHolder;
 
-import products.ProductListStore;
 import app.product.RefreshAction;
 
 import scopes.ViewModelScope;
@@ -32,7 +31,7 @@ import tracking.EventTracker;
  * Holds the list store and forwards item callbacks as one-shot navigation events.
  */
 public final class ProductListViewModel extends ViewModel implements ProductListActions {
-   public final ProductListStore store;
+   public final app.product.ProductListViewModel store;
    public final StateFlow state;
    public final EventChannel events;
    public final EventChannel eventStream;
@@ -40,17 +39,17 @@ public final class ProductListViewModel extends ViewModel implements ProductList
    public ProductListViewModel(ProductCategory.Id categoryId, String categoryName, ProductSourceHolder sourceHolder, EventTracker eventTracker) {
       // The store must exist first, because the state flow below reads its paging and filter
       // flows.
-      this.store = new ProductListStore(sourceHolder, ViewModelScope.get(this));
+      this.store = new app.product.ProductListViewModel(sourceHolder, ViewModelScope.get(this));
       ProductListParams params = new ProductListParams(categoryId, categoryName, null, 0);
       // State starts from the params built here and then follows paging and filter updates within
       // the view model scope.
-      this.state = q3_2.Y0(new CombinedFlow(this.store.pagingFlow, this.store.filterFlow, params), ViewModelScope.get(this), StateInitializer.DEFAULT, null);
+      this.state = q3_2.Y0(new CombinedFlow(this.store.pagingFlow, this.store.filterState, params), ViewModelScope.get(this), StateInitializer.DEFAULT, null);
       this.events = new EventChannel();
       // Both fields refer to the same channel.
       this.eventStream = this.events;
       ProductFilter filter = new ProductFilter(categoryId, 29);
       // The store is seeded with this category's filter only after the state flow is wired.
-      this.store.filterInput.setValue(filter);
+      this.store.mutableFilterState.setValue(filter);
       eventTracker.subscribe(ViewModelScope.get(this), new Callback(18, this));
    }
 
@@ -63,15 +62,15 @@ public final class ProductListViewModel extends ViewModel implements ProductList
 
    @Override
    public final void onRefresh() {
-      this.store.startLoading();
+      app.product.ProductListViewModel store = this.store;
+      RefreshAction refresh = new RefreshAction(store, null);
+      // Refresh runs asynchronously in the store's scope, unlike onRequestNewPage, which calls the
+      // store directly.
+      Intrinsics.launch(store.scope, null, 0, refresh, 3);
    }
 
    @Override
-   public final void onRetry() {
-      ProductListStore store = this.store;
-      RefreshAction refresh = new RefreshAction(store, null);
-      // Retry runs asynchronously in the store's scope, unlike onRefresh, which calls the store
-      // directly.
-      Intrinsics.launch(store.scope, null, 0, refresh, 3);
+   public final void onRequestNewPage() {
+      this.store.startLoading();
    }
 }

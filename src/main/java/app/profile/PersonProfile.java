@@ -11,11 +11,15 @@ import form.validation.RequiredRule;
 import form.validation.Rule;
 import form.validation.TextRule;
 import form.validation.TextWithNumbersRule;
-import rules.ValidatableForm;
-import th.u_2;
+import form.validation.Form;
+import time.CalendarDate;
 
-public final class PersonProfile implements ValidatableForm {
-    public final u_2 currentDate;
+import dates.DateFunctions;
+
+import datetime.DateOffset;
+
+public final class PersonProfile implements Form {
+    public final CalendarDate currentDate;
     public TextFormField email;
     public TextFormField firstName;
     public TextFormField lastName;
@@ -27,12 +31,12 @@ public final class PersonProfile implements ValidatableForm {
     public ObjectFormField gender;
     public ObjectFormField salutation;
 
-    public PersonProfile(final u_2 currentDate) {
+    public PersonProfile(final CalendarDate currentDate) {
         kc.a_2.D("currentDate", currentDate);
         final Rule[] textRules = {RequiredRule.INSTANCE, TextRule.INSTANCE};
         // The birth-date limit comes from currentDate at construction; copies reuse the same
         // currentDate, so the limit stays fixed.
-        final Rule[] dateRules = {RequiredRule.INSTANCE, new IsBeforeRule(s6.e_2.u0(currentDate, new th.b_2()))};
+        final Rule[] dateRules = {RequiredRule.INSTANCE, new IsBeforeRule(DateFunctions.shift(currentDate, new DateOffset()))};
 
         this.currentDate = currentDate;
         email = new TextFormField(s_2.K0(new Rule[]{RequiredRule.INSTANCE, EmailRule.INSTANCE}));
@@ -47,7 +51,7 @@ public final class PersonProfile implements ValidatableForm {
         gender = new ObjectFormField(null, s_2.J0(RequiredRule.INSTANCE), null);
     }
 
-    public PersonProfile(u_2 currentDate, TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber, TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField salutation, DateFormField dateOfBirth, ObjectFormField gender) {
+    public PersonProfile(CalendarDate currentDate, TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber, TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField salutation, DateFormField dateOfBirth, ObjectFormField gender) {
         // Delegating first builds every default field and then overwrites all ten, so each
         // argument is stored as given, even null.
         this(currentDate);
@@ -81,7 +85,7 @@ public final class PersonProfile implements ValidatableForm {
         return new PersonProfile(currentDate, email, firstName, lastName, locationStreet, locationHouseNumber, locationCity, locationPostalCode, salutation, dateOfBirth, gender);
     }
 
-    public final PersonProfile withDateOfBirth(final u_2 newValue) {
+    public final PersonProfile withDateOfBirth(final CalendarDate newValue) {
         kc.a_2.D("dateOfBirth", newValue);
 
         // 767 is 1023 minus 0x100, so only dateOfBirth comes from the arguments and the nulls are
@@ -89,7 +93,7 @@ public final class PersonProfile implements ValidatableForm {
         return copyWithDefaults(this,
                 null, null, null, null,
                 null, null, null, null,
-                DateFormField.copy(this.dateOfBirth, newValue, null, 2), null,
+                DateFormField.copy$default(this.dateOfBirth, newValue, null, 2), null,
                 767
         );
     }
@@ -99,7 +103,7 @@ public final class PersonProfile implements ValidatableForm {
 
         // 1022 is 1023 minus 1, so only email is replaced.
         return copyWithDefaults(this,
-                TextFormField.copy(this.email, newValue, null, null, 2), null, null, null,
+                TextFormField.copy$default(this.email, newValue, null, null, 2), null, null, null,
                 null, null, null, null,
                 null, null,
                 1022
@@ -111,7 +115,7 @@ public final class PersonProfile implements ValidatableForm {
 
         // 1021 is 1023 minus 2, so only firstName is replaced.
         return copyWithDefaults(this,
-                null, TextFormField.copy(this.firstName, newValue, null, null, 2), null, null,
+                null, TextFormField.copy$default(this.firstName, newValue, null, null, 2), null, null,
                 null, null, null, null,
                 null, null,
                 1021
@@ -125,7 +129,7 @@ public final class PersonProfile implements ValidatableForm {
         return copyWithDefaults(this,
                 null, null, null, null,
                 null, null, null, null,
-                null, ObjectFormField.copy(this.gender, newValue, null, 2),
+                null, ObjectFormField.copy$default(this.gender, newValue, null, 2),
                 511
         );
     }
@@ -135,7 +139,7 @@ public final class PersonProfile implements ValidatableForm {
 
         // 1019 is 1023 minus 4, so only lastName is replaced.
         return copyWithDefaults(this,
-                null, null, TextFormField.copy(this.lastName, newValue, null, null, 2), null,
+                null, null, TextFormField.copy$default(this.lastName, newValue, null, null, 2), null,
                 null, null, null, null,
                 null, null,
                 1019
@@ -148,7 +152,7 @@ public final class PersonProfile implements ValidatableForm {
         // 991 is 1023 minus 0x20, so only locationCity is replaced.
         return copyWithDefaults(this,
                 null, null, null, null,
-                null, TextFormField.copy(this.locationCity, newValue, null, null, 2), null, null,
+                null, TextFormField.copy$default(this.locationCity, newValue, null, null, 2), null, null,
                 null, null,
                 991
         );
@@ -160,7 +164,7 @@ public final class PersonProfile implements ValidatableForm {
         // 1007 is 1023 minus 0x10, so only locationHouseNumber is replaced.
         return copyWithDefaults(this,
                 null, null, null, null,
-                TextFormField.copy(this.locationHouseNumber, newValue, null, null, 2), null, null, null,
+                TextFormField.copy$default(this.locationHouseNumber, newValue, null, null, 2), null, null, null,
                 null, null,
                 1007
         );
@@ -172,7 +176,7 @@ public final class PersonProfile implements ValidatableForm {
         // 959 is 1023 minus 0x40, so only locationPostalCode is replaced.
         return copyWithDefaults(this,
                 null, null, null, null,
-                null, null, TextFormField.copy(this.locationPostalCode, newValue, null, null, 2), null,
+                null, null, TextFormField.copy$default(this.locationPostalCode, newValue, null, null, 2), null,
                 null, null,
                 959
         );
@@ -183,7 +187,7 @@ public final class PersonProfile implements ValidatableForm {
 
         // 1015 is 1023 minus 8, so only locationStreet is replaced.
         return copyWithDefaults(this,
-                null, null, null, TextFormField.copy(this.locationStreet, newValue, null, null, 2),
+                null, null, null, TextFormField.copy$default(this.locationStreet, newValue, null, null, 2),
                 null, null, null, null,
                 null, null,
                 1015

@@ -53,6 +53,21 @@ public final class AppVersionViewModel extends ViewModel implements AppVersionCo
         }
     }
 
+    @Override
+    public final void onNavigateBackClick() {
+        eventSource.send(NavigateBack.INSTANCE);
+    }
+
+    @Override
+    public final void onClubCardBenefitsClick() {
+        eventSource.send(NavigateToClubCardBenefits.INSTANCE);
+    }
+
+    @Override
+    public final void onAboutTravelFreeClick() {
+        eventSource.send(NavigateToAboutTravelFree.INSTANCE);
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -64,13 +64,13 @@ public final class NavigateCollector extends SuspendLambda implements Function2 
                 }
                 KotlinSupport.checkNotNull("builder", builder);
                 // Route names must match the destinations registered on the controller.
-                navigator.controller.navigate("about_travel_free_screen", builder);
+                navigator.navController.navigate("about_travel_free_screen", builder);
             } else if (KotlinSupport.areEqual(event, NavigateToClubCardBenefits.INSTANCE)) {
                 if ((6 & 4) == 0) {
                     builder = null;
                 }
                 KotlinSupport.checkNotNull("builder", builder);
-                navigator.controller.navigate("clubcard_benefits_screen", builder);
+                navigator.navController.navigate("clubcard_benefits_screen", builder);
             }
         }
         // Events matching none of the three branches are ignored.

@@ -8,5 +8,5 @@ public abstract class ServiceHolder {
     /**
      * Built once when the class is loaded and shared by every caller.
      */
-    public static final aj.a_2 client = b_2.J(ModuleLambda.Case29);
+    public static final aj.a_2 client = b_2.J(ModuleLambda.DATA_MODULE);
 }

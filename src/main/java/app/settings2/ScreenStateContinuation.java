@@ -2,7 +2,7 @@ package app.settings2;
 
 import continuations.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import usecases.UseCase;
 

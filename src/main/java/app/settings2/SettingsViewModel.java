@@ -4,7 +4,7 @@ import app.account.Action;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.EventChannel;
+import events.EventChannel;
 
 import com.google.android.gms.internal.measurement.q3_2;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import navigation.NavActions;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

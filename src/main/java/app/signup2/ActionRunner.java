@@ -4,12 +4,12 @@ import core.Unit;
 
 import functions.Function0;
 
-import lambdas.ComposableLambdaImpl;
+import zg.i_2;
 
 /**
  * ComposeFunction that runs an action on the view model when invoked
  */
-public final class ActionRunner extends ComposableLambdaImpl implements Function0 {
+public final class ActionRunner extends i_2 implements Function0 {
     /**
      * kind does not change the outcome: every branch calls resetFormState.
      */

@@ -8,9 +8,9 @@ import app.form2.DateFormField;
 import app.form2.ObjectFormField;
 import app.form2.TextFormField;
 import functions.UnaryFunction;
-import geo.Country;
+import location.Country;
 import lambdas.FunctionBase;
-import time.Date;
+import time.CalendarDate;
 import util.NullChecks;
 
 import java.util.regex.Pattern;
@@ -88,7 +88,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                 updateTextField((String) obj);
                 return unit;
             case 11: {
-                Date dateOfBirth = (Date) obj;
+                CalendarDate dateOfBirth = (CalendarDate) obj;
                 NullChecks.checkNotNull("dateOfBirth", dateOfBirth);
                 ClientSettings form2 = signupScreenState.form;
                 // 31743 is 0x7FFF with bit 10 (1024) cleared, selecting the dateOfBirth argument.
@@ -134,7 +134,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                     // 32735 is 0x7FFF with bit 5 (32) cleared, selecting the locationStreet
                     // argument.
                     ClientSettings copy = ClientSettings.copy$default(form, null, null, null, null, null,
-                            TextFormField.copy$default(form.locationStreet, str, null, null, 2), null, null,
+                            TextFormField.copy$default(form.street, str, null, null, 2), null, null,
                             null, null, null, null, null, null, null, 32735);
                     ((SignupViewModel) fieldUpdateListener).updateForm(copy);
                     return;
@@ -144,7 +144,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                 NullChecks.checkNotNull("locationHouseNumber", str);
                 ClientSettings form2 = state.form;
                 ClientSettings copy2 = ClientSettings.copy$default(form2, null, null, null, null, null, null,
-                        TextFormField.copy$default(form2.locationHouseNumber, str, null, null, 2), null,
+                        TextFormField.copy$default(form2.houseNumber, str, null, null, 2), null,
                         null, null, null, null, null, null, null, 32703);
                 ((SignupViewModel) fieldUpdateListener).updateForm(copy2);
                 return;
@@ -153,7 +153,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                 if (Pattern.matches("|^[\\p{L}\u00e1\u010d\u00e9\u011b\u00ed\u0148\u00f3\u0159\u0161\u0165\u00fa\u016f\u00fd\u017e\u00e4\u00f6\u00eb\u00ef\u00ff\u00df\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f\\s]+$|i", str)) {
                     ClientSettings form3 = state.form;
                     ClientSettings copy3 = ClientSettings.copy$default(form3, null, null, null, null, null, null, null,
-                            TextFormField.copy$default(form3.locationCity, str, null, null, 2),
+                            TextFormField.copy$default(form3.city, str, null, null, 2),
                             null, null, null, null, null, null, null, 32639);
                     ((SignupViewModel) fieldUpdateListener).updateForm(copy3);
                     return;
@@ -166,7 +166,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                 if (Pattern.matches("^[\\s\\d]*$", str)) {
                     ClientSettings form4 = state.form;
                     ClientSettings copy4 = ClientSettings.copy$default(form4, null, null, null, null, null, null, null, null,
-                            TextFormField.copy$default(form4.locationPostalCode, str, null, null, 2),
+                            TextFormField.copy$default(form4.postalCode, str, null, null, 2),
                             null, null, null, null, null, null, 32511);
                     ((SignupViewModel) fieldUpdateListener).updateForm(copy4);
                     return;
@@ -231,7 +231,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
         switch (this.index) {
             case 5: {
                 ClientSettings form = state.form;
-                BooleanFormField field = BooleanFormField.copy$default(form.firstConsent, value, null, 2);
+                BooleanFormField field = BooleanFormField.copy$default(form.termsOfService, value, null, 2);
                 // 28671 is 0x7FFF with bit 12 (4096) cleared, selecting firstConsent. The next two
                 // cases clear bits 13 and 14 (24575 and 16383).
                 ClientSettings copy = ClientSettings.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -241,7 +241,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
             }
             case 6: {
                 ClientSettings form2 = state.form;
-                BooleanFormField field2 = BooleanFormField.copy$default(form2.secondConsent, value, null, 2);
+                BooleanFormField field2 = BooleanFormField.copy$default(form2.marketingConsent, value, null, 2);
                 ClientSettings copy2 = ClientSettings.copy$default(form2, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, field2, null, 24575);
                 ((SignupViewModel) fieldUpdateListener).updateForm(copy2);
@@ -249,7 +249,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
             }
             default: {
                 ClientSettings form3 = state.form;
-                BooleanFormField field3 = BooleanFormField.copy$default(form3.thirdConsent, value, null, 2);
+                BooleanFormField field3 = BooleanFormField.copy$default(form3.newsletter, value, null, 2);
                 ClientSettings copy3 = ClientSettings.copy$default(form3, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, field3, 16383);
                 ((SignupViewModel) fieldUpdateListener).updateForm(copy3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.e1_2;
 
 import checks.Intrinsics;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -60,7 +60,7 @@ public final class RegistrationEventHandler extends SuspendLambda implements Fun
         boolean isBack = Intrinsics.areEqual(it, SignupEventOption.BACK);
         NavActions tracker = this.tracker;
         if (isBack) {
-            tracker.goBack();
+            tracker.navigateBack();
         } else if (Intrinsics.areEqual(it, SignupEventOption.FINISHED)) {
             e1_2 builder;
             // The condition is a constant, so builder is always e1_2.Y.

@@ -4,11 +4,11 @@ import java.util.List;
 
 import config.ClientSettings;
 
-import th.u_2;
+import time.CalendarDate;
 
 public final class SignupScreenState {
 
-    public final u_2 currentDate;
+    public final CalendarDate currentDate;
 
     public final ClientSettings form;
 
@@ -16,7 +16,7 @@ public final class SignupScreenState {
 
     public final List availableCountries;
 
-    public SignupScreenState(u_2 date, ClientSettings clientSettings, SubmitState submitState, List list) {
+    public SignupScreenState(CalendarDate date, ClientSettings clientSettings, SubmitState submitState, List list) {
         kc.a_2.D("form", clientSettings);
         kc.a_2.D("formState", submitState);
         kc.a_2.D("availableCountries", list);
@@ -31,7 +31,7 @@ public final class SignupScreenState {
         // The mask bits are 1 for currentDate, 2 for form, 4 for formState and 8 for
         // availableCountries. Date and countries have no parameter, so clearing bit 1 or 8 gives
         // null. Mask 11 replaces only formState, and mask 13 replaces only form.
-        u_2 date = null;
+        CalendarDate date = null;
         if ((mask & 1) != 0) {
             date = state.currentDate;
         }

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.q3_2;
 import common.LoadState;
 
 import data.CountryProvider;
-import app.signup3.CountryRepository;
 import data.SignupRepository;
 
 import events.EventChannel;
@@ -19,7 +18,7 @@ import mh.k0_2;
 
 import config.ClientSettings;
 
-import th.u_2;
+import time.CalendarDate;
 
 import time.Clock;
 
@@ -38,9 +37,8 @@ public final class SignupViewModel extends x0_2 implements FieldUpdateListener {
         this.repository = signupRepository;
         // One timestamp seeds both the state's currentDate and the ClientSettings, so the two
         // start out equal.
-        u_2 date = Clock.now();
-        // countryProvider must be a CountryRepository, or this cast throws ClassCastException.
-        ArrayList countries = ((CountryRepository) countryProvider).loadCountries();
+        CalendarDate date = Clock.now();
+        ArrayList countries = countryProvider.loadCountries();
         ClientSettings clientSettings = new ClientSettings(date);
         LoadState idle = LoadState.IDLE;
         this.state = q3_2.r(new SignupScreenState(date, clientSettings, idle, countries));

@@ -15,6 +15,7 @@ import app.wrapper.ModelHolder;
 
 import service.ServiceProvider;
 
+import data.CountryProvider;
 import domain.Country;
 import domain.CountryCode;
 import domain.LocaleConfig;
@@ -23,7 +24,7 @@ import domain.LocaleConfig;
  * Builds the sign-up country list: every ISO country is named in the configured language, and the
  * preferred codes are kept in a group of their own.
  */
-public final class CountryRepository implements ApiProduct {
+public final class CountryRepository implements CountryProvider {
     /**
      * The order here sets the order of the preferred group. Codes not returned by
      * Locale.getISOCountries() are skipped when loading.

@@ -2,7 +2,7 @@ package app.signup3;
 
 import app.account.Gender;
 
-import th.u_2;
+import time.CalendarDate;
 
 import util.HashUtil;
 
@@ -13,7 +13,7 @@ public final class SignUpRequest {
     public final String firstName;
     public final String lastName;
     public final String password;
-    public final u_2 birthdate;
+    public final CalendarDate birthdate;
     public final String email;
     public final Gender gender;
     public final AddressRequest address;
@@ -25,7 +25,7 @@ public final class SignUpRequest {
      */
     public final boolean noGdprTerms;
 
-    public SignUpRequest(String str, String str2, String str3, u_2 date, String str4, Gender gender, AddressRequest addressRequest, boolean z, boolean z2, boolean z3) {
+    public SignUpRequest(String str, String str2, String str3, CalendarDate date, String str4, Gender gender, AddressRequest addressRequest, boolean z, boolean z2, boolean z3) {
         kc.a_2.D("firstName", str);
         kc.a_2.D("lastName", str2);
         kc.a_2.D("password", str3);

@@ -4,9 +4,9 @@ import support.Checks;
 
 /**
  * Equality and hash delegate to the throwable. Without an override, Throwable compares by
- * identity.
+ * identity. The product section and the categories screen both show this state.
  */
-public final class ErrorState implements ProductState {
+public final class ErrorState implements ProductState, UiState {
     public final Throwable throwable;
 
     public ErrorState(Throwable th) {

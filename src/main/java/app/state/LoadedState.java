@@ -6,13 +6,16 @@ import support.Checks;
 
 /**
  * Equality follows List.equals, which compares elements in order. The hash is consistent with it.
+ * The product section reads the list as products, the categories screen as categories.
  */
-public final class LoadedState implements ProductState {
+public final class LoadedState implements ProductState, UiState {
     public final List products;
+    public final List categories;
 
     public LoadedState(List list) {
         Checks.checkNotNull("products", list);
         this.products = list;
+        this.categories = list;
     }
 
     @Override

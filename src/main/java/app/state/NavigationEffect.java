@@ -68,7 +68,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
         // Only these two event kinds navigate. Any other event falls through to Unit, and this
         // body never suspends.
         if (navigationEvent instanceof OpenCategoryDetail) {
-            CategoryDetailScreen categoryDetailScreen = CategoryDetailScreen.INSTANCE;
+            CategoryDetailScreen categoryDetailScreen = CategoryDetailScreen.instance;
             OpenCategoryDetail openCategoryDetail = (OpenCategoryDetail) navigationEvent;
             ProductCategory$Id productCategory$IdB = openCategoryDetail.productCategory.getId();
             String strA = openCategoryDetail.productCategory.getName();

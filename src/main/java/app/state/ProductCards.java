@@ -421,7 +421,7 @@ public abstract class ProductCards {
         ComposeHelpers.startMaterializedBoxed(composerImpl, content2, composerImpl, numValueOf, 2058660585);
         Url$Image url$Image = product.picture;
         // A product without a picture passes a null url.
-        ImageLoaderComposable.imageWithPlaceholder(url$Image != null ? url$Image.url : null,
+        ImageLoaderComposable.imageWithPlaceholder(url$Image != null ? url$Image.value : null,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                 117)), CornerShapes.rounded(15)), ((AppColors) composerImpl.consume(AppTheme.colorsProvider)).backgrounds.primary), 12),
                 p4_2.J0(R.drawable.img_product_placeholder, composerImpl), p4_2.J0(R.drawable.img_product_placeholder, composerImpl),
@@ -450,12 +450,12 @@ public abstract class ProductCards {
         String path;
         // A null sticker, null image or null url all fall through to the hero sticker. If that is
         // missing too, path stays null.
-        if (sticker == null || (image = sticker.image) == null || (path = image.url) == null) {
+        if (sticker == null || (image = sticker.image) == null || (path = image.value) == null) {
             HeroSticker heroSticker = product.heroSticker;
             if (heroSticker != null) {
                 Url$Image heroImage = heroSticker.image;
                 if (heroImage != null) {
-                    path = heroImage.url;
+                    path = heroImage.value;
                 } else {
                     path = null;
                 }

@@ -5,7 +5,8 @@ import api.ApiFailure
 import api.ApiQueryParam
 import api.ApiSuccess
 import app.mapper.HeroStickerMapper
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.`ProductCategory$Id`
+import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker
 
 class ProductStickerRepository(
@@ -15,7 +16,7 @@ class ProductStickerRepository(
     private val stickerMapper: ApiStickerMapper = ApiStickerMapper()
     private val heroStickerMapper: HeroStickerMapper = HeroStickerMapper()
 
-    suspend fun getHeroStickers(categoryId: ProductCategory.Id): List<Sticker> {
+    suspend fun getHeroStickers(categoryId: `ProductCategory$Id`): List<HeroSticker> {
         val response = apiClient.get<List<ApiHeroSticker>>(
             path = "products/heroStickers",
             queryParams = listOf(ApiQueryParam.LANGUAGE),
@@ -31,7 +32,7 @@ class ProductStickerRepository(
     }
 
     override suspend fun getStickers(
-        categoryId: ProductCategory.Id,
+        categoryId: `ProductCategory$Id`,
     ): List<Sticker> {
         val response = apiClient.get<List<ApiSticker>>(
             path = "products/stickers",

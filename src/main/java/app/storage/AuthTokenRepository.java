@@ -29,13 +29,14 @@ import oc.TokenRepository;
 
 import ph.IoScheduler;
 
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import rg.CoroutineSingletons;
 
 import sg.ContinuationImpl;
 
-import app.variant.Variant;
+import app.core.AuthToken;
+import app.variant.AppVariant;
 
 /**
  * Keeps the auth token in the TOKEN preference file.
@@ -43,13 +44,20 @@ import app.variant.Variant;
 public final class AuthTokenRepository implements TokenRepository {
   public final PreferenceDataSource store;
 
-  public AuthTokenRepository(PreferenceStoreProvider provider, Variant variant) {
+  public AuthTokenRepository(PreferenceStoreProvider provider, AppVariant variant) {
     PreferenceStore store;
     store = provider.openPreferences(PreferenceName.TOKEN);
     IoScheduler dispatcher = Dispatchers.c;
     Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
     // Preference reads and writes go through this source and its dispatcher.
     this.store = new PreferenceDataSource(store, dispatcher);
+  }
+
+  /**
+   * Keeps the token the backend gave at login under "AUTH_TOKEN_KEY"; tokenFlow then emits it.
+   */
+  public final void saveToken(String token) {
+    ((PreferenceStore) store.preferences).preferences.edit().putString("AUTH_TOKEN_KEY", token).commit();
   }
 
   @Override
@@ -72,7 +80,7 @@ public final class AuthTokenRepository implements TokenRepository {
   }
 
   @Override
-  public final MappedFlow tokenFlow() {
+  public final MappedFlow<AuthToken> tokenFlow() {
     PreferenceDataSource source = store;
     source.getClass();
     PreferenceSource preferences = source.preferences;
@@ -83,7 +91,7 @@ public final class AuthTokenRepository implements TokenRepository {
     // When the buffer is full, SUSPEND makes the producer wait rather than drop values.
     BufferedFlow bufferedFlow = new BufferedFlow(keyFlow, emptyCoroutineContext, -2, BufferOverflow.SUSPEND);
     Flow flow = bufferedFlow;
-    StateInitializer i = StateInitializer.INSTANCE;
+    kotlinx.coroutines.Job.Key i = StateInitializer.INSTANCE;
     DispatcherContext coroutineContext = source.flowContext;
     // A context holding a job is rejected with IllegalArgumentException.
     if (coroutineContext.get(i) != null) {
@@ -91,6 +99,6 @@ public final class AuthTokenRepository implements TokenRepository {
     } else if (!Intrinsics.areEqual(coroutineContext, emptyCoroutineContext)) {
       flow = q3_2.g0(bufferedFlow, coroutineContext, 0, null, 6);
     }
-    return new MappedFlow(flow, 9);
+    return new MappedFlow<>(flow, 9);
   }
 }

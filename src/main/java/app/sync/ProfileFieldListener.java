@@ -10,20 +10,20 @@ import store.Checks;
 
 import core.Unit;
 
-import time.Date;
+import time.CalendarDate;
 
-import countries.Country;
+import location.Country;
 
 import functions.Function1;
 
-import lambdas.ComposableLambdaImpl;
+import zg.i_2;
 
 /**
  * One class serves several profile form callbacks. The id given at construction picks which field
  * an input updates. Every accepted input builds a new form and hands it to the view model instead
  * of changing the old one.
  */
-public final class ProfileFieldListener extends ComposableLambdaImpl implements Function1 {
+public final class ProfileFieldListener extends i_2 implements Function1 {
     public final int $r8$classId;
     public final ProfileViewModel $viewModel;
     public final ScreenState $screenState;
@@ -45,7 +45,7 @@ public final class ProfileFieldListener extends ComposableLambdaImpl implements 
         // and goes through applyInput.
         switch (i) {
             case 0: {
-                Date date = (Date) obj;
+                CalendarDate date = (CalendarDate) obj;
                 Checks.checkNotNullParameter("dateOfBirth", date);
                 PersonProfile profile = screenState.form.withDateOfBirth(date);
                 ((ProfileStateHolder) profileViewModel).updateForm(profile);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 import app.profile.PersonProfile;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ScreenState {
     public final int hashCode() {
         // Folds the form hash and then the countries with factor 31, then adds the save status
         // hash.
-        return savingProfileState.hashCode() + VectorUtilsKt.hashCombine(availableCountries, form.hashCode() * 31, 31);
+        return savingProfileState.hashCode() + HashUtil.combineHash(availableCountries, form.hashCode() * 31, 31);
     }
 
     @Override

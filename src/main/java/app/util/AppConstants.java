@@ -10,5 +10,5 @@ public abstract class AppConstants {
     /**
      * Created once when the class initialises and shared by every caller.
      */
-    public static final Scheduler scheduler = SchedulerFactory.create(ModuleLambda.Case6);
+    public static final Scheduler scheduler = SchedulerFactory.create(ModuleLambda.PRODUCT_MODULE);
 }

@@ -16,9 +16,9 @@ public final class LoadedVouchersCollector extends SuspendBlock implements Callb
 
 	public Object input;
 
-	public final VoucherViewModel viewModel;
+	public final VouchersViewModel viewModel;
 
-	public LoadedVouchersCollector(VoucherViewModel viewModel, Completion completion)
+	public LoadedVouchersCollector(VouchersViewModel viewModel, Completion completion)
 	{
 
 		super(2, completion);

@@ -15,9 +15,9 @@ public final class ScreenStateCollector extends SuspendBlock implements Callback
 
 	public Object input;
 
-	public final VoucherViewModel viewModel;
+	public final VouchersViewModel viewModel;
 
-	public ScreenStateCollector(VoucherViewModel viewModel, Completion completion)
+	public ScreenStateCollector(VouchersViewModel viewModel, Completion completion)
 	{
 
 		super(2, completion);

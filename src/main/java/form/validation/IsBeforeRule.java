@@ -5,14 +5,14 @@ import app.form2.DateFormField;
 import app.form2.ObjectFormField;
 import app.form2.TextFormField;
 
-import th.u_2;
+import time.CalendarDate;
 
 /**
  * Accepts a date on or before the stored limit. Text, boolean and object fields always pass.
  */
 public final class IsBeforeRule implements Rule {
 
-    public final u_2 date;
+    public final CalendarDate date;
 
     @Override
     public final ValidationResult forText(TextFormField field) {
@@ -35,13 +35,13 @@ public final class IsBeforeRule implements Rule {
     @Override
     public final ValidationResult forDate(DateFormField field) {
         kc.a_2.D("field", field);
-        u_2 fieldDate = field.value;
+        CalendarDate fieldDate = field.value;
         // A missing date falls through to a violation rather than passing.
         if (fieldDate != null) {
-            u_2 limit = this.date;
+            CalendarDate limit = this.date;
             kc.a_2.D("other", limit);
             // compares the underlying date values
-            if (fieldDate.x.compareTo(limit.x) <= 0) {
+            if (fieldDate.value.compareTo(limit.value) <= 0) {
                 // A comparison result of 0, meaning the same date as the limit, still passes, so
                 // the bound is inclusive.
                 return Satisfied.INSTANCE;
@@ -72,7 +72,7 @@ public final class IsBeforeRule implements Rule {
         return "IsBefore(date=" + this.date + ")";
     }
 
-    public IsBeforeRule(u_2 date) {
+    public IsBeforeRule(CalendarDate date) {
         this.date = date;
     }
 }

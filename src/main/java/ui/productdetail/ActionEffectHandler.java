@@ -146,7 +146,7 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
             NavActions NavActions = this.$tracker;
             NavigateToProductDetail navigateToProductDetail = (NavigateToProductDetail) productNavigationEvent;
             // The route carries both the product id and the action id.
-            NavigationUtils.navigate(NavActions, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getId())), null, 6);
+            NavigationUtils.navigate(NavActions, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getInactiveAt())), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ package androidx.compose.ui.platform;
  * An alignment or arrangement as an Android gravity; an arrangement made with spacedBy also has
  * the space between children (dp).
  */
-public class ViewAlignment {
+public class ViewAlignment implements modifier.Alignment, ui.Alignment, alignment.Alignment, modifier.HorizontalAlignment,
+        ui.HorizontalAlignment, w0.VerticalAlignment, w0.Spacing, arrangement.Spacing, columns.Arrangement {
     public final int gravity;
     public final float spacing;
 

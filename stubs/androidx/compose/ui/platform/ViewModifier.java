@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function0;
  * parent, background colour and click. Other modifiers add nothing. Every modifier name of the
  * code is this class; the companions are the empty chain.
  */
-public class ViewModifier implements androidx.compose.ui.Modifier, w0.m_2 {
+public class ViewModifier implements androidx.compose.ui.Modifier, w0.m_2, w0.Modifier, modifier.Modifier, ui.Modifier, modifiers.Modifier,
+        modifier.ComposeStateHolder, ui.ComposeStateHolder, uistate.ComposeStateHolder, w0.ComposeStateHolder,
+        app.modifier.ComposeStateHolder {
     public static final ViewModifier EMPTY = new ViewModifier(Collections.emptyList());
 
     public final List<Object> elements;

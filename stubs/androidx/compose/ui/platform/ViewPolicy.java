@@ -7,7 +7,7 @@ import android.view.Gravity;
  * A column, row or box measure policy as the view renderer keeps it: the kind of
  * {@link NodeLayout}, the gravity of its children and the space between them (dp).
  */
-public class ViewPolicy implements o1.j0_2 {
+public class ViewPolicy implements o1.j0_2, o1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy {
     public final int kind;
     public final int gravity;
     public final float spacing;

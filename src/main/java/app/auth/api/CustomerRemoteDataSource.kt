@@ -12,7 +12,7 @@ import app.auth.domain.LoginResult
 import app.settings.StockMapper
 import app.signup3.SignUpRequest
 import app.signup3.CustomerMapper
-import app.ui.modifier.User
+import app.account.User
 import eu.evdalio.travelfree.kmm.core.domain.exception.NoInternetConnectionException
 import eu.evdalio.travelfree.kmm.core.domain.exception.UnexpectedApiException
 import io.ktor.client.call.NoTransformationFoundException

@@ -3,8 +3,8 @@ package app.navigation.screens;
 import android.os.Bundle;
 
 import app.compose.ComposableUtils;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ClubcardDetailScreen implements Screen {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1896680356);
@@ -36,7 +36,7 @@ public final class ClubcardDetailScreen implements Screen {
             // Z() runs. With h true it is 4, and 4 & 11 = 0, so the content renders.
             composerImpl.Z();
         } else {
-            ComposableUtils.clubcardDetailContent(((RenderScopeImpl) renderScope).getScreenData(), null, composerImpl, 0, 2);
+            ComposableUtils.clubcardDetailContent(((ScreenScopeImpl) renderScope).getNavActions(), null, composerImpl, 0, 2);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.compose.ComposableUtils;
 import app.navigation2.NavArgumentBuilder;
 import app.navigation2.NavTypes;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class CurrentActionScreen implements Screen {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1362323828);
@@ -38,7 +38,7 @@ public final class CurrentActionScreen implements Screen {
             // true.
             composerImpl.Z();
         } else {
-            ComposableUtils.currentActionContent(((RenderScopeImpl) renderScope).getScreenData(), null, composerImpl, 0, 2);
+            ComposableUtils.currentActionContent(((ScreenScopeImpl) renderScope).getNavActions(), null, composerImpl, 0, 2);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

@@ -2,8 +2,8 @@ package app.navigation.screens;
 
 import android.os.Bundle;
 
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 
 import com.google.android.gms.internal.measurement.p4_2;
 
@@ -27,7 +27,7 @@ public final class EditProfileScreen implements Screen {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1289388916);
@@ -36,7 +36,7 @@ public final class EditProfileScreen implements Screen {
             // With i = 0 and h(renderScope) false: 2 & 11 = 2, so this skip runs when E() is true.
             composerImpl.Z();
         } else {
-            p4_2.j(((RenderScopeImpl) renderScope).getScreenData(), null, composerImpl, 0, 2);
+            p4_2.j(((ScreenScopeImpl) renderScope).getNavActions(), null, composerImpl, 0, 2);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.compose.ComposableUtils;
 import app.navigation2.NavArgumentBuilder;
 import app.navigation2.NavTypes;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 import app.navigation2.RouteDirection;
 import app.util.FilterEncoder;
 import app.util.HashUtil;
@@ -23,7 +23,7 @@ import app.ui.screens.t1_2;
 /**
  * The product-detail argument travels encoded inside the route path.
  */
-public final class ProductDetailDestination implements ArgumentParser {
+public final class ProductDetailDestination implements ParameterizedDestination {
 
     public static final ProductDetailDestination INSTANCE = new ProductDetailDestination();
 
@@ -58,7 +58,7 @@ public final class ProductDetailDestination implements ArgumentParser {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1300357676);
@@ -66,10 +66,10 @@ public final class ProductDetailDestination implements ArgumentParser {
         if ((((i & 14) == 0 ? (composerImpl.h(renderScope) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.E()) {
             composerImpl.Z();
         } else {
-            RenderScopeImpl renderScopeImpl = (RenderScopeImpl) renderScope;
+            ScreenScopeImpl renderScopeImpl = (ScreenScopeImpl) renderScope;
             // The cast assumes lazyArgs holds the ProductDetailNavArgs that parseArguments
             // returns. Any other type throws ClassCastException.
-            p4_2.r(((ProductDetailNavArgs) renderScopeImpl.lazyArgs.getValue()).productDetailArgument, renderScopeImpl.getScreenData(), null, composerImpl, 0, 4);
+            p4_2.r(((ProductDetailNavArgs) renderScopeImpl.navArgs.getValue()).productDetailArgument, renderScopeImpl.getNavActions(), null, composerImpl, 0, 4);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

@@ -7,8 +7,8 @@ import app.compose.RememberedScreen;
 import app.navigation2.NavArgumentBuilder;
 import app.navigation2.NavDestination;
 import app.navigation2.NavTypes;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 import app.navtypes.BundleTypes;
 import app.productfilter.ProductFilterContentKt;
 import app.ui.screens.StateInitializer;
@@ -24,7 +24,7 @@ import app.ui.screens.t1_2;
 /**
  * This destination takes two path arguments, filter first and category id second.
  */
-public final class ProductFilterDestination implements ArgumentParser {
+public final class ProductFilterDestination implements ParameterizedDestination {
 
     public static final ProductFilterDestination INSTANCE = new ProductFilterDestination();
 
@@ -52,7 +52,7 @@ public final class ProductFilterDestination implements ArgumentParser {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(2029784692);
@@ -62,7 +62,7 @@ public final class ProductFilterDestination implements ArgumentParser {
         } else {
             // The cast assumes lazyArgs holds the ProductFilterNavArgs that parseArguments
             // returns. Any other type throws ClassCastException.
-            ProductFilterNavArgs productFilterNavArgs = (ProductFilterNavArgs) ((RenderScopeImpl) renderScope).lazyArgs.getValue();
+            ProductFilterNavArgs productFilterNavArgs = (ProductFilterNavArgs) ((ScreenScopeImpl) renderScope).navArgs.getValue();
             ProductFilter productFilter = productFilterNavArgs.productFilter;
             ProductCategory$Id productCategory$Id = productFilterNavArgs.categoryId;
             // These three g0 calls are matched by the three w(false) calls below. All of them

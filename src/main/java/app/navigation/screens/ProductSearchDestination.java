@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.compose.ComposableUtils;
 import app.navigation2.NavArgumentBuilder;
 import app.navigation2.NavTypes;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 import app.navtypes.BundleTypes;
 import app.util.HashUtil;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.screens.t1_2;
 
-public final class ProductSearchDestination implements ArgumentParser {
+public final class ProductSearchDestination implements ParameterizedDestination {
 
     public static final ProductSearchDestination INSTANCE = new ProductSearchDestination();
 
@@ -39,7 +39,7 @@ public final class ProductSearchDestination implements ArgumentParser {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1546223500);
@@ -47,11 +47,11 @@ public final class ProductSearchDestination implements ArgumentParser {
         if ((((i & 14) == 0 ? (composerImpl.h(renderScope) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.E()) {
             composerImpl.Z();
         } else {
-            RenderScopeImpl renderScopeImpl = (RenderScopeImpl) renderScope;
+            ScreenScopeImpl renderScopeImpl = (ScreenScopeImpl) renderScope;
             // The cast assumes lazyArgs holds the ProductSearchNavArgs from parseArguments. Any
             // other type throws ClassCastException.
-            ProductFilter productFilter = ((ProductSearchNavArgs) renderScopeImpl.lazyArgs.getValue()).productFilter;
-            ComposableUtils.productSearchContent(renderScopeImpl.getScreenData(), productFilter, null, composerImpl, 64, 4);
+            ProductFilter productFilter = ((ProductSearchNavArgs) renderScopeImpl.navArgs.getValue()).productFilter;
+            ComposableUtils.productSearchContent(renderScopeImpl.getNavActions(), productFilter, null, composerImpl, 64, 4);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

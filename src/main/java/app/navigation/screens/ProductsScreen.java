@@ -3,8 +3,8 @@ package app.navigation.screens;
 import android.os.Bundle;
 
 import app.auth.api.FormResult;
-import app.navigation2.RenderScope;
-import app.navigation2.RenderScopeImpl;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ProductsScreen implements Screen {
     }
 
     @Override
-    public final void render(RenderScope renderScope, l0.h_2 composer, int i) {
+    public final void render(ScreenScope renderScope, l0.h_2 composer, int i) {
         kc.a_2.D("<this>", renderScope);
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-649336002);
@@ -35,7 +35,7 @@ public final class ProductsScreen implements Screen {
             // i = 0 with h(renderScope) false gives 2 & 11 = 2, so Z() runs when E() is true.
             composerImpl.Z();
         } else {
-            FormResult.productsContent(((RenderScopeImpl) renderScope).getScreenData(), null, composerImpl, 0, 2);
+            FormResult.productsContent(((ScreenScopeImpl) renderScope).getNavActions(), null, composerImpl, 0, 2);
         }
         t1_2 recomposeScope = composerImpl.y();
         if (recomposeScope != null) {

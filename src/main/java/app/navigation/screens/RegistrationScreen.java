@@ -2,7 +2,8 @@ package app.navigation.screens;
 
 import android.os.Bundle;
 
-import app.ui.screens.Composer;
+import app.navigation.scope.ScreenScope;
+import app.navigation.scope.ScreenScopeImpl;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.ScopeUpdateScope;
 
@@ -52,7 +53,7 @@ public final class RegistrationScreen implements Screen {
     }
 
     @Override
-    public final void render(destinations.ScreenScope screenScope, Composer composer, int i) {
+    public final void render(ScreenScope screenScope, l0.h_2 composer, int i) {
         Checks.checkNotNullParameter("<this>", screenScope);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1065427752);
@@ -60,7 +61,7 @@ public final class RegistrationScreen implements Screen {
         // changed(). The body is skipped only when the masked flags equal 2 and the composer
         // allows skipping.
         if ((((i & 14) == 0 ? (composerImpl.changed(screenScope) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
-            ScreenComposables.ScreenContent(((destinations.ScreenScopeImpl) screenScope).getContent(), null, composerImpl, 0, 2);
+            ScreenComposables.ScreenContent(((ScreenScopeImpl) screenScope).getNavActions(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.navigation.screens;
 
-import app.navigation2.NavRoute;
+import app.navigation2.NavDestination;
 
 /**
  * Joins argument parsing with route data. Destinations with route arguments implement
- * ArgumentParser instead.
+ * ParameterizedDestination instead.
  */
-public interface Screen extends ArgumentParser, NavRoute {
+public interface Screen extends NavDestination {
 }

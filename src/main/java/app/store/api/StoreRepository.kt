@@ -3,65 +3,82 @@ package app.store.api
 import api.ApiClient
 import api.ApiFailure
 import api.ApiSuccess
-import eu.evdalio.travelfree.kmm.feature.store.domain.Store
+import app.store.Address
+import app.store.CategoryId
+import app.store.Code
+import app.store.Contacts
+import app.store.Manager
+import app.store.OpeningHours
+import app.store.Photo
+import app.store.Service
+import app.store.ServiceId
+import app.store.Store
+import app.store.StoreDetail
+import app.store.StoreImpl
+import domain.GeoLocation
+import domain.latitude
+import domain.longitude
+import eu.evdalio.travelfree.kmm.feature.store.domain.`Store$Id`
+import eu.evdalio.travelfree.kmm.feature.store.domain.`Store$Name`
 
 class StoreRepository(private val client: ApiClient, private val mapper: StoreMapper) {
 
     /**
      * A failed request is thrown as an exception, never returned as an empty or partial result.
      */
-    suspend fun getStoreDetail(id: Store.Id): StoreDetail =
+    suspend fun getStoreDetail(id: `Store$Id`): StoreDetail =
         when (val result = client.getData<ApiStoreDetail>("stores/${id.value}")) {
             is ApiSuccess -> with(mapper) {
                 with(result.value.info) {
                     StoreDetail(
-                        store = StoreImpl(
-                            id = Store.Id(storeId.toString()),
-                            name = Store.Name(nameCz, nameDe),
-                            address = Address(
+                        StoreImpl(
+                            `Store$Id`(storeId.toString()),
+                            `Store$Name`(nameCz, nameDe),
+                            Address(
                                 street, city, zipCode,
                                 GeoLocation(latitude.latitude, longitude.longitude)
                             ),
-                            ico = companyId.toString(),
-                            contacts = Contacts(phone, mobilePhone, fax, email)
+                            companyId.toString(),
+                            Contacts(phone, mobilePhone, fax, email)
                         ),
-                        manager = Manager(
-                            name = managerName,
-                            photo = managerPhoto?.asImageUrl(),
-                            phone =managerPhone,
-                            fax = managerFax,
-                            email = managerEmail
+                        Manager(
+                            managerName,
+                            managerPhoto?.asImageUrl(),
+                            managerPhone,
+                            managerFax,
+                            managerEmail
                         ),
-                        openingHours = run {
+                        run {
                             // A single null or empty day makes the whole schedule null rather than
                             // a partial week, and the !! calls below rely on this check.
                             val allDaysOpened = listOf(monF, tueF, wedF, thuF, friF, satF, sunF).all { !it.isNullOrEmpty() }
                             if (allDaysOpened) {
                                 OpeningHours(
-                                    mon = monF!!.toTimeRange(),
-                                    tue = tueF!!.toTimeRange(),
-                                    wed = wedF!!.toTimeRange(),
-                                    thu = thuF!!.toTimeRange(),
-                                    fri = friF!!.toTimeRange(),
-                                    sat = satF!!.toTimeRange(),
-                                    sun = sunF!!.toTimeRange()
+                                    monF!!.toTimeRange(),
+                                    tueF!!.toTimeRange(),
+                                    wedF!!.toTimeRange(),
+                                    thuF!!.toTimeRange(),
+                                    friF!!.toTimeRange(),
+                                    satF!!.toTimeRange(),
+                                    sunF!!.toTimeRange()
                                 )
                             } else null
                         },
-                        photos = result.value.photos.map {
-                            Photo(it.url.asImageUrl(), it.order, it.type)
+                        result.value.photos.map {
+                            Photo(it.url.asImageUrl(), it.width, it.height)
                         },
-                        services = result.value.services.map {
+                        result.value.baseServices.map {
                             Service(ServiceId(it.serviceId), Code(it.code), it.description)
                         },
-                        limitations = notice,
-                        categories = result.value.categories.sortedBy { it.categoryId }.map {
-                            Category(CategoryId(it.categoryId), it.name, it.path)
+                        notice,
+                        result.value.categories.sortedBy { it.categoryId }.map {
+                            app.store.Category(CategoryId(it.categoryId), it.name, it.path)
                         },
-                        paymentMethods = accept.payments.map {
-                            Payment(it.name, it.image.asImageUrl())
+                        accept.payments.map {
+                            it as Payment
+                            app.store.Payment(it.name, it.image.asImageUrl())
                         },
-                        paymentNote = accept.paymentText?.removeHtmlTags()
+                        accept.paymentText?.removeHtmlTags()
                     )
                 }
             }
@@ -75,18 +92,18 @@ class StoreRepository(private val client: ApiClient, private val mapper: StoreMa
         when (val result = client.getData<List<ApiStore>>("stores")) {
             is ApiSuccess -> result.value.map {
                 StoreImpl(
-                    id = Store.Id(it.storeId),
-                    name = Store.Name(it.nameCz, it.nameDe),
-                    address = Address(
+                    `Store$Id`(it.storeId),
+                    `Store$Name`(it.nameCz, it.nameDe),
+                    Address(
                         it.street, it.city, it.zipCode,
                         GeoLocation(it.latitude.toDouble().latitude, it.longitude.toDouble().longitude)
                     ),
-                    ico = it.ico,
-                    contacts = Contacts(
-                        phone = it.phone,
-                        mobilePhone = it.mobilePhone,
-                        fax = it.fax,
-                        email = it.email
+                    it.ico,
+                    Contacts(
+                        it.phone,
+                        it.mobilePhone,
+                        it.fax,
+                        it.email
                     )
                 )
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.actions.IndexedAction;
 import app.auth.state.HomeScreenActionHandler;
-import app.geo.GeoLocation;
+import domain.GeoLocation;
 import app.ui.ComposableUtils;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.store.map;
 
-import app.geo.GeoLocation;
+import domain.GeoLocation;
 import app.store.Store;
 
 /**

@@ -1,6 +1,6 @@
 package app.store.map;
 
-import app.geo.GeoLocation;
+import domain.GeoLocation;
 import app.product.ui.ProductComparator;
 import app.store.Store;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Four-argument form of the companion's of; the fourth argument is a Continuation.
  */
-public final class ScreenStateFactory extends zg.a_2 implements Function4 {
+public final class ScreenStateFactory extends zg.a_2 implements Function4<Object, Object, Object, Object, Object> {
     public ScreenStateFactory() {
         super(4, ScreenState.Companion, ScreenStateCompanion.class, "of", "of(Leu/evdalio/travelfree/feature/store/presentation/map/StoreMapViewModel$ScreenState$StoresLoadingState;Leu/evdalio/travelfree/kmm/core/domain/Location;Leu/evdalio/travelfree/kmm/feature/store/domain/Store;)Leu/evdalio/travelfree/feature/store/presentation/map/StoreMapViewModel$ScreenState;");
     }

@@ -3,7 +3,7 @@ package app.store.map;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.geo.GeoLocation;
+import domain.GeoLocation;
 import app.store.Store;
 
 import app.maps2.CameraUpdate;

@@ -4,9 +4,9 @@ import androidx.compose.material3.p5_2;
 import androidx.lifecycle.ViewModel;
 
 import app.crashlytics.Callback;
-import app.events.EventChannel;
-import app.location.LocationProvider;
-import app.repository.StoreRepository;
+import events.EventChannel;
+import geo.LocationSource;
+import app.store.api.StoreRepository;
 import app.tracking.EventTracker;
 
 import com.google.android.gms.internal.measurement.q3_2;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StoreMapViewModel extends ViewModel implements StoreMapControl {
     public final StoreRepository repository;
-    public final LocationProvider locationProvider;
+    public final LocationSource locationProvider;
     public final MutableStateFlow storesState;
     public final MutableStateFlow locationState;
     public final MutableStateFlow selectedStoreState;
@@ -29,7 +29,7 @@ public final class StoreMapViewModel extends ViewModel implements StoreMapContro
     public final EventChannel events;
     public final EventChannel eventsFlow;
 
-    public StoreMapViewModel(StoreRepository repository, LocationProvider locationProvider, EventTracker eventTracker) {
+    public StoreMapViewModel(StoreRepository repository, LocationSource locationProvider, EventTracker eventTracker) {
         this.repository = repository;
         this.locationProvider = locationProvider;
         // The stores flow starts as loading, the same state as the initial ScreenState below.

@@ -10,7 +10,7 @@ import navigation.NavActions;
 /**
  * Navigates to the root only when the event is DismissEvent; all other form events are ignored.
  */
-public final class AuthStateCollector extends SuspendLambda implements Function2 {
+public final class AuthStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NavActions sink;
 

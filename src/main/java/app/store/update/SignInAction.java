@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n8.c1_2;
 
+import result.FormResult;
+
 /**
  * One class stands in for several no-argument actions; `kind` selects which branch submit() runs.
  */
@@ -58,8 +60,8 @@ public final class SignInAction extends Lambda implements Function0 {
                 SignInViewModel signInViewModel = (SignInViewModel) this.delegate;
                 MutableStateFlow mutableStateFlow = signInViewModel.stateFlow;
                 // Only the identifier field is validated.
-                Validation formValidation = ((SignInScreenState) mutableStateFlow.getValue()).form.identifier.validate();
-                ij.e_2 formResult;
+                Validation formValidation = ((SignInScreenState) mutableStateFlow.getValue()).form.settings.validate();
+                FormResult formResult;
                 if (!(formValidation instanceof Valid)) {
                     TextFormField invalidField = (TextFormField) formValidation.getFormField();
                     formResult = new InvalidForm(new SettingsHolder(invalidField));
@@ -76,10 +78,10 @@ public final class SignInAction extends Lambda implements Function0 {
                 } else {
                     // The identifier is read again from a fresh getValue(), not from the snapshot
                     // that was validated.
-                    String identifierString = ((SignInScreenState) mutableStateFlow.getValue()).form.identifier.value;
-                    // Starts StoreKeyUpdate with that identifier; the state flow is not changed on
+                    String identifierString = ((SignInScreenState) mutableStateFlow.getValue()).form.settings.value;
+                    // Starts the password reset for that identifier; the state flow is not changed on
                     // this path.
-                    kc.a_2.U(c1_2.U(signInViewModel), null, 0, new StoreKeyUpdate(signInViewModel, identifierString, null), 3);
+                    kc.a_2.U(c1_2.U(signInViewModel), null, 0, StoreKeyUpdateKt.storeKeyUpdate(signInViewModel, identifierString), 3);
                 }
                 return;
             }

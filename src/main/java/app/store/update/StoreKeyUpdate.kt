@@ -11,15 +11,16 @@ import states.FormStates
 fun storeKeyUpdate(store: SignInViewModel, key: String): suspend CoroutineScope.() -> Unit = {
     val result = try {
         // Each compare-and-set loop retries until no concurrent update is lost.
-        var oldValue: SignInState
+        var oldValue: SignInScreenState
         do {
-            oldValue = store._state.value
-        } while (!store._state.compareAndSet(oldValue, oldValue.copy(formDataState = FormStates.loading)))
+            oldValue = store.stateFlow.value as SignInScreenState
+        } while (!store.stateFlow.compareAndSet(oldValue, SignInScreenState.copy(oldValue, null, FormStates.loading, 1)))
         (store.authRepository as DefaultAuthRepository).service.requestPasswordReset(key)
-        // Success is set only after the request returns without throwing.
+        // Success (LoadingState, which closes the screen) is set only after the request returns
+        // without throwing.
         do {
-            oldValue = store._state.value
-        } while (!store._state.compareAndSet(oldValue, oldValue.copy(formDataState = SubmitSuccess)))
+            oldValue = store.stateFlow.value as SignInScreenState
+        } while (!store.stateFlow.compareAndSet(oldValue, SignInScreenState.copy(oldValue, null, LoadingState.INSTANCE, 1)))
         SuccessResult()
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is not reported as a form error.
@@ -31,10 +32,10 @@ fun storeKeyUpdate(store: SignInViewModel, key: String): suspend CoroutineScope.
         is SuccessResult -> Unit
         is ErrorResult -> {
             // On failure the loading state is replaced with the error.
-            var oldValue: SignInState
+            var oldValue: SignInScreenState
             do {
-                oldValue = store._state.value
-            } while (!store._state.compareAndSet(oldValue, oldValue.copy(formDataState = ErrorState(result.exception))))
+                oldValue = store.stateFlow.value as SignInScreenState
+            } while (!store.stateFlow.compareAndSet(oldValue, SignInScreenState.copy(oldValue, null, ErrorState(result.exception), 1)))
         }
     }
 }

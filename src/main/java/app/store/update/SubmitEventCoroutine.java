@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * On each run it sends one DismissEvent on the view model's channel. The cast means the actions
  * must be a SignInViewModel.
  */
-public final class SubmitEventCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SignInActions viewModel;
 

@@ -26,4 +26,9 @@ public final class q3_2 {
                 (defaults & 2) != 0 ? -3 : capacity,
                 (defaults & 4) != 0 ? lh.BufferOverflow.SUSPEND : overflow);
     }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob w() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -38,7 +38,7 @@ import locale.LocaleSource;
 import localestate.LocaleState;
 
 import app.notification.Notification2;
-import notification.NotificationType;
+import app.notification.NotificationType;
 
 import notificationcompat.NotificationBuilder;
 

@@ -1,6 +1,6 @@
 package eu.evdalio.travelfree.kmm.feature.product.domain
 
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.`ProductCategory$Id`
 import sticker.StickerRepository
 
 class ProductOffersProvider(
@@ -10,18 +10,18 @@ class ProductOffersProvider(
    * Sticker offers keep the repository's order. SpecialOffer and ClubCardOffer are always
    * appended, so the list is never empty.
    */
-  override suspend fun fetchOffers(id: ProductCategory.Id): List<ProductFilter.Offer> = source
+  override suspend fun fetchOffers(id: `ProductCategory$Id`): List<ProductFilter.Offer> = source
     .dataSource
     .getStickers(
-      id = id
+      categoryId = id
     )
     .map(
       transform = ProductFilter.Offer::StickerOffer
     )
     .plus(
       elements = listOf(
-        ProductFilter.Offer.SpecialOffer,
-        ProductFilter.Offer.ClubCardOffer
+        ProductFilter.Offer.SpecialOffer.instance,
+        ProductFilter.Offer.ClubCardOffer.instance
       )
     )
 }

@@ -1,0 +1,42 @@
+package androidx.lifecycle;
+
+import app.signup.SignupAction;
+import app.signup.SignupViewModel;
+
+import config.ClientSettings;
+
+/**
+ * No-argument lambdas of several screens, told apart by kind: 11 asks the registration-finished
+ * screen to open an email app, 20 gives the captured password field, 21 gives the password field
+ * of the captured registration form (both for the repeat field's SameAs rule).
+ */
+public final class s0_2 extends zg.i_2 implements yg.a_2, functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public s0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.kind) {
+            case 11:
+                ((SignupViewModel) this.target).events.send(SignupAction.OpenEmail);
+                return mg.v_2.a;
+            case 20:
+                return this.target;
+            case 21:
+                return ((ClientSettings) this.target).password;
+            default:
+                throw new IllegalStateException("s0_2 kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return yg.a_2.super.invoke();
+    }
+}

@@ -1,0 +1,7 @@
+package app.store.update;
+
+/**
+ * The forgotten-password view model as its composables and callbacks see it.
+ */
+public interface SignInActions {
+}

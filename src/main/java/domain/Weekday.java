@@ -1,0 +1,14 @@
+package domain;
+
+/**
+ * A day of the week, Monday first.
+ */
+public enum Weekday {
+    MONDAY,
+    TUESDAY,
+    WEDNESDAY,
+    THURSDAY,
+    FRIDAY,
+    SATURDAY,
+    SUNDAY
+}

@@ -1,0 +1,8 @@
+package geo
+
+import domain.GeoLocation
+
+/** Where the device is now. */
+interface LocationSource {
+    suspend fun fetchCurrentLocation(): GeoLocation
+}

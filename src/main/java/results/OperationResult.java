@@ -1,0 +1,5 @@
+package results;
+
+/** The outcome of an operation: {@code app.variant.SuccessResult} or {@code app.variant.ErrorResult}. */
+public abstract class OperationResult {
+}

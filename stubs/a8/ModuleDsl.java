@@ -1,0 +1,12 @@
+// Stand-in for Koin's module { } builder, under the name the code uses.
+package a8;
+
+/** A new module filled by the declaration lambda, as {@link moduledsl.ModuleDsl}. */
+public final class ModuleDsl {
+    private ModuleDsl() {
+    }
+
+    public static aj.DependencyModule create(kotlin.jvm.functions.Function1 declaration) {
+        return moduledsl.ModuleDsl.fill(new aj.DependencyModule(), declaration);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's focus modifiers, under the name the code uses (R8 merged them here).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.platform.ViewModifier;
+
+/** focusRequester(requester); an EditText takes focus as Android gives it, so the modifier changes nothing. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusRequester(requester) */
+    public static ViewModifier k(Object modifier, Object requester) {
+        return ViewModifier.of(modifier);
+    }
+}

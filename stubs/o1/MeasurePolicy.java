@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy, under another name the code uses.
+package o1;
+
+/** The same measure policy as {@link o1.j0_2}; {@link androidx.compose.ui.platform.ViewPolicy} implements it. */
+public interface MeasurePolicy extends o1.j0_2 {
+}
