@@ -26,4 +26,9 @@ public final class g_2 {
         layoutComposer.g0(layoutKey);
         return policy;
     }
+
+    /** R8's outlined concatenation of a route's name and pattern. */
+    public static String n(String name, String pattern) {
+        return app.util.HashUtil.buildRoute(name, pattern);
+    }
 }

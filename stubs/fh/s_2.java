@@ -49,4 +49,10 @@ public final class s_2 {
     public static void c(String code, Object modifier, float height, float horizontalPadding, l0.h_2 composer, int changed, int defaults) {
         app.result.ResultKt.barcode(code, modifier, height, horizontalPadding, composer, changed, defaults);
     }
+
+    /** The app's field error text, as {@link form.validation.ErrorMessages#forRule}; the int is the defaults mask. */
+    public static String D0(form.validation.Rule violation, Object required, Object minLength, Object sameAs, Object email,
+            Object isBefore, l0.h_2 composer, int defaults) {
+        return form.validation.ErrorMessages.forRule(violation, required, minLength, sameAs, email, isBefore, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's field error text, as {@link form.validation.ErrorMessages#forRule}; the int is the defaults mask. */
+    public static String errorMessage(form.validation.Rule violation, Object required, Object minLength, Object sameAs, Object email,
+            Object isBefore, Object composer, int defaults) {
+        return form.validation.ErrorMessages.forRule(violation, required, minLength, sameAs, email, isBefore, (l0.h_2) composer);
+    }
 }

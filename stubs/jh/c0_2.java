@@ -12,4 +12,9 @@ public final class c0_2 {
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** stringResource(id) */
+    public static String T(int id, l0.h_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -60,4 +60,9 @@ public final class HashUtil {
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
+
+    /** As finish. */
+    public static String appendValue(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
 }

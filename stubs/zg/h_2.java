@@ -43,4 +43,9 @@ public final class h_2 {
             int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.ViewControls.basicTextField(composer, value, onValueChange, modifier, enabled, readOnly, decorationBox);
     }
+
+    /** Compose Destinations' Direction(route). */
+    public static app.navigation2.RouteDirection v(String route) {
+        return new app.navigation2.RouteDirection(route);
+    }
 }

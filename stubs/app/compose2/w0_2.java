@@ -10,4 +10,9 @@ public final class w0_2 {
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** ColumnScope.weight, as {@link p.w0_2#C}. */
+    public static androidx.compose.ui.platform.ViewModifier C(Object columnScope, Object modifier, float weight) {
+        return p.w0_2.C(columnScope, modifier, weight);
+    }
 }

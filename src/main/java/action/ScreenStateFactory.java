@@ -5,10 +5,10 @@ import app.coroutines.Continuation;
 import functions.Function5;
 import kotlin.NoWhenBranchMatchedException;
 import locale.Language;
-import profile.LanguageDialogState;
+import app.auth.state.OverlayState;
 import app.auth.state.LoggedInState;
 import app.auth.state.LoggedOutState;
-import profile.LogoutDialogState;
+import app.auth.state.AuthAction;
 import profile.ProfileScreenStateCompanion;
 import references.FunctionReference;
 import support.KotlinSupport;
@@ -67,8 +67,8 @@ public final class ScreenStateFactory extends FunctionReference implements Funct
             default:
                 UserState loginState = (UserState) p1;
                 Language selectedLanguage = (Language) p2;
-                LogoutDialogState logoutDialogState = (LogoutDialogState) p3;
-                LanguageDialogState languageDialogState = (LanguageDialogState) p4;
+                AuthAction logoutDialogState = (AuthAction) p3;
+                OverlayState languageDialogState = (OverlayState) p4;
                 Continuation profileContinuation = (Continuation) p5;
                 ProfileScreenStateCompanion profileCompanion = (ProfileScreenStateCompanion) this.receiver;
                 if (profileCompanion == null) {

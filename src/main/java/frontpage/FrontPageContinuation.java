@@ -23,6 +23,6 @@ public final class FrontPageContinuation extends sg.c_2 {
         // Sets only the sign bit and keeps every other bit of flags.
         this.flags |= Integer.MIN_VALUE;
         // Passes this same continuation, so the state kept in its fields survives the resume.
-        return this.step.fetchFrontPage(this);
+        return this.step.fetchDiscounts(this);
     }
 }

@@ -20,9 +20,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
-import location.ComposableUtils
-import mapping.convertValue
-import util.recordException
+import th.x_2
 
 /**
  * Repository to obtain discounts on the frontpage.
@@ -38,7 +36,7 @@ class FrontPageRepository(
 			val response = apiClient.httpClient.request {
 				url("frontPage")
 				method = HttpMethod.Get
-				with(apiClient) { addLanguageAndCurrency(queryParams) }
+				apiClient.addLanguageAndCurrency(this, queryParams)
 				parameter("operationSystem", currentOperationSystem.value)
 			}
 			// A non-success status becomes ApiFailure rather than throwing here. It is handled
@@ -60,34 +58,34 @@ class FrontPageRepository(
 			}
 		} catch (exception: Exception) {
 			// A DNS failure becomes NoInternetConnectionException and is not recorded. Every other
-			// failure is recorded and rethrown as UnexpectedApiException.
+			// failure is logged and rethrown as UnexpectedApiException.
 			throw if (exception is UnknownHostException) {
 				NoInternetConnectionException(exception)
 			} else {
-				UnexpectedApiException(exception).also { recordException(it) }
+				UnexpectedApiException(exception).also { it.printStackTrace() }
 			}
 		}
 
 		return when (apiExceptionMapped) {
 			is ApiSuccess -> {
 				(apiExceptionMapped.data as ApiFrontPage).frontPageVouchers.map {
+					val voucher = it as ApiFrontPageVoucher
 					SpecialDiscount(
-						specialDiscountId = DiscountId(it.specialDiscountId),
-						DiscountId(it.discountId),
-						domain = convertValue(ComposableUtils.parse(it.domain)),
-						TradeCountry = convertValue(ComposableUtils.parse(it.tradeCountry)),
-						startDate = it.startDate,
-						endDate = it.endDate,
-						imageUrl = Url.Image(it.imageUrl),
-						validUntil = it.validUntil?.let { ComposableUtils.toValue(it) },
-						description = it.description
+						DiscountId(voucher.id),
+						DiscountId(voucher.presentationId),
+						x_2.parse(voucher.from),
+						x_2.parse(voucher.to),
+						voucher.name,
+						voucher.active,
+						Url.Image(voucher.image),
+						voucher.description,
+						voucher.priority,
 					)
 				}
 			}
 
 			is ApiFailure -> {
-				// fetchHttpException is a member extension, so it needs the apiClient scope.
-				with(apiClient) { throw apiExceptionMapped.fetchHttpException() }
+				throw apiClient.fetchHttpException(apiExceptionMapped)
 			}
 		}
 	}

@@ -4,11 +4,11 @@ import api.ApiClient
 import api.ApiFailure
 import api.ApiQueryParam
 import api.ApiSuccess
-import api.ApiWrappedResponse
+import api.ApiWrappedSucceededResponse
 import errors.reportError
 import eu.evdalio.travelfree.kmm.core.domain.exception.NoInternetConnectionException
 import eu.evdalio.travelfree.kmm.core.domain.exception.UnexpectedApiException
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.`ProductCategory$Id`
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -20,8 +20,9 @@ import mapper.StockMapper
 import model.ProductCategoryCode
 import model.ProductCategoryDetail
 import model.ProductCategoryWithPosition
+import wd.CategoriesRepository
 
-class ProductCategoryService(val client: ApiClient) {
+class ProductCategoryService(val client: ApiClient) : CategoriesRepository {
     val mapper = StockMapper(12)
 
     /**
@@ -29,12 +30,12 @@ class ProductCategoryService(val client: ApiClient) {
      * for other request or parse failures, and the client's HTTP exception for non-success
      * statuses.
      */
-    suspend fun fetchCategories(): List<ProductCategoryWithPosition> {
+    override suspend fun fetchCategories(): List<ProductCategoryWithPosition> {
         val queryParams = listOf(ApiQueryParam.LANGUAGE)
         val result = try {
             val response = client.httpClient.request("products/categories") {
                 method = HttpMethod.Get
-                client.addQueryParams(this, queryParams)
+                client.addLanguageAndCurrency(this, queryParams)
             }
             // A failed status is carried out as ApiFailure rather than thrown here, so the outer
             // catch does not report it.
@@ -43,7 +44,7 @@ class ProductCategoryService(val client: ApiClient) {
             } else {
                 // Read the wrapped body first, falling back to the plain list
                 val dtos = try {
-                    response.body<ApiWrappedResponse<List<ApiProductCategory>>>().data
+                    response.body<ApiWrappedSucceededResponse<List<ApiProductCategory>>>().data
                 } catch (e: JsonConvertException) {
                     // If the plain list also fails to parse, the outer catch reports it and
                     // rethrows it as UnexpectedApiException.
@@ -66,9 +67,9 @@ class ProductCategoryService(val client: ApiClient) {
         // An empty list maps to an empty result, and each entry keeps its position from the
         // response.
         return when (result) {
-            is ApiSuccess -> result.response.map {
+            is ApiSuccess -> result.data.map {
                 ProductCategoryWithPosition(
-                    ProductCategoryDetail(ProductCategory.Id(it.categoryId), ProductCategoryCode(it.code), it.name),
+                    ProductCategoryDetail(`ProductCategory$Id`(it.categoryId), ProductCategoryCode(it.code), it.name),
                     position = it.position
                 )
             }

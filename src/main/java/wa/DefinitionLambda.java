@@ -66,7 +66,6 @@ import kb.LocalCache;
 
 import kc.StoreDetailViewModel;
 
-import app.signup3.SyncConfig;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
@@ -390,10 +389,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
       case 23: {
          // Action comes from the scope in this case, unlike cases 2, 5, 24 and 25, where it is the
          // parameter.
-         SyncConfig config = (SyncConfig)ScopeExtKt.o("$this$viewModel", scope, "it", params, SyncConfig.class, null, null);
-         StoreRepository storeRepository = (StoreRepository)scope.a(null, KClassFactory.a(StoreRepository.class), null);
+         data.CountryProvider countryProvider = (data.CountryProvider)scope.a(null, KClassFactory.a(data.CountryProvider.class), null);
+         app.api.UserRepository userRepository = (app.api.UserRepository)scope.a(null, KClassFactory.a(app.api.UserRepository.class), null);
          Action action = (Action)scope.a(null, KClassFactory.a(Action.class), null);
-         return new SyncViewModel(config, storeRepository, action);
+         return new SyncViewModel(countryProvider, userRepository, action);
       }
       case 24: {
          Action action = (Action)ScopeExtKt.o("$this$viewModel", scope, "it", params, Action.class, null, null);

@@ -6,4 +6,14 @@ public class ComposerImpl extends x_2 implements Composer {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** startReplaceableGroup(key), as {@link l0.x_2#g0}. */
+    public void startGroup(int key) {
+        g0(key);
+    }
+
+    /** endReplaceableGroup, as {@link l0.x_2#w(boolean)}. */
+    public void endGroup(boolean isNode) {
+        w(isNode);
+    }
 }

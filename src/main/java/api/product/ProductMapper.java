@@ -14,7 +14,7 @@ import config.AppConfig;
 import config.ConfigProvider;
 import core.Currency;
 import core.Url;
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.Product$Id;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
@@ -59,10 +59,10 @@ public final class ProductMapper {
         if (apiSticker != null) {
             sticker = ApiStickerMapper.toSticker(apiSticker);
         }
-        Url$Image image = null;
+        Url.Image image = null;
         String str2 = apiProduct.picture;
         if (str2 != null && (str = zg.h_2.u1(str2)) != null) {
-            image = new Url$Image(str);
+            image = new Url.Image(str);
         }
         String str3 = apiProduct.topPicture;
         // The top picture follows the same rule as the main picture: it is kept only when
@@ -87,9 +87,9 @@ public final class ProductMapper {
         String str8 = apiProduct.luxuryMainPicture;
         // Luxury pictures skip zg.h_2.u1 and are wrapped as they arrive whenever they are
         // non-null.
-        Url$Image image2 = str8 != null ? new Url$Image(str8) : null;
+        Url.Image image2 = str8 != null ? new Url.Image(str8) : null;
         String str9 = apiProduct.luxuryAdditionalPicture;
-        Url$Image image3 = str9 != null ? new Url$Image(str9) : null;
+        Url.Image image3 = str9 != null ? new Url.Image(str9) : null;
         String str10 = apiProduct.luxuryAlcohol;
         String str11 = apiProduct.luxurySize;
         String str12 = apiProduct.luxuryCategoryId;

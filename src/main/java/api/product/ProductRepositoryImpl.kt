@@ -1,7 +1,8 @@
 package api.product
 
 import app.paging.adapter.ProductRepository
-import eu.evdalio.travelfree.kmm.feature.product.domain.Product
+import app.product.model.Product
+import eu.evdalio.travelfree.kmm.feature.product.domain.`Product$Id`
 import app.product.model.ProductCode
 import app.product.model.StoreStockSimple
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter
@@ -9,7 +10,7 @@ import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker
 import app.product.model.FilterMode
 import app.repository.ActionId
 import app.paging.PageRequest
-import eu.evdalio.travelfree.kmm.feature.store.domain.Store
+import eu.evdalio.travelfree.kmm.feature.store.domain.`Store$Id`
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
@@ -17,6 +18,7 @@ import api.ApiClient
 import api.ApiFailure
 import api.ApiSuccess
 import api.ApiQueryParam
+import api.execute
 
 /**
  * Every call throws the exception from fetchHttpException on ApiFailure instead of returning a
@@ -33,18 +35,18 @@ class ProductRepositoryImpl(
             HttpMethod.Get,
             listOf(ApiQueryParam.LANGUAGE, ApiQueryParam.CURRENCY)
         )) {
-            is ApiSuccess -> response.body.map(productMapper::map)
+            is ApiSuccess -> response.data.map(productMapper::map)
             is ApiFailure -> throw apiClient.fetchHttpException(response)
         }
     }
 
-    override suspend fun getProductDetail(productId: Product.Id): Product {
+    override suspend fun getProductDetail(productId: `Product$Id`): Product {
         return when (val response = apiClient.execute<ApiProduct>(
             "products/${productId.value}/detail",
             HttpMethod.Get,
             listOf(ApiQueryParam.LANGUAGE, ApiQueryParam.CURRENCY)
         )) {
-            is ApiSuccess -> productMapper.map(response.body)
+            is ApiSuccess -> productMapper.map(response.data)
             is ApiFailure -> throw apiClient.fetchHttpException(response)
         }
     }
@@ -55,11 +57,8 @@ class ProductRepositoryImpl(
             HttpMethod.Get,
             listOf(ApiQueryParam.LANGUAGE)
         )) {
-            is ApiSuccess -> response.body.map {
-                StoreStockSimple(
-                    storeId = Store.Id(it.storeId),
-                    quantity = it.quantity
-                )
+            is ApiSuccess -> response.data.map {
+                StoreStockSimple(`Store$Id`(it.storeId), it.quantity)
             }
             is ApiFailure -> throw apiClient.fetchHttpException(response)
         }
@@ -94,7 +93,7 @@ class ProductRepositoryImpl(
             }
             parameter("sort", sort)
         }) {
-            is ApiSuccess -> response.body.map { productMapper.map(it) }
+            is ApiSuccess -> response.data.map { productMapper.map(it) }
             is ApiFailure -> throw apiClient.fetchHttpException(response)
         }
     }

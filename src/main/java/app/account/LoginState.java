@@ -3,5 +3,5 @@ package app.account;
 /**
  * Whether somebody is logged in: {@link LoggedIn} with the user, or {@link LoggedOut}.
  */
-public interface LoginState {
+public interface LoginState extends user.UserState {
 }

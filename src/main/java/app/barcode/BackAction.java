@@ -1,7 +1,7 @@
 package app.barcode;
 
 import kc.KotlinRuntime;
-import yg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hash follow the onClick function object, so wrappers around distinct lambda

@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonIcon {
     public final Painter painter;
-    public final ProductsContinuation gravity;
+    public final ButtonGravity gravity;
     public final ButtonSize size;
 
     /**
      * Defaults to END gravity and SMALL size.
      */
     public ButtonIcon(Painter painter) {
-        this(painter, ProductsContinuation.END, ButtonSize.SMALL);
+        this(painter, ButtonGravity.END, ButtonSize.SMALL);
     }
 
-    public ButtonIcon(Painter painter, ProductsContinuation gravity, ButtonSize size) {
-        Intrinsics.D("size", size);
+    public ButtonIcon(Painter painter, ButtonGravity gravity, ButtonSize size) {
+        Intrinsics.checkNotNullParameter(size, "size");
         this.painter = painter;
         this.gravity = gravity;
         this.size = size;

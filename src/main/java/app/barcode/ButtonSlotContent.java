@@ -104,10 +104,10 @@ public final class ButtonSlotContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-1367831631);
                 ButtonIcon buttonIcon = (ButtonIcon) icon;
-                ProductsContinuation noGravity = null;
+                ButtonGravity noGravity = null;
                 // A null ButtonIcon has no gravity, so only the text is drawn.
-                ProductsContinuation gravity = buttonIcon != null ? buttonIcon.gravity : null;
-                ProductsContinuation start = ProductsContinuation.START;
+                ButtonGravity gravity = buttonIcon != null ? buttonIcon.gravity : null;
+                ButtonGravity start = ButtonGravity.START;
                 e0_2 components = e0_2.C;
                 // A START icon and its spacer sit inside the group before the text. An END icon is
                 // added after the text, outside the group.
@@ -121,7 +121,7 @@ public final class ButtonSlotContent extends Lambda implements Function3 {
                 // into bits 22 to 24, mask 29360128 (7 shl 22).
                 kb_2.c((AnnotatedString) text, null, value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl4, changedBits & 14, (changedBits << 15) & 29360128, 131066);
                 // A gravity other than START or END draws no icon at all.
-                if ((buttonIcon != null ? buttonIcon.gravity : noGravity) == ProductsContinuation.END) {
+                if ((buttonIcon != null ? buttonIcon.gravity : noGravity) == ButtonGravity.END) {
                     SpacerKt.Spacer(c_2.q(modifierCompanion, gap), composerImpl4, 0);
                     e0_2.j0(components, buttonIcon, composerImpl4, 56);
                 }

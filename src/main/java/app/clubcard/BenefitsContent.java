@@ -64,7 +64,7 @@ public final class BenefitsContent extends zg.i_2 implements yg.f_2 {
                     final x_2 composerImpl = (x_2) composer;
                     composerImpl.g0(-1040854712);
                     final w1.c_2 builder = new w1.c_2();
-                    final b0_2 style = ((Typography) composerImpl.n(AppTheme.typographyProvider)).headlines.title;
+                    final b0_2 style = ((Typography) composerImpl.n(AppTheme.typographyProvider)).headlines.headline1;
                     e0_2.S.p0(builder, style, b0_2.b(16777211, 0L, 0L, 0L, null, style, null, d0_2.B), composerImpl, 3080);
                     final int index = builder.e(style.a);
                     try {

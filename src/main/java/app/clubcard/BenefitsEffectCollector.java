@@ -6,9 +6,9 @@ import mg.v_2;
 
 public final class BenefitsEffectCollector extends sg.h_2 implements yg.f_2 {
     public Object value;
-    public final ga.a_2 navigator;
+    public final navigation.NavActions navigator;
 
-    public BenefitsEffectCollector(final ga.a_2 navigator, final qg.d_2 continuation) {
+    public BenefitsEffectCollector(final navigation.NavActions navigator, final qg.d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
@@ -33,7 +33,7 @@ public final class BenefitsEffectCollector extends sg.h_2 implements yg.f_2 {
         final rg.a_2 coroutineSingletons = rg.a_2.COROUTINE_SUSPENDED;
         s_2.z1(o);
         if (kc.a_2.v((BenefitsAction) this.value, NavigateBack.INSTANCE)) {
-            this.navigator.b();
+            this.navigator.navigateBack();
         }
         return v_2.a;
     }

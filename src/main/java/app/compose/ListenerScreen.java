@@ -8,18 +8,17 @@ import app.navigation.screens.ProductFilterDestination;
 
 import app.ui.ListenerUpdate;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.RecomposeScope;
-import app.ui.screens.State;
+import androidx.compose.runtime.State;
+
+import app.ui.screens.t1_2;
+
+import c4.k_2;
 
 import effects.FormResult;
 
 import functions.Function1;
 
-import models.ModelProvider;
-
-import state.Remember;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import support.Intrinsics;
 
@@ -27,10 +26,10 @@ import support.Intrinsics;
  * Both class names are computed once, when the screen is constructed.
  */
 public final class ListenerScreen {
-    public final ModelProvider provider;
+    public final k_2 provider;
     public final String className;
     public final String simpleName;
-    public ListenerScreen(final ModelProvider provider) {
+    public ListenerScreen(final k_2 provider) {
         this.provider = provider;
         this.className = ClassNames.qualifiedName(ProductFilterDestination.class);
         this.simpleName = ClassNames.simpleName(ProductFilterDestination.class);
@@ -38,20 +37,20 @@ public final class ListenerScreen {
     /**
      * Throws if the listener is null.
      */
-    public final void listen(final Function1 listenerEvents, final Composer firstComposer, final int number) {
+    public final void listen(final Function1 listenerEvents, final l0.h_2 firstComposer, final int number) {
         Intrinsics.checkNotNullParameter("listener", listenerEvents);
-        final ComposerImpl currentComposer = (ComposerImpl) firstComposer;
-        currentComposer.startReplaceableGroup(-1758693843);
+        final l0.x_2 currentComposer = (l0.x_2) firstComposer;
+        currentComposer.h0(-1758693843);
         // Holding the listener in remembered state lets the effect read the newest listener across
         // recompositions.
-        final State register = Remember.rememberUpdatedState(listenerEvents, currentComposer);
+        final State register = SnapshotStateKt.rememberUpdatedState(listenerEvents, currentComposer, 8);
         final MultiplexedLambda multiplexedLambda = new MultiplexedLambda(this, 2, register);
         FormResult.runEffect(this.provider, multiplexedLambda, currentComposer);
-        final RecomposeScope recomposeScope = currentComposer.endRestartGroup();
+        final t1_2 recomposeScope = currentComposer.y();
         // A null scope means no restart is needed. Otherwise the same call is registered to run
         // again with the same listener and number.
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ListenerUpdate(this, listenerEvents, number, 19));
+            recomposeScope.c(new ListenerUpdate(this, listenerEvents, number, 19));
         }
     }
 }

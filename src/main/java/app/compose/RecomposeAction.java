@@ -1,19 +1,13 @@
 package app.compose;
 
-import app.ui.screens.Composer;
-
-import functions.Function2;
-
-import lambdas.ComposableLambdaImpl;
-
 import lang.Unit;
 
-import runtime.NavigationUtils;
+import ui.NavigationUtils;
 
 /**
  * Restart lambda that re-runs screen.renderContent. Modes 0 and 1 take the same path.
  */
-public final class RecomposeAction extends ComposableLambdaImpl implements Function2 {
+public final class RecomposeAction extends zg.i_2 implements yg.f_2 {
     public final int mode;
     public final RememberedScreen screen;
     public final int changedBits;
@@ -24,14 +18,14 @@ public final class RecomposeAction extends ComposableLambdaImpl implements Funct
         this.changedBits = changedBits;
     }
     @Override
-    public final Object invoke(final Object firstTab, final Object otherTab) {
+    public final Object I(final Object firstTab, final Object otherTab) {
         final Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((Composer) firstTab, ((Number) otherTab).intValue());
+                render((l0.h_2) firstTab, ((Number) otherTab).intValue());
                 return unit;
             default:
-                render((Composer) firstTab, ((Number) otherTab).intValue());
+                render((l0.h_2) firstTab, ((Number) otherTab).intValue());
                 return unit;
         }
     }
@@ -39,7 +33,7 @@ public final class RecomposeAction extends ComposableLambdaImpl implements Funct
      * The int argument is not used. The flags come from the changedBits captured when the action
      * was built.
      */
-    public final void render(final Composer composer, final int number) {
+    public final void render(final l0.h_2 composer, final int number) {
         final RememberedScreen currentComposer = this.screen;
         // Bit 0 is forced on before updating, so changedBits 6 is passed as 7.
         final int newNumber = NavigationUtils.updateChangedFlags(this.changedBits | 1);

@@ -87,4 +87,26 @@ public final class IntroScreens {
                 break;
         }
     }
+
+    /** About the company: its title and the way back; the page's text is not in the tree. */
+    public static final void aboutTravelFreeContent(NavActions navActions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1967409214);
+        ColumnKt.Column((Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            com.google.android.gms.internal.measurement.e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                navActions.navigateBack();
+                return Unit.INSTANCE;
+            }, column, 0);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.about_travel_free, column, 0), 28f, 0, column, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                aboutTravelFreeContent(navActions, (l0.h_2) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

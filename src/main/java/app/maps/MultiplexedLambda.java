@@ -97,17 +97,17 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     form.getClass();
                     // Builds a new field from the current one holding the entered text, then wraps
                     // it in a fresh form.
-                    TextFormField field = TextFormField.copy(form.settings, emailOrClubcardId, null, null, 2);
+                    TextFormField field = TextFormField.copy$default(form.settings, emailOrClubcardId, null, null, 2);
                     SettingsHolder updatedForm = new SettingsHolder(field);
                     SignInViewModel viewModel = (SignInViewModel) actions;
                     viewModel.getClass();
-                    mh.a1_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     // Compare-and-set loop that rebuilds the copy from the latest value on each
                     // try, so an update made between the read and the write is not lost.
                     do {
-                        stateFlow = viewModel.state;
-                    } while (!stateFlow.k(current = stateFlow.getValue(), SignInScreenState.copy((SignInScreenState) current, updatedForm, null, 2)));
+                        stateFlow = viewModel.stateFlow;
+                    } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), SignInScreenState.copy((SignInScreenState) current, updatedForm, null, 2)));
                     return unit;
                 }
             case 4:

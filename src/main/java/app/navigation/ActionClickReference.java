@@ -8,15 +8,12 @@ import app.auth.state.NoOverlay;
 import app.product.ui.ProductDetailActions;
 import app.product.ui.ProductDetailViewModel;
 import app.product.ui.ProductEventKind;
-import app.productlist.CloseProductList;
 import app.productlist.OpenFilters;
 import app.productlist.OpenSearch;
 import app.productlist.ProductListActions;
 import app.productlist.ProductListViewModel;
 import app.sync.FetchContinuation;
 import app.sync.SyncActions;
-import app.sync.SyncNavigateBack;
-import app.sync.SyncScreenState;
 import app.sync.SyncViewModel;
 
 import base.Unit;
@@ -28,7 +25,6 @@ import flows.MutableStateFlow;
 import app.form2.DateFormField;
 import app.form2.ObjectFormField;
 import app.form2.TextFormField;
-import forms.IForm;
 import functions.Function0;
 import app.product.ItemActions;
 
@@ -46,12 +42,9 @@ import productinfo.ProductInfoViewModel;
 import app.profile.PersonProfile;
 import runtime.RuntimeUtils;
 import scopes.ViewModelScope;
-import settings.SettingsActions;
-import settings.SettingsNavigateBack;
 import app.settings2.SettingsViewModel;
 import stdlib.StdlibUtils;
 import form.validation.InvalidForm;
-import validation.ValidField;
 import form.validation.ValidForm;
 import form.validation.Validation;
 
@@ -109,7 +102,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
             case 22:
                 return SyncActions.class;
             case 23:
-                return SettingsActions.class;
+                return app.settings2.SettingsHandler.class;
             case 24:
             case 25:
             case 26:
@@ -229,7 +222,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                 {
                     ProductListActions actions = (ProductListActions) this.receiver;
                     ProductListViewModel vm = (ProductListViewModel) actions;
-                    CloseProductList action = CloseProductList.INSTANCE;
+                    app.productlist.DismissAction action = app.productlist.DismissAction.instance;
                     vm.events.send(action);
                     return;
                 }
@@ -343,7 +336,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                 {
                     SyncActions actions = (SyncActions) this.receiver;
                     SyncViewModel vm = (SyncViewModel) actions;
-                    SyncNavigateBack action = SyncNavigateBack.INSTANCE;
+                    app.sync.NavigateBack action = app.sync.NavigateBack.INSTANCE;
                     vm.events.send(action);
                     return;
                 }
@@ -366,7 +359,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     // Save validates all ten profile fields, then either stores the validated form
                     // or starts the fetch.
                     MutableStateFlow flow = vm.state;
-                    PersonProfile profile = ((SyncScreenState) flow.getValue()).form;
+                    PersonProfile profile = ((app.sync.ScreenState) flow.getValue()).form;
                     Validation email = profile.email.validate();
                     Validation firstName = profile.firstName.validate();
                     Validation lastName = profile.lastName.validate();
@@ -388,16 +381,16 @@ public final class ActionClickReference extends FunctionReference implements Fun
                         while (iterator.hasNext()) {
                             Validation validation = (Validation) iterator.next();
                             validation.getClass();
-                            // Only ValidField counts as valid. The first field of any other kind
+                            // Only Valid counts as valid. The first field of any other kind
                             // marks the form invalid and ends the scan. For example, an invalid
                             // email with nine valid fields gives hasInvalid true.
-                            if (!(validation instanceof ValidField)) {
+                            if (!(validation instanceof form.validation.Valid)) {
                                 hasInvalid = true;
                                 break;
                             }
                         }
                     }
-                    IForm newForm;
+                    result.FormResult newForm;
                     if (hasInvalid) {
                         // The profile is rebuilt from the form field returned by each validation,
                         // so every field is replaced, valid ones included.
@@ -412,7 +405,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                         // has changed the state in between, so such updates are not lost.
                         do {
                             obj = flow.getValue();
-                        } while (!flow.compareAndSet(obj, SyncScreenState.copy((SyncScreenState) obj, (PersonProfile) ((InvalidForm) newForm).form, null, 6)));
+                        } while (!flow.compareAndSet(obj, app.sync.ScreenState.copy$default((app.sync.ScreenState) obj, (PersonProfile) ((InvalidForm) newForm).newForm, null, 6)));
                     } else {
                         // A valid form starts the fetch without changing the screen state first.
                         RuntimeUtils.launch(ViewModelScope.getScope(vm), null, 0, new FetchContinuation(vm, null), 3);
@@ -421,9 +414,9 @@ public final class ActionClickReference extends FunctionReference implements Fun
                 }
             case 23:
                 {
-                    SettingsActions actions = (SettingsActions) this.receiver;
+                    app.settings2.SettingsHandler actions = (app.settings2.SettingsHandler) this.receiver;
                     SettingsViewModel vm = (SettingsViewModel) actions;
-                    SettingsNavigateBack action = SettingsNavigateBack.INSTANCE;
+                    app.settings2.NavigateBack action = app.settings2.NavigateBack.INSTANCE;
                     vm.actions.send(action);
                     return;
                 }
@@ -438,9 +431,9 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     AuthActions actions = (AuthActions) this.receiver;
                     AuthViewModel vm = (AuthViewModel) actions;
                     HomeDestination destination = HomeDestination.vouchersScreen;
-                    // Ids 25 to 28 queue a HomeDestination on pendingEvents instead of navigating
+                    // Ids 25 to 28 queue a HomeDestination on eventChannel instead of navigating
                     // directly.
-                    vm.pendingEvents.send(destination);
+                    vm.eventChannel.send(destination);
                     return;
                 }
             case 26:
@@ -448,7 +441,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     AuthActions actions = (AuthActions) this.receiver;
                     AuthViewModel vm = (AuthViewModel) actions;
                     HomeDestination destination = HomeDestination.editProfileScreen;
-                    vm.pendingEvents.send(destination);
+                    vm.eventChannel.send(destination);
                     return;
                 }
             case 27:
@@ -456,7 +449,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     AuthActions actions = (AuthActions) this.receiver;
                     AuthViewModel vm = (AuthViewModel) actions;
                     HomeDestination destination = HomeDestination.welcomeScreen;
-                    vm.pendingEvents.send(destination);
+                    vm.eventChannel.send(destination);
                     return;
                 }
             case 28:
@@ -464,7 +457,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     AuthActions actions = (AuthActions) this.receiver;
                     AuthViewModel vm = (AuthViewModel) actions;
                     HomeDestination destination = HomeDestination.clubcardBenefitsScreen;
-                    vm.pendingEvents.send(destination);
+                    vm.eventChannel.send(destination);
                     return;
                 }
             // Covers id 29 and any id not listed. It only opens the logout confirmation and does

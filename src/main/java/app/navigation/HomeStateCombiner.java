@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.account.UserState;
+import app.account.LoginState;
 import app.compose.MethodReference;
 import app.coroutines.ResumeHandle;
 import app.functions.Func6;
-import app.time.Clock;
-import app.time.Date;
+import time.CalendarDate;
+import time.Clock;
 import app.util.Checks;
 
 import java.util.List;
@@ -23,18 +23,18 @@ public final class HomeStateCombiner extends MethodReference implements Func6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        UserState userState = (UserState) obj;
+        LoginState userState = (LoginState) obj;
         List vouchers = (List) obj2;
         CurrentActionState currentActionState = (CurrentActionState) obj3;
-        VoucherDetailOverlayState voucherDetailOverlayState = (VoucherDetailOverlayState) obj4;
+        VoucherDetailState voucherDetailOverlayState = (VoucherDetailState) obj4;
         SpecialDiscountsState specialDiscountsState = (SpecialDiscountsState) obj5;
         ResumeHandle continuation = (ResumeHandle) obj6;
-        HomeStateCombinerOwner combinerOwner = (HomeStateCombinerOwner) this.boundReceiver;
+        HomeStateCombinerOwner combinerOwner = (HomeStateCombinerOwner) this.receiver;
         combinerOwner.getClass();
         combinerOwner.clock.getClass();
         // The date is read on every combine, so each emitted state carries the date current at
         // that moment, not at subscription.
-        Date todayDate = Clock.now();
+        CalendarDate todayDate = Clock.now();
         // The checks run after the casts. A null input fails here, named by its parameter.
         Checks.checkNotNullParameter("userState", userState);
         Checks.checkNotNullParameter("vouchers", vouchers);

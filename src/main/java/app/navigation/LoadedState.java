@@ -3,10 +3,10 @@ package app.navigation;
 import java.util.List;
 
 import app.account.LoginState;
-import dates.Date;
+import time.CalendarDate;
 import collections.CollectionUtils;
 import runtime.RuntimeUtils;
-import formatting.FormatUtils;
+import util.HashUtil;
 
 /**
  * Immutable loaded-screen state. previewVouchers and isRefreshing are derived in the constructor
@@ -19,13 +19,13 @@ public final class LoadedState implements ScreenState {
     public final List previewVouchers;
     public final VoucherDetailState voucherDetailOverlayState;
     public final SpecialDiscountsState specialDiscountsState;
-    public final Date todayDate;
+    public final CalendarDate todayDate;
     public final LoginState userState;
 
     /**
      * Every argument except todayDate is null-checked here.
      */
-    public LoadedState(LoginState userState, List allVouchers, CurrentActionState currentActionState, Date todayDate, VoucherDetailState voucherDetailOverlayState, SpecialDiscountsState specialDiscountsState) {
+    public LoadedState(LoginState userState, List allVouchers, CurrentActionState currentActionState, CalendarDate todayDate, VoucherDetailState voucherDetailOverlayState, SpecialDiscountsState specialDiscountsState) {
         RuntimeUtils.checkNotNullParameter("userState", userState);
         RuntimeUtils.checkNotNullParameter("allVouchers", allVouchers);
         RuntimeUtils.checkNotNullParameter("currentActionState", currentActionState);
@@ -92,7 +92,7 @@ public final class LoadedState implements ScreenState {
         // Hash chain with multiplier 31 over the six fields, in the same order as equals. Keep the
         // two in step when fields change.
         int i = userState.hashCode() * 31;
-        int t = FormatUtils.hashCombine(allVouchers, i, 31);
+        int t = HashUtil.addHash(allVouchers, i, 31);
         int i1 = (currentActionState.hashCode() + t) * 31;
         int i2 = (todayDate.hashCode() + i1) * 31;
         int i3 = (voucherDetailOverlayState.hashCode() + i2) * 31;

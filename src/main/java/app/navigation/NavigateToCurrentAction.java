@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Stateless action. Any two instances are equal, so INSTANCE and a fresh copy behave the same.
  */
-public final class NavigateToCurrentAction implements NavigationAction {
+public final class NavigateToCurrentAction implements NavigationEffect {
     public static final NavigateToCurrentAction INSTANCE = new NavigateToCurrentAction();
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Stateless action. Any two instances are equal, so INSTANCE and a fresh copy behave the same.
  */
-public final class NavigateToLoginOrRegister implements NavigationAction {
+public final class NavigateToLoginOrRegister implements NavigationEffect {
     public static final NavigateToLoginOrRegister INSTANCE = new NavigateToLoginOrRegister();
 
     @Override

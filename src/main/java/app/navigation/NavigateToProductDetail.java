@@ -5,7 +5,7 @@ import app.repository.Action;
 import app.repository.ProductAction;
 import app.util.Checks;
 
-public final class NavigateToProductDetail implements NavigationAction {
+public final class NavigateToProductDetail implements NavigationEffect {
     public final Product product;
     public final Action action;
 

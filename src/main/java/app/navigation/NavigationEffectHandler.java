@@ -3,9 +3,10 @@ package app.navigation;
 import androidx.lifecycle.e1_2;
 
 import app.navigation.screens.ProductDetailDestination;
+import app.navigation2.RouteDirection;
 
 import base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
 import functions.Function2;
 import helpers.NavigationUtils;
@@ -98,7 +99,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements Func
             navigator.navController.navigate("current_action_screen", builder);
         } else if (effect instanceof NavigateToProductDetail) {
             // The product detail route carries both the product id and the id of its action.
-            String route = ProductDetailDestination.INSTANCE.createRoute(new ProductDetailArgument.FromAction(((NavigateToProductDetail) effect).product.id, ((NavigateToProductDetail) effect).action.getInactiveAt()));
+            RouteDirection route = ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(((NavigateToProductDetail) effect).product.id, ((NavigateToProductDetail) effect).action.getInactiveAt()));
             NavigationUtils.navigate(navigator, route, null, 6);
         }
         // Any effect not listed above falls through without navigating.

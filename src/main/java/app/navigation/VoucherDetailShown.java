@@ -1,6 +1,6 @@
 package app.navigation;
 
-import formatting.FormatUtils;
+import util.HashUtil;
 
 /**
  * Open voucher overlay. selectedIndex is not range-checked against the voucher list.
@@ -33,6 +33,6 @@ public final class VoucherDetailShown implements VoucherDetailState {
 
     @Override
     public final String toString() {
-        return FormatUtils.appendAndBuild(new StringBuilder("Shown(selectedIndex="), selectedIndex, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("Shown(selectedIndex="), selectedIndex, ")");
     }
 }

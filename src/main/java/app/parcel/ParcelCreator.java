@@ -36,8 +36,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import app.maps2.ParcelReader;
 import app.product.model.FilterMode;
 import checks.ParameterChecks;
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
-import eu.evdalio.travelfree.kmm.core.domain.Url$Pdf;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.Product$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
@@ -75,9 +74,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParameterChecks.checkParameter("parcel", parcel);
                 String label = parcel.readString();
                 int present = parcel.readInt();
-                Url$Image image = present == 0 ? null : (Url$Image) Url$Image.CREATOR.createFromParcel(parcel);
+                Url.Image image = present == 0 ? null : (Url.Image) Url.Image.CREATOR.createFromParcel(parcel);
                 present = parcel.readInt();
-                Url$Image secondImage = present != 0 ? (Url$Image) Url$Image.CREATOR.createFromParcel(parcel) : null;
+                Url.Image secondImage = present != 0 ? (Url.Image) Url.Image.CREATOR.createFromParcel(parcel) : null;
                 return new HeroSticker(label, image, secondImage);
             }
             case 23: {
@@ -115,12 +114,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20: {
                 ParameterChecks.checkParameter("parcel", parcel);
                 String url = parcel.readString();
-                return new Url$Pdf(url);
+                return new Url.Pdf(url);
             }
             case 19: {
                 ParameterChecks.checkParameter("parcel", parcel);
                 String url = parcel.readString();
-                return new Url$Image(url);
+                return new Url.Image(url);
             }
             case 18: {
                 end = ParcelReader.readHeader(parcel);
@@ -908,10 +907,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ProductCategory$Id[size];
             }
             case 20: {
-                return new Url$Pdf[size];
+                return new Url.Pdf[size];
             }
             case 19: {
-                return new Url$Image[size];
+                return new Url.Image[size];
             }
             case 18: {
                 return new RemoteMessage[size];

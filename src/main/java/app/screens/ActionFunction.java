@@ -20,7 +20,7 @@ import app.form2.TextFormField;
 import app.lifecycle.effects.ClearableEffect;
 
 import app.login.LoginActions;
-import app.login.LoginScreenState;
+import app.login.ScreenState;
 import app.login.LoginTask;
 import app.login.LoginViewModel;
 import app.login.NavTarget;
@@ -38,8 +38,7 @@ import app.signup.SignupViewModel;
 
 import app.signup2.FieldUpdateListener;
 import app.signup2.RegisterTask;
-import app.signup2.RegistrationViewModel;
-import app.signup2.SignupEvent;
+import app.signup2.SignupEventOption;
 import app.signup2.SignupScreenState;
 
 import app.store.update.DismissEvent;
@@ -53,15 +52,15 @@ import app.welcome.WelcomeActions;
 import app.welcome.WelcomeTarget;
 import app.welcome.WelcomeViewModel;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Pdf;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 import form.validation.InvalidForm;
 import form.validation.Valid;
 import form.validation.ValidForm;
 import form.validation.Validation;
 
-import forms.LoginForm;
-import forms.SignupForm;
+import config.ClientSettings;
+import config.PairedSettingsHolder;
 
 import java.util.Collection;
 
@@ -71,7 +70,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import results.Outcome;
+import result.FormResult;
 
 import scopes.ViewModelScope;
 
@@ -93,16 +92,16 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
     }
 
     /**
-     * Owner class reported for each kind. Unlisted kinds report NavigationHandler.
+     * Owner class reported for each kind. Unlisted kinds report AppVersionContract.
      */
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
             case 0:
-                return NavigationHandler.class;
+                return AppVersionContract.class;
             case 1:
-                return NavigationHandler.class;
+                return AppVersionContract.class;
             case 2:
-                return NavigationHandler.class;
+                return AppVersionContract.class;
             case 3:
                 return ProductDetailHandler.class;
             case 4:
@@ -158,7 +157,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 29:
                 return NavigationSink.class;
         }
-        return NavigationHandler.class;
+        return AppVersionContract.class;
     }
 
     /**
@@ -250,19 +249,19 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
         switch (kind) {
             // Kinds 0 to 2 each send one singleton event and change no state.
             case 0: {
-                NavigationViewModel viewModel = (NavigationViewModel) receiver;
+                AppVersionViewModel viewModel = (AppVersionViewModel) receiver;
                 NavigateBack event = NavigateBack.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
             case 1: {
-                NavigationViewModel viewModel = (NavigationViewModel) receiver;
+                AppVersionViewModel viewModel = (AppVersionViewModel) receiver;
                 NavigateToClubCardBenefits event = NavigateToClubCardBenefits.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
             case 2: {
-                NavigationViewModel viewModel = (NavigationViewModel) receiver;
+                AppVersionViewModel viewModel = (AppVersionViewModel) receiver;
                 NavigateToAboutTravelFree event = NavigateToAboutTravelFree.INSTANCE;
                 viewModel.events.send(event);
                 return;
@@ -308,7 +307,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     loaded = null;
                 }
                 if (loaded != null) {
-                    Url$Pdf pdf = loaded.data.getCatalogue();
+                    Url.Pdf pdf = loaded.data.getCatalogue();
                     OpenActionCatalogue event = new OpenActionCatalogue(pdf);
                     viewModel.events.send(event);
                 }
@@ -328,27 +327,27 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             }
             case 13: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                NavTarget target = NavTarget.BACK;
-                viewModel.events.send(target);
+                NavTarget target = NavTarget.Dismiss;
+                viewModel.navigationChannel.send(target);
                 return;
             }
             case 14: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                MutableStateFlow state = viewModel.state;
-                LoginForm form = ((LoginScreenState) state.getValue()).form;
+                MutableStateFlow state = viewModel.mutableState;
+                PairedSettingsHolder form = ((ScreenState) state.getValue()).form;
                 // Both fields are validated before either result is checked, so each field gets
                 // its own result even when the first one fails.
-                Validation usernameResult = form.username.validate();
-                Validation passwordResult = form.password.validate();
-                Outcome outcome;
+                Validation usernameResult = form.first.validate();
+                Validation passwordResult = form.second.validate();
+                FormResult outcome;
                 if (usernameResult instanceof Valid && passwordResult instanceof Valid) {
                     outcome = valid;
                 } else {
                     // On any failure the form is rebuilt from the fields that validation returned,
                     // including a field that passed.
-                    TextFormField username = (TextFormField) usernameResult.getField();
-                    TextFormField password = (TextFormField) passwordResult.getField();
-                    LoginForm checked = new LoginForm(username, password);
+                    TextFormField username = (TextFormField) usernameResult.getFormField();
+                    TextFormField password = (TextFormField) passwordResult.getFormField();
+                    PairedSettingsHolder checked = new PairedSettingsHolder(username, password);
                     outcome = new InvalidForm(checked);
                 }
                 if (outcome instanceof InvalidForm) {
@@ -356,11 +355,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     // Compare-and-set retry. If state changed between the read and the write, the
                     // copy is rebuilt from the newer value, so no concurrent update is lost.
                     while (!state.compareAndSet(current = state.getValue(),
-                            LoginScreenState.copy((LoginScreenState) current, (LoginForm) ((InvalidForm) outcome).value, null, 2))) {}
+                            ScreenState.copy((ScreenState) current, (PairedSettingsHolder) ((InvalidForm) outcome).newForm, null, 2))) {}
                 } else {
                     // Credentials are read from the current state, not from the validated fields.
-                    String username = ((LoginScreenState) state.getValue()).form.username.text;
-                    String password = ((LoginScreenState) state.getValue()).form.password.text;
+                    String username = ((ScreenState) state.getValue()).form.first.value;
+                    String password = ((ScreenState) state.getValue()).form.second.value;
                     // Login starts as a coroutine in the view model's scope, and this method
                     // returns before it finishes.
                     KotlinSupport.launch(ViewModelScope.get(viewModel), null, 0, new LoginTask(viewModel, username, password, null), 3);
@@ -369,8 +368,8 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             }
             case 15: {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
-                NavTarget target = NavTarget.NEED_HELP;
-                viewModel.events.send(target);
+                NavTarget target = NavTarget.NeedHelp;
+                viewModel.navigationChannel.send(target);
                 return;
             }
             // Kinds 16 and 23 call the receiver's own onBackClick instead of sending an event.
@@ -379,42 +378,42 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return;
             case 17: {
                 SignupViewModel viewModel = (SignupViewModel) receiver;
-                SignupAction action = SignupAction.INSTANCE;
+                SignupAction action = SignupAction.Finish;
                 viewModel.events.send(action);
                 return;
             }
             case 18: {
-                RegistrationViewModel viewModel = (RegistrationViewModel) receiver;
-                SignupEvent event = SignupEvent.INSTANCE;
-                viewModel.events.send(event);
+                app.signup2.SignupViewModel viewModel = (app.signup2.SignupViewModel) receiver;
+                SignupEventOption event = SignupEventOption.BACK;
+                viewModel.effects.send(event);
                 return;
             }
             case 19: {
-                RegistrationViewModel viewModel = (RegistrationViewModel) receiver;
+                app.signup2.SignupViewModel viewModel = (app.signup2.SignupViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                SignupForm form = ((SignupScreenState) state.getValue()).form;
+                ClientSettings form = ((SignupScreenState) state.getValue()).form;
                 // All fifteen fields are validated before any check, so every invalid field gets
                 // its result in one pass.
-                Validation firstText = form.firstText.validate();
-                Validation secondText = form.secondText.validate();
-                Validation thirdText = form.thirdText.validate();
-                Validation fourthText = form.fourthText.validate();
-                Validation fifthText = form.fifthText.validate();
-                Validation sixthText = form.sixthText.validate();
-                Validation seventhText = form.seventhText.validate();
-                Validation eighthText = form.eighthText.validate();
-                Validation ninthText = form.ninthText.validate();
-                Validation firstDate = form.firstDate.validate();
-                Validation choice = form.choice.validate();
-                Validation secondDate = form.secondDate.validate();
-                Validation firstCheck = form.firstCheck.validate();
-                Validation secondCheck = form.secondCheck.validate();
-                Validation thirdCheck = form.thirdCheck.validate();
+                Validation emailResult = form.email.validate();
+                Validation passwordResult = form.password.validate();
+                Validation passwordRepeatResult = form.passwordRepeat.validate();
+                Validation firstNameResult = form.firstName.validate();
+                Validation lastNameResult = form.lastName.validate();
+                Validation streetResult = form.street.validate();
+                Validation houseNumberResult = form.houseNumber.validate();
+                Validation cityResult = form.city.validate();
+                Validation postalCodeResult = form.postalCode.validate();
+                Validation countryResult = form.country.validate();
+                Validation dateOfBirthResult = form.dateOfBirth.validate();
+                Validation genderResult = form.gender.validate();
+                Validation termsOfServiceResult = form.termsOfService.validate();
+                Validation marketingConsentResult = form.marketingConsent.validate();
+                Validation newsletterResult = form.newsletter.validate();
                 // The list always holds fifteen entries, so the empty check never skips the loop.
                 // The loop stops at the first result that is not Valid.
-                Iterable validations = (Iterable) StdlibSupport.listOf(new Validation[]{firstText, secondText, thirdText,
-                        fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, firstDate, choice,
-                        secondDate, firstCheck, secondCheck, thirdCheck});
+                Iterable validations = (Iterable) StdlibSupport.listOf(new Validation[]{emailResult, passwordResult, passwordRepeatResult,
+                        firstNameResult, lastNameResult, streetResult, houseNumberResult, cityResult, postalCodeResult, countryResult, dateOfBirthResult,
+                        genderResult, termsOfServiceResult, marketingConsentResult, newsletterResult});
                 boolean anyInvalid = false;
                 if (!(validations instanceof Collection) || !((Collection) validations).isEmpty()) {
                     for (Object validation : validations) {
@@ -424,18 +423,18 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         }
                     }
                 }
-                Outcome outcome;
+                FormResult outcome;
                 if (anyInvalid) {
                     // Each field is replaced by the one its validation returned. Each cast must
                     // match the field's type or it throws.
-                    SignupForm checked = form.copy((TextFormField) firstText.getField(), (TextFormField) secondText.getField(),
-                            (TextFormField) thirdText.getField(), (TextFormField) fourthText.getField(),
-                            (TextFormField) fifthText.getField(), (TextFormField) sixthText.getField(),
-                            (TextFormField) seventhText.getField(), (TextFormField) eighthText.getField(),
-                            (TextFormField) ninthText.getField(), (DateFormField) firstDate.getField(),
-                            (ObjectFormField) choice.getField(), (DateFormField) secondDate.getField(),
-                            (BooleanFormField) firstCheck.getField(), (BooleanFormField) secondCheck.getField(),
-                            (BooleanFormField) thirdCheck.getField());
+                    ClientSettings checked = form.copy((TextFormField) emailResult.getFormField(), (TextFormField) passwordResult.getFormField(),
+                            (TextFormField) passwordRepeatResult.getFormField(), (TextFormField) firstNameResult.getFormField(),
+                            (TextFormField) lastNameResult.getFormField(), (TextFormField) streetResult.getFormField(),
+                            (TextFormField) houseNumberResult.getFormField(), (TextFormField) cityResult.getFormField(),
+                            (TextFormField) postalCodeResult.getFormField(), (ObjectFormField) countryResult.getFormField(),
+                            (DateFormField) dateOfBirthResult.getFormField(), (ObjectFormField) genderResult.getFormField(),
+                            (BooleanFormField) termsOfServiceResult.getFormField(), (BooleanFormField) marketingConsentResult.getFormField(),
+                            (BooleanFormField) newsletterResult.getFormField());
                     outcome = new InvalidForm(checked);
                 } else {
                     outcome = valid;
@@ -447,7 +446,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     // latest state until the write succeeds.
                     do {
                         current = state.getValue();
-                        updated = SignupScreenState.copy((SignupScreenState) current, (SignupForm) ((InvalidForm) outcome).value, null, 13);
+                        updated = SignupScreenState.copy((SignupScreenState) current, (ClientSettings) ((InvalidForm) outcome).newForm, null, 13);
                     } while (!state.compareAndSet(current, updated));
                 } else {
                     // RegisterTask receives only the view model. No field values are passed here.

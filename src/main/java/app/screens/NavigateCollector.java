@@ -18,7 +18,7 @@ import support.KotlinSupport;
  * Maps each screen event to a navigator call. The body has no suspension point, so it always
  * completes at once.
  */
-public final class NavigateCollector extends SuspendLambda implements Function2 {
+public final class NavigateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavActions $navigator;
     public Object L$0;
 

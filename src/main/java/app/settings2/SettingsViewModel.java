@@ -35,4 +35,31 @@ public final class SettingsViewModel extends ViewModel implements SettingsHandle
         // Started from the constructor, on the scope of this ViewModel.
         Intrinsics.launch(ViewModelScope.getScope(this), null, 0, new ProductsContinuation(this, null), 3);
     }
+
+    /** The logged-in user the screen was opened for; the save edits this user. */
+    public app.account.User user;
+
+    /** The switch was turned on or off. */
+    public final void setNewsletterEnabled(boolean enabled) {
+        Object value;
+        // Mask 2 keeps the saving state.
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, enabled, null, 2)));
+    }
+
+    public final void setSavingState(SavingState savingState) {
+        Object value;
+        // Mask 1 keeps the newsletter choice.
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, false, savingState, 1)));
+    }
+
+    /** The save button: stores the choice unless a save is running. */
+    public final void save() {
+        if (((ScreenState) this.stateFlow.getValue()).savingState instanceof Idle) {
+            Intrinsics.launch(ViewModelScope.getScope(this), null, 0, new NewsletterSave(this, null), 3);
+        }
+    }
 }

@@ -22,8 +22,7 @@ import input.InputOptions;
 
 import lambdas.ComposableLambdaImpl;
 
-import modifier.ModifierRoot;
-import modifier.UiModifier;
+import modifier.ModifierCompanion;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
@@ -32,7 +31,7 @@ import scope.StoreMapper;
 
 import ui.NavigationUtils;
 
-import validation.ValidationError;
+import form.validation.Rule;
 
 /**
  * ComposeFunction that renders the email field of the registration flow, followed by the rest of its section
@@ -66,7 +65,7 @@ public final class EmailField extends ComposableLambdaImpl implements ComposeFun
         String email = signupScreenState.form.email.value;
         String label = NavigationUtils.stringResource(R.string.signup_email, composer);
         boolean enabled = !signupScreenState.isFormLocked();
-        ValidationError error = signupScreenState.form.email.error;
+        Rule error = signupScreenState.form.email.violatedRequirement;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(987203476);
         // The invalid-email string goes in as the fifth argument, so errorMessage is called with
@@ -77,12 +76,12 @@ public final class EmailField extends ComposableLambdaImpl implements ComposeFun
         InputOptions options = new InputOptions(0, 6, 6, 3);
         InputActions actions = new InputActions(new ScreenBuilderAction(focusManager, 7), null, 59);
         // The second offset is 32 here, against 20 for the fields in SignupFormFields.
-        UiModifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(ModifierRoot.INSTANCE, 20,
+        modifier.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 20,
                 0.0F, 2), 0.0F, 32, 0.0F, 0.0F, 13);
         FieldUpdateListener handler = this.handler;
         // Callback index 10 and focus number 7 belong to the email field and appear nowhere else
         // in these files.
-        inputs.F(email, new FieldChangeCallback(10, handler, signupScreenState), modifier, enabled, null, options, actions, true, null, null, null, errorText, null, label, null, false,
+        inputs.F(email, new ProfileFieldUpdater(10, handler, signupScreenState), modifier, enabled, null, options, actions, true, null, null, null, errorText, null, label, null, false,
                 null, composer, 12779904, 12582912, 120592);
         // Only bits 4–6 of the stored flags are kept, and 0x208 is added. For example, changed =
         // 0x7F gives 0x70 | 0x208 = 0x278.

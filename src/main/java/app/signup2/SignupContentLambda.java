@@ -27,11 +27,11 @@ public final class SignupContentLambda extends zg.i_2 implements yg.g_2 {
     public final int flags;
 
     public SignupContentLambda(SignupScreenState signupScreenState, FieldUpdateListener fieldUpdateListener, int i, int i2) {
+        super(3);
         this.variant = i2;
         this.state = signupScreenState;
         this.actions = fieldUpdateListener;
         this.flags = i;
-        super(3);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SignupContentLambda extends zg.i_2 implements yg.g_2 {
                     composerImpl3.r0(rememberedValue);
                 }
                 composerImpl3.w(false);
-                fh.e_2 action = (fh.e_2) rememberedValue;
+                Object action = rememberedValue;
                 // This is false while formState is SignupLoading or SignupSubmitted.
                 boolean z = !signupScreenState.isFormLocked();
                 w0.m_2 modifier = androidx.compose.foundation.layout.a_2.q(

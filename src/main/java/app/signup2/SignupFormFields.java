@@ -12,9 +12,9 @@ import com.google.android.gms.internal.measurement.e0_2;
 
 import core.Unit;
 
-import countries.Country;
+import location.Country;
 
-import dates.Date;
+import time.CalendarDate;
 
 import eu.evdalio.travelfree.R;
 
@@ -24,7 +24,7 @@ import app.form2.TextFormField;
 
 import focus.FocusHandler;
 
-import forms.SignupForm;
+import config.ClientSettings;
 
 import functions.ComposeFunction4;
 
@@ -39,8 +39,7 @@ import lambdas.ComposableLambdaImpl;
 
 import links.LinkSpan;
 
-import modifier.ModifierRoot;
-import modifier.UiModifier;
+import modifier.ModifierCompanion;
 
 import pickers.CountryPickerDefaults;
 
@@ -53,7 +52,7 @@ import scope.StoreMapper;
 
 import ui.NavigationUtils;
 
-import validation.ValidationError;
+import form.validation.Rule;
 
 /**
  * ComposeFunction that renders the form fields of one section of the registration flow
@@ -78,7 +77,7 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
     // Each section renders its fields inside a replaceable group keyed by a fixed number
     public final void renderFormFields(StoreMapper scope, FocusHandler focusManager, Composer composer) {
         e0_2 inputs = e0_2.Q;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         FieldUpdateListener handler = this.handler;
         SignupScreenState state = this.state;
         switch (kind) {
@@ -89,8 +88,8 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     String street = state.form.street.value;
                     String streetLabel = NavigationUtils.stringResource(R.string.signup_address_street, composer);
                     boolean streetEnabled = !state.isFormLocked();
-                    SignupForm form = state.form;
-                    ValidationError streetError = form.street.error;
+                    ClientSettings form = state.form;
+                    Rule streetError = form.street.violatedRequirement;
                     // The cast requires the Composer to be a ComposerImpl, or a ClassCastException
                     // is thrown before any field renders.
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -116,53 +115,53 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     // The same padding value is used for every text field and the country picker
                     // in this section.
                     float padding = 20;
-                    UiModifier streetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
+                    modifier.Modifier streetModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
                             0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     // This field's callback index is 0; house number, city, postal code and
                     // country follow with 1–4.
-                    inputs.F(street, new FieldChangeCallback(0, handler, state), streetModifier, streetEnabled, null, streetOptions, streetActions, true, null, null, null, streetErrorText, null, streetLabel, null,
+                    inputs.F(street, new ProfileFieldUpdater(0, handler, state), streetModifier, streetEnabled, null, streetOptions, streetActions, true, null, null, null, streetErrorText, null, streetLabel, null,
                             false, null, composer, 12779904, 12582912, 120592);
                     TextFormField houseNumberField = form.houseNumber;
                     String houseNumber = houseNumberField.value;
                     String houseNumberLabel = NavigationUtils.stringResource(R.string.signup_address_house_number, composer);
                     boolean houseNumberEnabled = !state.isFormLocked();
-                    ValidationError houseNumberError = houseNumberField.error;
+                    Rule houseNumberError = houseNumberField.violatedRequirement;
                     composerImpl.startGroup(291363098);
                     String houseNumberErrorText = houseNumberError == null ? null : ResultKt.errorMessage(houseNumberError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
                     InputOptions houseNumberOptions = new InputOptions(0, 0, 6, 7);
                     InputActions houseNumberActions = new InputActions(new ScreenBuilderAction(focusManager, 2), null, 59);
-                    UiModifier houseNumberModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
+                    modifier.Modifier houseNumberModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                    inputs.F(houseNumber, new FieldChangeCallback(1, handler, state), houseNumberModifier, houseNumberEnabled, null, houseNumberOptions, houseNumberActions, true, null, null, null, houseNumberErrorText, null, houseNumberLabel,
+                    inputs.F(houseNumber, new ProfileFieldUpdater(1, handler, state), houseNumberModifier, houseNumberEnabled, null, houseNumberOptions, houseNumberActions, true, null, null, null, houseNumberErrorText, null, houseNumberLabel,
                             null, false, null, composer, 12779904, 12582912, 120592);
                     TextFormField cityField = form.city;
                     String city = cityField.value;
                     String cityLabel = NavigationUtils.stringResource(R.string.signup_address_city, composer);
                     boolean cityEnabled = !state.isFormLocked();
-                    ValidationError cityError = cityField.error;
+                    Rule cityError = cityField.violatedRequirement;
                     composerImpl.startGroup(291363997);
                     String cityErrorText = cityError == null ? null : ResultKt.errorMessage(cityError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
                     InputOptions cityOptions = new InputOptions(2, 0, 6, 6);
                     InputActions cityActions = new InputActions(new ScreenBuilderAction(focusManager, 3), null, 59);
-                    UiModifier cityModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
+                    modifier.Modifier cityModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                    inputs.F(city, new FieldChangeCallback(2, handler, state), cityModifier, cityEnabled, null, cityOptions, cityActions, true, null, null, null, cityErrorText, null, cityLabel,
+                    inputs.F(city, new ProfileFieldUpdater(2, handler, state), cityModifier, cityEnabled, null, cityOptions, cityActions, true, null, null, null, cityErrorText, null, cityLabel,
                             null, false, null, composer, 12779904, 12582912, 120592);
                     TextFormField postalCodeField = form.postalCode;
                     String postalCode = postalCodeField.value;
                     String postalCodeLabel = NavigationUtils.stringResource(R.string.signup_address_postal_code, composer);
                     boolean postalCodeEnabled = !state.isFormLocked();
-                    ValidationError postalCodeError = postalCodeField.error;
+                    Rule postalCodeError = postalCodeField.violatedRequirement;
                     composerImpl.startGroup(291365004);
                     String postalCodeErrorText = postalCodeError == null ? null : ResultKt.errorMessage(postalCodeError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
                     InputOptions postalCodeOptions = new InputOptions(0, 3, 6, 3);
                     InputActions postalCodeActions = new InputActions(new ScreenBuilderAction(focusManager, 4), null, 59);
-                    UiModifier postalCodeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
+                    modifier.Modifier postalCodeModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                    inputs.F(postalCode, new FieldChangeCallback(3, handler, state), postalCodeModifier, postalCodeEnabled, null, postalCodeOptions, postalCodeActions, true, null, null, null, postalCodeErrorText,
+                    inputs.F(postalCode, new ProfileFieldUpdater(3, handler, state), postalCodeModifier, postalCodeEnabled, null, postalCodeOptions, postalCodeActions, true, null, null, null, postalCodeErrorText,
                             null, postalCodeLabel, null, false, null, composer, 12779904, 12582912, 120592);
                     // The country is chosen from state.availableCountries, not typed, so the
                     // picker gets the list and the current value.
@@ -174,7 +173,7 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     Country country = (Country) countryField.value;
                     String countryLabel = NavigationUtils.stringResource(R.string.signup_address_country, composer);
                     boolean countryEnabled = !state.isFormLocked();
-                    ValidationError countryError = countryField.error;
+                    Rule countryError = countryField.violatedRequirement;
                     composerImpl.startGroup(291366005);
                     String countryErrorText;
                     if (countryError == null) {
@@ -183,11 +182,11 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                         countryErrorText = ResultKt.errorMessage(countryError, null, null, null, null, null, composer, 63);
                     }
                     composerImpl.endGroup(false);
-                    UiModifier countryModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
+                    modifier.Modifier countryModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     // Unlike the text fields, the picker takes no InputOptions or InputActions.
                     // Its change callback uses index 4.
-                    countryPicker.U(availableCountries, country, countryLabel, new FieldChangeCallback(4, handler, state), CountryPickerDefaults.LABEL, countryModifier, countryErrorText, countryEnabled, false, composer, 805527624, 256);
+                    countryPicker.U(availableCountries, country, countryLabel, new ProfileFieldUpdater(4, handler, state), CountryPickerDefaults.LABEL, countryModifier, countryErrorText, countryEnabled, false, composer, 805527624, 256);
                     return;
                 }
             case 1:
@@ -205,8 +204,8 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     // wrapped together as the single link shown in the label.
                     List termsLinks = ResultKt.listOf(new LinkSpan(termsLinkText, "terms_of_services", termsLink));
                     boolean termsEnabled = !state.isFormLocked();
-                    SignupForm form = state.form;
-                    ValidationError termsError = form.termsOfService.error;
+                    ClientSettings form = state.form;
+                    Rule termsError = form.termsOfService.violatedRequirement;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1079766138);
                     String termsErrorText;
@@ -220,10 +219,10 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     // checkbox adds a second offset of spacing on top of the shared one.
                     float spacing = 8;
                     float endPadding = 20;
-                    UiModifier termsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing,
+                    modifier.Modifier termsModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing,
                             0.0F, endPadding, 0.0F, 10), 0.0F, spacing, 0.0F, 0.0F, 13);
                     // Terms, marketing consent and newsletter use callback indices 5, 6 and 7.
-                    checkboxes.J(termsAccepted, new FieldChangeCallback(5, handler, state), termsLabel, termsModifier, termsEnabled, termsErrorText, termsLinks, composer, 12585984, 0);
+                    checkboxes.J(termsAccepted, new ProfileFieldUpdater(5, handler, state), termsLabel, termsModifier, termsEnabled, termsErrorText, termsLinks, composer, 12585984, 0);
                     BooleanFormField marketingConsentField = form.marketingConsent;
                     boolean marketingConsent = marketingConsentField.value;
                     String marketingConsentLabel = NavigationUtils.stringResource(R.string.signup_marketing_consent, composer);
@@ -233,35 +232,35 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     // "terms_of_services" does for the terms.
                     List marketingConsentLinks = ResultKt.listOf(new LinkSpan(marketingConsentLinkText, "marketing_consent", marketingConsentLink));
                     boolean marketingConsentEnabled = !state.isFormLocked();
-                    ValidationError marketingConsentError = marketingConsentField.error;
+                    Rule marketingConsentError = marketingConsentField.violatedRequirement;
                     composerImpl.startGroup(1079767067);
                     String marketingConsentErrorText = marketingConsentError == null ? null : ResultKt.errorMessage(marketingConsentError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
-                    UiModifier marketingConsentModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing, 0.0F, endPadding, 0.0F, 10);
-                    checkboxes.J(marketingConsent, new FieldChangeCallback(6, handler, state), marketingConsentLabel, marketingConsentModifier, marketingConsentEnabled, marketingConsentErrorText, marketingConsentLinks, composer, 12585984, 0);
+                    modifier.Modifier marketingConsentModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing, 0.0F, endPadding, 0.0F, 10);
+                    checkboxes.J(marketingConsent, new ProfileFieldUpdater(6, handler, state), marketingConsentLabel, marketingConsentModifier, marketingConsentEnabled, marketingConsentErrorText, marketingConsentLinks, composer, 12585984, 0);
                     BooleanFormField newsletterField = form.newsletter;
                     boolean newsletter = newsletterField.value;
                     String newsletterLabel = NavigationUtils.stringResource(R.string.signup_newsletter, composer);
                     boolean newsletterEnabled = !state.isFormLocked();
-                    ValidationError newsletterError = newsletterField.error;
+                    Rule newsletterError = newsletterField.violatedRequirement;
                     composerImpl.startGroup(1079767582);
                     String newsletterErrorText = newsletterError == null ? null : ResultKt.errorMessage(newsletterError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
-                    UiModifier newsletterModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing, 0.0F, endPadding, 0.0F, 10);
+                    modifier.Modifier newsletterModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, spacing, 0.0F, endPadding, 0.0F, 10);
                     // The newsletter has no link, so null is passed for the links list and the
                     // last flag is 64 instead of 0.
-                    checkboxes.J(newsletter, new FieldChangeCallback(7, handler, state), newsletterLabel, newsletterModifier, newsletterEnabled, newsletterErrorText, null, composer, 12585984, 64);
+                    checkboxes.J(newsletter, new ProfileFieldUpdater(7, handler, state), newsletterLabel, newsletterModifier, newsletterEnabled, newsletterErrorText, null, composer, 12585984, 64);
                     return;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter("$this$RegistrationSection", scope);
                     Intrinsics.checkNotNullParameter("focusManager", focusManager);
-                    Date dateOfBirth = state.form.dateOfBirth.value;
+                    CalendarDate dateOfBirth = state.form.dateOfBirth.value;
                     String dateOfBirthLabel = NavigationUtils.stringResource(R.string.signup_date_of_birth, composer);
                     boolean dateOfBirthEnabled = !state.isFormLocked();
-                    SignupForm form = state.form;
-                    ValidationError dateOfBirthError = form.dateOfBirth.error;
+                    ClientSettings form = state.form;
+                    Rule dateOfBirthError = form.dateOfBirth.violatedRequirement;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1053619490);
                     String dateOfBirthErrorText;
@@ -276,11 +275,11 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     InputOptions dateOfBirthOptions = new InputOptions(0, 0, 6, 7);
                     InputActions dateOfBirthActions = new InputActions(new ScreenBuilderAction(focusManager, 8), null, 59);
                     float padding = 20;
-                    UiModifier dateOfBirthModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
+                    modifier.Modifier dateOfBirthModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
                             0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     // The date field goes through inputs.n rather than inputs.F, and its change
                     // callback uses index 11.
-                    inputs.n(dateOfBirth, new FieldChangeCallback(11, handler, state), dateOfBirthModifier, dateOfBirthEnabled, null, null, null, dateOfBirthOptions, dateOfBirthActions, dateOfBirthErrorText, null, dateOfBirthLabel, null, composer, 12583304,
+                    inputs.n(dateOfBirth, new ProfileFieldUpdater(11, handler, state), dateOfBirthModifier, dateOfBirthEnabled, null, null, null, dateOfBirthOptions, dateOfBirthActions, dateOfBirthErrorText, null, dateOfBirthLabel, null, composer, 12583304,
                             3072, 5232);
                     e0_2 dropdowns = e0_2.K;
                     String genderLabel = NavigationUtils.stringResource(R.string.signup_gender, composer);
@@ -293,7 +292,7 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     // dropdown as the current value.
                     Gender gender = (Gender) genderField.value;
                     boolean genderEnabled = !state.isFormLocked();
-                    ValidationError genderError = genderField.error;
+                    Rule genderError = genderField.violatedRequirement;
                     composerImpl.startGroup(-1053618151);
                     String genderErrorText;
                     if (genderError == null) {
@@ -302,10 +301,10 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                         genderErrorText = ResultKt.errorMessage(genderError, null, null, null, null, null, composer, 63);
                     }
                     composerImpl.endGroup(false);
-                    UiModifier genderModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, 0.0F, padding, 0.0F, 0.0F, 13);
+                    modifier.Modifier genderModifier = androidx.compose.foundation.layout.a_2.t(modifierRoot, 0.0F, padding, 0.0F, 0.0F, 13);
                     // Gender changes go through callback index 12. padding is passed both inside
                     // genderModifier and as a separate argument.
-                    dropdowns.s(genders, gender, new FieldChangeCallback(12, handler, state), genderModifier, padding, genderLabel, genderErrorText, genderEnabled, c2_2.R, composer, 805334024, 0);
+                    dropdowns.s(genders, gender, new ProfileFieldUpdater(12, handler, state), genderModifier, padding, genderLabel, genderErrorText, genderEnabled, c2_2.R, composer, 805334024, 0);
                     return;
                 }
             default:
@@ -317,8 +316,8 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     String firstName = state.form.firstName.value;
                     String firstNameLabel = NavigationUtils.stringResource(R.string.signup_first_name, composer);
                     boolean firstNameEnabled = !state.isFormLocked();
-                    SignupForm form = state.form;
-                    ValidationError firstNameError = form.firstName.error;
+                    ClientSettings form = state.form;
+                    Rule firstNameError = form.firstName.violatedRequirement;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1560526482);
                     String firstNameErrorText;
@@ -331,24 +330,24 @@ public final class SignupFormFields extends ComposableLambdaImpl implements Comp
                     InputOptions firstNameOptions = new InputOptions(2, 0, 6, 6);
                     InputActions firstNameActions = new InputActions(new ScreenBuilderAction(focusManager, 9), null, 59);
                     float padding = 20;
-                    UiModifier firstNameModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
+                    modifier.Modifier firstNameModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot, padding,
                             0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     // First name and last name use callback indices 13 and 14.
-                    inputs.F(firstName, new FieldChangeCallback(13, handler, state), firstNameModifier, firstNameEnabled, null, firstNameOptions, firstNameActions, true, null, null, null, firstNameErrorText, null, firstNameLabel, null,
+                    inputs.F(firstName, new ProfileFieldUpdater(13, handler, state), firstNameModifier, firstNameEnabled, null, firstNameOptions, firstNameActions, true, null, null, null, firstNameErrorText, null, firstNameLabel, null,
                             false, null, composer, 12779904, 12582912, 120592);
                     TextFormField lastNameField = form.lastName;
                     String lastName = lastNameField.value;
                     String lastNameLabel = NavigationUtils.stringResource(R.string.signup_last_name, composer);
                     boolean lastNameEnabled = !state.isFormLocked();
-                    ValidationError lastNameError = lastNameField.error;
+                    Rule lastNameError = lastNameField.violatedRequirement;
                     composerImpl.startGroup(1560527418);
                     String lastNameErrorText = lastNameError == null ? null : ResultKt.errorMessage(lastNameError, null, null, null, null, null, composer, 63);
                     composerImpl.endGroup(false);
                     InputOptions lastNameOptions = new InputOptions(2, 0, 6, 6);
                     InputActions lastNameActions = new InputActions(new ScreenBuilderAction(focusManager, 10), null, 59);
-                    UiModifier lastNameModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
+                    modifier.Modifier lastNameModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(modifierRoot,
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                    inputs.F(lastName, new FieldChangeCallback(14, handler, state), lastNameModifier, lastNameEnabled, null, lastNameOptions, lastNameActions, true, null, null, null, lastNameErrorText, null, lastNameLabel, null,
+                    inputs.F(lastName, new ProfileFieldUpdater(14, handler, state), lastNameModifier, lastNameEnabled, null, lastNameOptions, lastNameActions, true, null, null, null, lastNameErrorText, null, lastNameLabel, null,
                             false, null, composer, 12779904, 12582912, 120592);
                     return;
                 }

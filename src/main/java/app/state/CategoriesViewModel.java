@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.StateFlows;
 
-import af.EventChannel;
+import events.EventChannel;
 import app.crashlytics.Callback;
 import kc.KotlinRuntime;
 import mh.MutableStateHolder;

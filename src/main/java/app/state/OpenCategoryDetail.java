@@ -1,6 +1,6 @@
 package app.state;
 
-import category.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 
 import support.Checks;
 

@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import currency.Currency;
 
 import eu.evdalio.travelfree.R;
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker;
 
@@ -419,7 +419,7 @@ public abstract class ProductCards {
             ComposeHelpers.updateCompositeKeyHash(iH2, composerImpl, iH2, setKeyHash);
         }
         ComposeHelpers.startMaterializedBoxed(composerImpl, content2, composerImpl, numValueOf, 2058660585);
-        Url$Image url$Image = product.picture;
+        Url.Image url$Image = product.picture;
         // A product without a picture passes a null url.
         ImageLoaderComposable.imageWithPlaceholder(url$Image != null ? url$Image.value : null,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
@@ -446,14 +446,14 @@ public abstract class ProductCards {
         composerImpl.end(false);
         // The product sticker wins; the hero sticker is the fallback
         Sticker sticker = product.sticker;
-        Url$Image image;
+        Url.Image image;
         String path;
         // A null sticker, null image or null url all fall through to the hero sticker. If that is
         // missing too, path stays null.
         if (sticker == null || (image = sticker.image) == null || (path = image.value) == null) {
             HeroSticker heroSticker = product.heroSticker;
             if (heroSticker != null) {
-                Url$Image heroImage = heroSticker.image;
+                Url.Image heroImage = heroSticker.image;
                 if (heroImage != null) {
                     path = heroImage.value;
                 } else {

@@ -1,6 +1,6 @@
 package app.sticker;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker;
 
 public final class ApiStickerMapper {
@@ -11,7 +11,7 @@ public final class ApiStickerMapper {
      */
     public static final Sticker toSticker(final ApiSticker apiSticker) {
         kc.a_2.D("apiSticker", apiSticker);
-        Url$Image ovalImage = null;
+        Url.Image ovalImage = null;
         final String code = apiSticker.code;
         // a sticker without a usable code is dropped
         if ((code != null ? zg.h_2.u1(code) : null) == null) {
@@ -26,9 +26,9 @@ public final class ApiStickerMapper {
         final String trimmedInfo = info != null ? zg.h_2.u1(info) : null;
         final String imageUrl = apiSticker.imageUrl;
         String trimmedImageUrl;
-        Url$Image url$Image;
+        Url.Image url$Image;
         if (imageUrl != null && (trimmedImageUrl = zg.h_2.u1(imageUrl)) != null) {
-            url$Image = new Url$Image(trimmedImageUrl);
+            url$Image = new Url.Image(trimmedImageUrl);
         } else {
             url$Image = null;
         }
@@ -36,7 +36,7 @@ public final class ApiStickerMapper {
         if (ovalImageUrl != null) {
             final String trimmedOvalImageUrl = zg.h_2.u1(ovalImageUrl);
             if (trimmedOvalImageUrl != null) {
-                ovalImage = new Url$Image(trimmedOvalImageUrl);
+                ovalImage = new Url.Image(trimmedOvalImageUrl);
             }
         }
         return new Sticker(instance, trimmedName, trimmedInfo, url$Image, ovalImage);

@@ -1,6 +1,6 @@
 package app.store;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 import util.HashUtil;
 
@@ -9,12 +9,12 @@ import util.HashUtil;
  */
 public final class Manager {
     public final String name;
-    public final Url$Image photo;
+    public final Url.Image photo;
     public final String phone;
     public final String fax;
     public final String email;
 
-    public Manager(String str, Url$Image url$Image, String str2, String str3, String str4) {
+    public Manager(String str, Url.Image url$Image, String str2, String str3, String str4) {
         kc.a_2.D("name", str);
         kc.a_2.D("phone", str2);
         kc.a_2.D("fax", str3);
@@ -53,7 +53,7 @@ public final class Manager {
         int hashCode = this.name.hashCode() * 31;
         // A missing photo adds 0 to the hash. Name, phone, fax and email are dereferenced
         // directly, so a null in any of them makes this throw.
-        Url$Image url$Image = this.photo;
+        Url.Image url$Image = this.photo;
         return this.email.hashCode() + HashUtil.hashStep(this.fax, HashUtil.hashStep(this.phone, (hashCode + (url$Image == null ? 0 : url$Image.hashCode())) * 31, 31), 31);
     }
 

@@ -1,15 +1,15 @@
 package app.store;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 /**
  * Payment method with its image. Equality needs both name and image to match.
  */
 public final class Payment {
     public final String name;
-    public final Url$Image image;
+    public final Url.Image image;
 
-    public Payment(String str, Url$Image url$Image) {
+    public Payment(String str, Url.Image url$Image) {
         kc.a_2.D("name", str);
         this.name = str;
         this.image = url$Image;

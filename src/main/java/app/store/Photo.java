@@ -1,11 +1,11 @@
 package app.store;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 import app.adapter.VectorUtilsKt;
 
 public final class Photo {
-    public final Url$Image url;
+    public final Url.Image url;
     public final int width;
     public final int height;
     public final boolean hasSize;
@@ -14,7 +14,7 @@ public final class Photo {
      * hasSize is true only when both sides are positive: 800 by 600 gives true, while 0 by 600 or
      * -1 by 600 gives false.
      */
-    public Photo(Url$Image url$Image, int i, int i2) {
+    public Photo(Url.Image url$Image, int i, int i2) {
         this.url = url$Image;
         this.width = i;
         this.height = i2;

@@ -25,10 +25,10 @@ import zg.i_2;
  */
 public final class ProfileFieldListener extends i_2 implements Function1 {
     public final int $r8$classId;
-    public final ProfileViewModel $viewModel;
+    public final SyncActions $viewModel;
     public final ScreenState $screenState;
 
-    public ProfileFieldListener(ProfileViewModel viewModel, ScreenState screenState, int classId) {
+    public ProfileFieldListener(SyncActions viewModel, ScreenState screenState, int classId) {
         super(1);
         $r8$classId = classId;
         $viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = $r8$classId;
-        ProfileViewModel profileViewModel = $viewModel;
+        SyncActions profileViewModel = $viewModel;
         ScreenState screenState = $screenState;
         // Ids 0, 1 and 5 take typed values (date, gender, country). Every other id takes a string
         // and goes through applyInput.
@@ -48,14 +48,14 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 CalendarDate date = (CalendarDate) obj;
                 Checks.checkNotNullParameter("dateOfBirth", date);
                 PersonProfile profile = screenState.form.withDateOfBirth(date);
-                ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                ((SyncViewModel) profileViewModel).updateForm(profile);
                 return unit;
             }
             case 1: {
                 Gender gender = (Gender) obj;
                 Checks.checkNotNullParameter("gender", gender);
                 PersonProfile profile = screenState.form.withGender(gender);
-                ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                ((SyncViewModel) profileViewModel).updateForm(profile);
                 return unit;
             }
             case 2:
@@ -73,8 +73,8 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 PersonProfile form = screenState.form;
                 // Only the salutation field is rebuilt, carrying the chosen country. The rest
                 // comes from the current form.
-                PersonProfile profile = PersonProfile.copyWithDefaults(form, null, null, null, null, null, null, null, ObjectFormField.copy(form.salutation, country, null, 2), null, null, 895);
-                ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                PersonProfile profile = PersonProfile.copyWithDefaults(form, null, null, null, null, null, null, null, ObjectFormField.copy$default(form.salutation, country, null, 2), null, null, 895);
+                ((SyncViewModel) profileViewModel).updateForm(profile);
                 return unit;
             }
             case 6:
@@ -99,7 +99,7 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
      */
     public final void applyInput(String str) {
         int i = $r8$classId;
-        ProfileViewModel profileViewModel = $viewModel;
+        SyncActions profileViewModel = $viewModel;
         // screenState is fixed when the listener is built, so every update starts from that form
         // snapshot and not from any later one.
         ScreenState screenState = $screenState;
@@ -110,7 +110,7 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 // uses a pattern that also admits word characters and digits.
                 if (Pattern.matches("|^[\\p{L}áčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s]+$|i", str)) {
                     PersonProfile profile = screenState.form.withLocationCity(str);
-                    ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                    ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
                 }
                 return;
@@ -120,21 +120,21 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 // can be cleared.
                 if (Pattern.matches("^[\\s\\d]*$", str)) {
                     PersonProfile profile = screenState.form.withLocationPostalCode(str);
-                    ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                    ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
                 }
                 return;
             case 4: {
                 Checks.checkNotNullParameter("email", str);
                 PersonProfile profile = screenState.form.withEmail(str);
-                ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                ((SyncViewModel) profileViewModel).updateForm(profile);
                 return;
             }
             case 6:
                 Checks.checkNotNullParameter("firstName", str);
                 if (Pattern.matches("|^[\\p{L}áčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s]+$|i", str)) {
                     PersonProfile profile = screenState.form.withFirstName(str);
-                    ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                    ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 Checks.checkNotNullParameter("lastName", str);
                 if (Pattern.matches("|^[\\p{L}áčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s]+$|i", str)) {
                     PersonProfile profile = screenState.form.withLastName(str);
-                    ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                    ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
                 }
                 return;
@@ -150,14 +150,14 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 Checks.checkNotNullParameter("locationStreet", str);
                 if (Pattern.matches("|^[\\wáčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s\\d]+$|i", str)) {
                     PersonProfile profile = screenState.form.withLocationStreet(str);
-                    ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                    ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
                 }
                 return;
             default: {
                 Checks.checkNotNullParameter("locationHouseNumber", str);
                 PersonProfile profile = screenState.form.withLocationHouseNumber(str);
-                ((ProfileStateHolder) profileViewModel).updateForm(profile);
+                ((SyncViewModel) profileViewModel).updateForm(profile);
                 return;
             }
         }

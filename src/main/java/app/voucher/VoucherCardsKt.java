@@ -45,7 +45,7 @@ import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.ComplementaryColor;
 import app.theme.Typography;
-import app.time.Date;
+import time.CalendarDate;
 import app.time.DateSupport;
 import app.ui.CardContentLambda;
 import app.ui.screens.LocalValueKey;
@@ -157,7 +157,7 @@ public abstract class VoucherCardsKt {
      * Bit 4 of defaults marks modifier as omitted. The changed bits of onCancelClick reach the
      * cancel button content so it can track the callback.
      */
-    public static final void CancelableVoucherCard(Voucher voucher, Date todayDate, ComplementaryColor color,
+    public static final void CancelableVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
             Action0 onCancelClick, ComposeStateHolder modifier, l0.h_2 composer, int changed, int defaults) {
         kc.a_2.D("voucher", voucher);
         kc.a_2.D("todayDate", todayDate);
@@ -192,7 +192,7 @@ public abstract class VoucherCardsKt {
      * true. The toggle content reports changes through onExpandedChange, and the caller owns the
      * expanded state.
      */
-    public static final void ExpandableVoucherCard(Voucher voucher, Date todayDate, ComplementaryColor color,
+    public static final void ExpandableVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
             boolean expanded, Action1 onExpandedChange, ComposeStateHolder modifier, boolean enabled,
             l0.h_2 composer, int changed, int defaults) {
         kc.a_2.D("voucher", voucher);
@@ -226,7 +226,7 @@ public abstract class VoucherCardsKt {
      * Bit 2 of defaults marks modifier as omitted. Only vouchers with the Issued status reach this
      * from VoucherStatusSection.
      */
-    public static final void ExpiresInText(Voucher voucher, Date today, ComposeStateHolder modifier, l0.h_2 composer,
+    public static final void ExpiresInText(Voucher voucher, CalendarDate today, ComposeStateHolder modifier, l0.h_2 composer,
             int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1484736118);
@@ -241,7 +241,7 @@ public abstract class VoucherCardsKt {
         voucher.getClass();
         kc.a_2.D("today", today);
         int dateInit = DateSupport.INIT;
-        Date validTo = voucher.validTo;
+        CalendarDate validTo = voucher.validTo;
         kc.a_2.D("other", validTo);
         ChronoUnit unit = ChronoUnit.DAYS;
         // Whole days from today to validTo. A voucher valid until today gives 0, and one whose
@@ -278,7 +278,7 @@ public abstract class VoucherCardsKt {
         }
     }
 
-    public static final void CompactVoucherCard(Voucher voucher, Date todayDate, ComplementaryColor color,
+    public static final void CompactVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
             Action0 onClick, l0.h_2 composer, int changed) {
         kc.a_2.D("voucher", voucher);
         kc.a_2.D("todayDate", todayDate);
@@ -303,7 +303,7 @@ public abstract class VoucherCardsKt {
      * Shared body of the full voucher cards. Bits 4, 5 and 6 of defaults mark modifier,
      * contentModifier and enabled as omitted, and an omitted enabled becomes true.
      */
-    public static final void VoucherCardBody(Voucher voucher, Date todayDate, ComplementaryColor color,
+    public static final void VoucherCardBody(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
             boolean expanded, ComposeStateHolder modifier, ComposeStateHolder contentModifier, boolean enabled,
             Action2 content, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
@@ -344,7 +344,7 @@ public abstract class VoucherCardsKt {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-714936134);
         Object[] args = new Object[2];
-        Date usedOn = used.usedOn;
+        CalendarDate usedOn = used.usedDate;
         String formattedDate;
         if (usedOn != null) {
             formattedDate = FormResult.formatDate(usedOn);
@@ -354,7 +354,7 @@ public abstract class VoucherCardsKt {
         // A missing usedOn or usedAt becomes "", so the format string always receives two
         // arguments and no "null" text appears.
         args[0] = formattedDate == null ? "" : formattedDate;
-        String usedAt = used.usedAt;
+        String usedAt = used.usedPlace;
         args[1] = usedAt != null ? usedAt : "";
         String text = NavigationUtils.formattedText(R.string.vouchers_used_on, args, composerImpl);
         TextAppearance textStyle = ((Typography) composerImpl.n(AppTheme.shapesProvider)).paragraphs.small;
@@ -489,7 +489,7 @@ public abstract class VoucherCardsKt {
      * A canceled voucher gets no divider and no text. Expired, issued and used vouchers each get a
      * divider followed by their own status line. Any other status renders nothing.
      */
-    public static final void VoucherStatusSection(Voucher voucher, Date todayDate, l0.h_2 composer, int changed) {
+    public static final void VoucherStatusSection(Voucher voucher, CalendarDate todayDate, l0.h_2 composer, int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(2052276434);
         VoucherStatus status = voucher.status;
@@ -540,7 +540,7 @@ public abstract class VoucherCardsKt {
      * Column with the cash-discount row above the status section. Bit 2 of defaults marks modifier
      * as omitted.
      */
-    public static final void VoucherDetails(Voucher voucher, Date todayDate, ComposeStateHolder modifier,
+    public static final void VoucherDetails(Voucher voucher, CalendarDate todayDate, ComposeStateHolder modifier,
             l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(368807308);

@@ -1,15 +1,15 @@
 package app.voucher2;
 
-import th.u_2;
+import time.CalendarDate;
 
 /**
  * The only status that carries data. Both place and date may be null.
  */
 public final class Used implements VoucherStatus {
     public final String usedPlace;
-    public final u_2 usedDate;
+    public final CalendarDate usedDate;
 
-    public Used(String usedPlace, u_2 usedDate) {
+    public Used(String usedPlace, CalendarDate usedDate) {
         this.usedPlace = usedPlace;
         this.usedDate = usedDate;
     }
@@ -29,7 +29,7 @@ public final class Used implements VoucherStatus {
         String place = this.usedPlace;
         // A null field hashes as 0, so Used(null, null) hashes to 0.
         int hashCode = (place == null ? 0 : place.hashCode()) * 31;
-        u_2 date = this.usedDate;
+        CalendarDate date = this.usedDate;
         return hashCode + (date != null ? date.hashCode() : 0);
     }
 

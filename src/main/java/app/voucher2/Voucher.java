@@ -2,7 +2,7 @@ package app.voucher2;
 
 import eu.evdalio.travelfree.kmm.core.domain.Url;
 
-import th.u_2;
+import time.CalendarDate;
 
 import money.Currency;
 
@@ -18,16 +18,16 @@ public final class Voucher {
     public final boolean isUsed;
     public final Currency currency;
     public final String conditions;
-    public final u_2 issuedDate;
+    public final CalendarDate issuedDate;
     public final String issuedPlace;
     public final double amount;
     public final String receiptNumber;
     public final Url.Pdf pdf;
     public final VoucherStatus status;
-    public final u_2 validFrom;
-    public final u_2 validTo;
+    public final CalendarDate validFrom;
+    public final CalendarDate validTo;
 
-    public Voucher(VoucherCode voucherCode, u_2 validFrom, u_2 validTo, String receiptNumber, double amount, Currency currency, String issuedPlace, u_2 issuedDate, String conditions, Url.Pdf pdf, VoucherStatus voucherStatus) {
+    public Voucher(VoucherCode voucherCode, CalendarDate validFrom, CalendarDate validTo, String receiptNumber, double amount, Currency currency, String issuedPlace, CalendarDate issuedDate, String conditions, Url.Pdf pdf, VoucherStatus voucherStatus) {
         kc.a_2.D("receiptNumber", receiptNumber);
         kc.a_2.D("currency", currency);
         kc.a_2.D("conditions", conditions);

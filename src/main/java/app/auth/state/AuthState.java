@@ -1,6 +1,6 @@
 package app.auth.state;
 
-import language.Language;
+import locale.Language;
 
 /**
  * Common view of both login states: the language and its dialog state are available whether or not
@@ -9,5 +9,5 @@ import language.Language;
 public interface AuthState {
     Language getSelectedLanguage();
 
-    NavigationEvent getLanguageDialogState();
+    OverlayState getLanguageDialogState();
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.q3_2;
 import app.account.Action;
 import accountstore.AccountStore;
 import action.ScreenStateFactory;
+import profile.ProfileScreenStateCompanion;
 import app.repository2.CacheRepository;
 import app.crashlytics.Callback;
 import events.EventChannel;
@@ -15,7 +16,7 @@ import flows.Flow;
 import flows.MutableStateFlow;
 import flows.ObservableFlow;
 import flows.StateFlow;
-import language.Language;
+import app.language.Language;
 import app.notifications.NotificationChannelManager;
 import repository.Repository;
 import sharing.StateInitializer;
@@ -53,7 +54,7 @@ public final class AuthViewModel extends ViewModel implements AuthActions {
         // Combines four flows in the order user, language, logout dialog, language dialog. The
         // result is held in this ViewModel's scope and reads LoadingState until the first combined
         // value arrives.
-        this.uiState = q3_2.Y0(new p5_2(new Flow[]{userFlow, languageFlow, logoutDialogFlow, languageDialogFlow}, 5, new ScreenStateFactory(1, UiStateFactory.INSTANCE)), ViewModelScope.of(this), StateInitializer.DEFAULT, LoadingState.INSTANCE);
+        this.uiState = q3_2.Y0(new p5_2(new Flow[]{userFlow, languageFlow, logoutDialogFlow, languageDialogFlow}, 5, new ScreenStateFactory(1, ProfileScreenStateCompanion.INSTANCE)), ViewModelScope.of(this), StateInitializer.DEFAULT, LoadingState.INSTANCE);
         EventChannel eventChannel = new EventChannel();
         this.eventChannel = eventChannel;
         // events and eventChannel are the same channel instance.

@@ -102,19 +102,19 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 ((AuthViewModel) (AuthActions) this.receiver).logoutDialogState.setValue(logoutAction);
                 return;
             case 2:
-                ((AuthViewModel) (AuthActions) this.receiver).navigationEvents.offer(HomeDestination.forgottenPasswordScreen);
+                ((AuthViewModel) (AuthActions) this.receiver).eventChannel.send(HomeDestination.forgottenPasswordScreen);
                 return;
             case 3:
-                ((AuthViewModel) (AuthActions) this.receiver).navigationEvents.offer(HomeDestination.openExternal);
+                ((AuthViewModel) (AuthActions) this.receiver).eventChannel.send(HomeDestination.openExternal);
                 return;
             case 4:
-                ((AuthViewModel) (AuthActions) this.receiver).navigationEvents.offer(HomeDestination.newsletterScreen);
+                ((AuthViewModel) (AuthActions) this.receiver).eventChannel.send(HomeDestination.newsletterScreen);
                 return;
             case 5:
                 ((AuthViewModel) (AuthActions) this.receiver).languageDialogState.setValue(OpenLanguagePicker.INSTANCE);
                 return;
             case 6:
-                ((AuthViewModel) (AuthActions) this.receiver).navigationEvents.offer(HomeDestination.aboutScreen);
+                ((AuthViewModel) (AuthActions) this.receiver).eventChannel.send(HomeDestination.aboutScreen);
                 return;
             case 7: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) (ProfileActions) this.receiver;

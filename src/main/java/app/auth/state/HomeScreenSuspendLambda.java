@@ -163,7 +163,7 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Func0 
                 // from the chosen argument.
                 cacheRepository.store.update(((SettingsStore) cacheRepository.settings).getSettings().language);
                 LanguageSettings settings = ((SettingsStore) ((CacheRepository) authViewModel.repository).settings).getSettings();
-                authViewModel.languageState.setValue(settings.language);
+                authViewModel.selectedLanguage.setValue(settings.language);
                 return;
             }
             case 2:

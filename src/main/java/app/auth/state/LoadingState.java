@@ -1,6 +1,6 @@
 package app.auth.state;
 
-import app.language.Language;
+import locale.Language;
 
 /**
  * Auth state with the default language and no overlay. All instances are equal and share a fixed
@@ -45,7 +45,7 @@ public final class LoadingState implements AuthState {
 
     static {
         // Assigned in the static block. Every instance's getters return these shared values.
-        language = Language.DEFAULT;
+        language = app.language.Language.DEFAULT;
         overlay = NoOverlay.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.state;
 
 import app.account.User;
-import language.Language;
+import locale.Language;
 import runtime.Intrinsics;
 
 /**
@@ -11,13 +11,13 @@ import runtime.Intrinsics;
 public final class LoggedInState implements AuthState {
     public final User user;
     public final Language selectedLanguage;
-    public final NavigationEvent languageDialogState;
-    public final LogoutDialogState logoutDialogState;
+    public final OverlayState languageDialogState;
+    public final AuthAction logoutDialogState;
 
     /**
      * Every argument is required. A null one fails at once, naming the field.
      */
-    public LoggedInState(User user, Language language, NavigationEvent navigationEvent, LogoutDialogState logoutDialogState) {
+    public LoggedInState(User user, Language language, OverlayState navigationEvent, AuthAction logoutDialogState) {
         Intrinsics.checkNotNullParameter("user", user);
         Intrinsics.checkNotNullParameter("selectedLanguage", language);
         Intrinsics.checkNotNullParameter("languageDialogState", navigationEvent);
@@ -34,7 +34,7 @@ public final class LoggedInState implements AuthState {
     }
 
     @Override // app.auth.state.AuthState
-    public final NavigationEvent getLanguageDialogState() {
+    public final OverlayState getLanguageDialogState() {
         return this.languageDialogState;
     }
 

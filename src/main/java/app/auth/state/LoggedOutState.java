@@ -1,6 +1,6 @@
 package app.auth.state;
 
-import language.Language;
+import locale.Language;
 import runtime.Intrinsics;
 
 /**
@@ -9,12 +9,12 @@ import runtime.Intrinsics;
  */
 public final class LoggedOutState implements AuthState {
     public final Language selectedLanguage;
-    public final NavigationEvent languageDialogState;
+    public final OverlayState languageDialogState;
 
     /**
      * Both arguments are required. A null one fails immediately.
      */
-    public LoggedOutState(Language language, NavigationEvent navigationEvent) {
+    public LoggedOutState(Language language, OverlayState navigationEvent) {
         Intrinsics.checkNotNullParameter("selectedLanguage", language);
         Intrinsics.checkNotNullParameter("languageDialogState", navigationEvent);
         this.selectedLanguage = language;
@@ -27,7 +27,7 @@ public final class LoggedOutState implements AuthState {
     }
 
     @Override // app.auth.state.AuthState
-    public final NavigationEvent getLanguageDialogState() {
+    public final OverlayState getLanguageDialogState() {
         return this.languageDialogState;
     }
 

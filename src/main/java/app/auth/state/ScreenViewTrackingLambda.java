@@ -33,7 +33,7 @@ public final class ScreenViewTrackingLambda extends SuspendBlock implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the destination and runs it at once. The result
         // is dropped and unit returned.
-        ScreenViewTrackingLambda lambda = (ScreenViewTrackingLambda) create((ProductDetailContinuation) obj, (ResumeHandle) obj2);
+        ScreenViewTrackingLambda lambda = (ScreenViewTrackingLambda) create((HomeDestination) obj, (ResumeHandle) obj2);
         lambda.invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
@@ -51,7 +51,7 @@ public final class ScreenViewTrackingLambda extends SuspendBlock implements Func
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any navigation.
         ResultChecks.throwOnFailure(obj);
-        ProductDetailContinuation destination = (ProductDetailContinuation) this.input;
+        HomeDestination destination = (HomeDestination) this.input;
         // Destinations are compared with the HomeDestination constants. A value matching no branch
         // causes no navigation.
         if (Checks.areEqual(destination, HomeDestination.clubcardBenefitsScreen)) {

@@ -10,6 +10,7 @@ class ProductDetailArgumentAdapter(encoder: da.a_2) :
     /**
      * Set only from the da.a_2 parameter, so c's cast back from b_2 cannot fail.
      */
+    @JvmField
     val encoder: b_2 = encoder
 
     /**

@@ -9,6 +9,7 @@ class ProductFilterAdapter(encoder: da.a_2) : a_2<ProductFilter?>() {
     /**
      * Always the da.a_2 parameter, so c's cast succeeds.
      */
+    @JvmField
     val encoder: b_2 = encoder
 
     override fun a(bundle: Bundle, key: String): ProductFilter? =
@@ -23,4 +24,10 @@ class ProductFilterAdapter(encoder: da.a_2) : a_2<ProductFilter?>() {
      */
     override fun e(bundle: Bundle, key: String, value: ProductFilter?) =
         bundle.putParcelable(key, value)
+
+    companion object {
+        /** The product filter's nav type, under the name the product list uses. */
+        @JvmField
+        val productFilterType: ProductFilterAdapter = app.navtypes.BundleTypes.PRODUCT_FILTER
+    }
 }

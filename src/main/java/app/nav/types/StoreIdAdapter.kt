@@ -9,6 +9,7 @@ import eu.evdalio.travelfree.kmm.feature.store.domain.`Store$Id`
  * Typed b_2, but only ever set from the da.a_2 parameter, so c's cast back always succeeds.
  */
 class StoreIdAdapter(encoder: da.a_2) : a_2<`Store$Id`?>() {
+    @JvmField
     val encoder: b_2 = encoder
 
     override fun a(bundle: Bundle, key: String): `Store$Id`? = bundle.getParcelable(key)

@@ -9,6 +9,7 @@ class StoreNameAdapter(encoder: da.a_2) : a_2<`Store$Name`?>() {
     /**
      * Set only from the da.a_2 parameter, so casting back from b_2 in c cannot fail.
      */
+    @JvmField
     val encoder: b_2 = encoder
 
     override fun a(bundle: Bundle, key: String): `Store$Name`? = bundle.getParcelable(key)

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.compose.ListenerScreen;
 import app.navargs.NavArgumentConfigs;
+import app.navtypes.BundleTypes;
 import app.navigation.scope.ScreenScope;
 import app.navigation.scope.ScreenScopeImpl;
 import c4.k_2;
@@ -98,7 +99,7 @@ public final class CategoryDetailScreen implements ParameterizedDestination {
     public final Object parseArguments(Bundle bundle) {
         // categoryId is read even when bundle is null and checked first, so a bundle missing both
         // arguments reports categoryId.
-        ProductCategory$Id categoryId = (ProductCategory$Id) jh.c0_2.i.get(bundle, "categoryId");
+        ProductCategory$Id categoryId = (ProductCategory$Id) BundleTypes.CATEGORY_ID.get(bundle, "categoryId");
         if (categoryId == null) {
             throw new RuntimeException("'categoryId' argument is mandatory, but was not present!");
         }

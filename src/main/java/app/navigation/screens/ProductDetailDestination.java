@@ -11,6 +11,7 @@ import app.navigation2.RouteDirection;
 import app.util.FilterEncoder;
 import app.util.HashUtil;
 import app.util.UrlEncoder;
+import app.navtypes.BundleTypes;
 
 import com.google.android.gms.internal.measurement.p4_2;
 
@@ -38,9 +39,9 @@ public final class ProductDetailDestination implements ParameterizedDestination 
      * {productDetailArgument} path segment.
      */
     public static RouteDirection createRoute(ProductDetailArgument productDetailArgument) {
-        // kc.a_2.B is also the object parseArguments decodes with, so encoding and decoding stay
+        // The same nav type is also the object parseArguments decodes with, so encoding and decoding stay
         // paired. The cast throws if its encoder is not a FilterEncoder.
-        FilterEncoder filterEncoder = (FilterEncoder) kc.a_2.B.encoder;
+        FilterEncoder filterEncoder = (FilterEncoder) BundleTypes.PRODUCT_DETAIL_ARGUMENT.encoder;
         String encodeArgument = UrlEncoder.encode(filterEncoder.encodeArgument(productDetailArgument));
         return ComposableUtils.route("product_detail_screen/".concat(encodeArgument));
     }
@@ -50,7 +51,7 @@ public final class ProductDetailDestination implements ParameterizedDestination 
      */
     @Override
     public final Object parseArguments(Bundle bundle) {
-        ProductDetailArgument productDetailArgument = (ProductDetailArgument) kc.a_2.B.getValue(bundle, "productDetailArgument");
+        ProductDetailArgument productDetailArgument = (ProductDetailArgument) BundleTypes.PRODUCT_DETAIL_ARGUMENT.getValue(bundle, "productDetailArgument");
         if (productDetailArgument != null) {
             return new ProductDetailNavArgs(productDetailArgument);
         }

@@ -11,7 +11,6 @@ import app.navigation.scope.ScreenScope;
 import app.navigation.scope.ScreenScopeImpl;
 import app.navtypes.BundleTypes;
 import app.productfilter.ProductFilterContentKt;
-import app.ui.screens.StateInitializer;
 import app.util.HashUtil;
 
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
@@ -78,7 +77,7 @@ public final class ProductFilterDestination implements ParameterizedDestination 
             composerImpl.g0(-492369756);
             // Create the screen holder once and keep it across recompositions
             Object rememberedValue = composerImpl.H();
-            if (rememberedValue == StateInitializer.EMPTY) {
+            if (rememberedValue == e5.p_2.J) {
                 // Built from the controller, entry and destination class seen on that first pass.
                 // Later passes reuse it without checking whether those changed.
                 rememberedValue = new RememberedScreen(navController, backStackEntry, destination.getClass());

@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import android.os.Bundle;
 
-import app.auth.api.FormResult;
+import app.form.FormResult;
 import app.navigation.scope.ScreenScope;
 import app.navigation.scope.ScreenScopeImpl;
 

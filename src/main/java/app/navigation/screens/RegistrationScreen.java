@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.navigation.scope.ScreenScope;
 import app.navigation.scope.ScreenScopeImpl;
 import app.ui.screens.ComposerImpl;
-import app.ui.screens.ScopeUpdateScope;
+import app.ui.screens.t1_2;
 
 import collections.EmptyList;
 
@@ -65,11 +65,11 @@ public final class RegistrationScreen implements Screen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        t1_2 endRestartGroup = composerImpl.y();
         if (endRestartGroup != null) {
             // Registers a restart lambda so this screen can recompose on its own with the same
             // scope and flags.
-            endRestartGroup.updateScope(new ScreenLambda(this, screenScope, i, 16));
+            endRestartGroup.c(new ScreenLambda(this, screenScope, i, 16));
         }
     }
 

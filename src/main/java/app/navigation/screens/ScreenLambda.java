@@ -3,12 +3,12 @@ package app.navigation.screens;
 import app.form.FormResult;
 import app.navigation.scope.ScreenScope;
 import app.product2.ProductListActions;
-import app.productcategory.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 import app.productfilter.FilterActions;
 import app.productfilter.ProductFilterContentKt;
 import app.productfilter.ProductFilterScreenState;
 import app.state.CategoryActions;
-import app.state.LoadedState2;
+import app.state.LoadedState;
 import app.state.UiState;
 import app.sync.ErrorState;
 import app.sync.ScreenState;
@@ -156,7 +156,7 @@ public final class ScreenLambda extends zg.i_2 implements yg.f_2 {
                 break;
             }
             case 25: {
-                FormResult.loadedContent((LoadedState2) this.target, (yg.d_2) this.scope, composer, jh.c0_2.a0(i));
+                FormResult.loadedContent((LoadedState) this.target, (yg.d_2) this.scope, composer, jh.c0_2.a0(i));
                 break;
             }
             case 26: {

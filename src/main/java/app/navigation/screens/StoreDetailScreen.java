@@ -2,14 +2,13 @@ package app.navigation.screens;
 
 import android.os.Bundle;
 
-import app.filter.FilterEncoder;
-import app.form.FormResult;
+import app.util.FilterEncoder;
 import app.navargs.NavArgumentConfigs;
 import app.navigation.scope.ScreenScope;
 import app.navigation.scope.ScreenScopeImpl;
 import app.navigation2.RouteDirection;
 import app.navtype.StoreNavTypes;
-import app.url.UrlEncoder;
+import app.util.UrlEncoder;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name;
 
@@ -32,8 +31,8 @@ public final class StoreDetailScreen implements ParameterizedDestination {
     public static RouteDirection buildRoute(Store$Id storeId, Store$Name storeName) {
         kc.a_2.D("storeId", storeId);
         kc.a_2.D("storeName", storeName);
-        return zg.h_2.v("store_detail_screen/" + UrlEncoder.encode(((FilterEncoder) FormResult.storeIdType.serializer).serialize(storeId)) + "/"
-                + UrlEncoder.encode(((FilterEncoder) StoreNavTypes.storeName.serializer).serialize(storeName)));
+        return zg.h_2.v("store_detail_screen/" + UrlEncoder.encode(((FilterEncoder) StoreNavTypes.storeId.encoder).serialize(storeId)) + "/"
+                + UrlEncoder.encode(((FilterEncoder) StoreNavTypes.storeName.encoder).serialize(storeName)));
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class StoreDetailScreen implements ParameterizedDestination {
     @Override
     public final Object parseArguments(Bundle bundle) {
         // storeId is checked first, so a bundle lacking both arguments reports storeId.
-        Store$Id storeId = (Store$Id) FormResult.storeIdType.get(bundle, "storeId");
+        Store$Id storeId = (Store$Id) StoreNavTypes.storeId.get(bundle, "storeId");
         if (storeId == null) {
             throw new RuntimeException("'storeId' argument is mandatory, but was not present!");
         }

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 import hashing.HashUtil;
 
@@ -10,12 +10,12 @@ import runtime.Intrinsics;
  * Every field may be null. Equality and hash cover all ten fields.
  */
 public final class Luxury {
-    public final Url$Image additionalPicture;
+    public final Url.Image additionalPicture;
     public final String alcohol;
     public final String annotation;
     public final String categoryId;
     public final String description;
-    public final Url$Image mainPicture;
+    public final Url.Image mainPicture;
     public final String name;
     public final String origin;
     public final String size;
@@ -26,7 +26,7 @@ public final class Luxury {
      * annotation, subName, origin, description. This differs from the field declaration order, so
      * callers must follow the parameter list.
      */
-    public Luxury(Url$Image url$Image, Url$Image url$Image2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
+    public Luxury(Url.Image url$Image, Url.Image url$Image2, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
         this.mainPicture = url$Image;
         this.additionalPicture = url$Image2;
         this.alcohol = str;
@@ -57,11 +57,11 @@ public final class Luxury {
 
     @Override
     public final int hashCode() {
-        Url$Image url$Image = this.mainPicture;
+        Url.Image url$Image = this.mainPicture;
         // Each field is added and the running total multiplied by 31. A null field adds 0, so an
         // instance with every field null hashes to 0.
         int hashCode = (url$Image == null ? 0 : url$Image.hashCode()) * 31;
-        Url$Image url$Image2 = this.additionalPicture;
+        Url.Image url$Image2 = this.additionalPicture;
         int hashCode2 = (hashCode + (url$Image2 == null ? 0 : url$Image2.hashCode())) * 31;
         String str = this.alcohol;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

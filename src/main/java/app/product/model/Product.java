@@ -1,6 +1,6 @@
 package app.product.model;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.domain.Product$Id;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker;
@@ -27,7 +27,7 @@ public final class Product {
     public final String header;
     public final Luxury luxury;
     public final String name;
-    public final Url$Image picture;
+    public final Url.Image picture;
     public final Price price;
     public final boolean slider;
     public final Sticker sticker;
@@ -38,7 +38,7 @@ public final class Product {
      * category is accepted as ProductCategoryImpl but stored and compared as ProductCategory, and
      * it may be null.
      */
-    public Product(Product$Id product$Id, ProductCode productCode, Unit unit, HeroSticker heroSticker, Sticker sticker, Url$Image url$Image, Banner banner, String str, String str2, String str3, boolean z, Luxury luxury, ProductCategoryImpl productCategory, Price price) {
+    public Product(Product$Id product$Id, ProductCode productCode, Unit unit, HeroSticker heroSticker, Sticker sticker, Url.Image url$Image, Banner banner, String str, String str2, String str3, boolean z, Luxury luxury, ProductCategoryImpl productCategory, Price price) {
         Intrinsics.checkNotNullParameter("name", str);
         this.id = product$Id;
         this.code = productCode;
@@ -82,7 +82,7 @@ public final class Product {
         int hashCode2 = (hashCode + (heroSticker == null ? 0 : heroSticker.hashCode())) * 31;
         Sticker sticker = this.sticker;
         int hashCode3 = (hashCode2 + (sticker == null ? 0 : sticker.hashCode())) * 31;
-        Url$Image url$Image = this.picture;
+        Url.Image url$Image = this.picture;
         int hashCode4 = (hashCode3 + (url$Image == null ? 0 : url$Image.hashCode())) * 31;
         Banner banner = this.topPicture;
         int hashCode5 = (hashCode4 + (banner == null ? 0 : banner.hashCode())) * 31;

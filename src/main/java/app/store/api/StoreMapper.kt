@@ -1,7 +1,7 @@
 package app.store.api
 
 import app.store.TimeRange
-import eu.evdalio.travelfree.kmm.core.domain.`Url$Image`
+import eu.evdalio.travelfree.kmm.core.domain.Url
 import th.z_2
 
 /** Turns the texts of the store API into the app's values. */
@@ -13,7 +13,7 @@ class StoreMapper {
         return TimeRange(from, to)
     }
 
-    fun String.asImageUrl(): `Url$Image` = `Url$Image`(this)
+    fun String.asImageUrl(): Url.Image = Url.Image(this)
 
     /** The text with its HTML tags left out and its spaces trimmed. */
     fun String.removeHtmlTags(): String = replace(Regex("<[^>]*>"), "").trim()

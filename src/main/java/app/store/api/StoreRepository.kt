@@ -3,6 +3,7 @@ package app.store.api
 import api.ApiClient
 import api.ApiFailure
 import api.ApiSuccess
+import api.getData
 import app.store.Address
 import app.store.CategoryId
 import app.store.Code
@@ -29,7 +30,7 @@ class StoreRepository(private val client: ApiClient, private val mapper: StoreMa
     suspend fun getStoreDetail(id: `Store$Id`): StoreDetail =
         when (val result = client.getData<ApiStoreDetail>("stores/${id.value}")) {
             is ApiSuccess -> with(mapper) {
-                with(result.value.info) {
+                with(result.data.info) {
                     StoreDetail(
                         StoreImpl(
                             `Store$Id`(storeId.toString()),
@@ -64,14 +65,14 @@ class StoreRepository(private val client: ApiClient, private val mapper: StoreMa
                                 )
                             } else null
                         },
-                        result.value.photos.map {
+                        result.data.photos.map {
                             Photo(it.url.asImageUrl(), it.width, it.height)
                         },
-                        result.value.baseServices.map {
+                        result.data.baseServices.map {
                             Service(ServiceId(it.serviceId), Code(it.code), it.description)
                         },
                         notice,
-                        result.value.categories.sortedBy { it.categoryId }.map {
+                        result.data.categories.sortedBy { it.categoryId }.map {
                             app.store.Category(CategoryId(it.categoryId), it.name, it.path)
                         },
                         accept.payments.map {
@@ -90,7 +91,7 @@ class StoreRepository(private val client: ApiClient, private val mapper: StoreMa
      */
     suspend fun getStores(): List<Store> =
         when (val result = client.getData<List<ApiStore>>("stores")) {
-            is ApiSuccess -> result.value.map {
+            is ApiSuccess -> result.data.map {
                 StoreImpl(
                     `Store$Id`(it.storeId),
                     `Store$Name`(it.nameCz, it.nameDe),

@@ -1,7 +1,7 @@
 package app.store.map;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import app.actions.IndexedAction;
 import app.auth.state.HomeScreenActionHandler;

@@ -26,7 +26,7 @@ import app.ui.screens.y2_2;
 /**
  * Moves the map camera to fit every loaded store, using the given padding.
  */
-public final class StoreBoundsCamera extends SuspendLambda implements Function2 {
+public final class StoreBoundsCamera extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o9.h_2 map;
     public final int padding;
     public final Loaded stores;

@@ -1,8 +1,8 @@
 package app.store.map;
 
 import androidx.compose.material3.kb_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.auth.state.HomeScreenActionHandler;

@@ -12,7 +12,7 @@ import e5.p_2;
 
 import eu.evdalio.travelfree.R;
 
-import form.validation.ValidationError;
+import form.validation.Rule;
 
 import jh.c0_2;
 
@@ -91,9 +91,9 @@ public final class SignInContentLambda extends Lambda implements Function3 {
                 boolean z = (formDataState instanceof IdleState) || (formDataState instanceof ErrorState);
                 e0_2 identifierInput = e0_2.Q;
                 SettingsHolder form = this.state.form;
-                String identifierValue = form.identifier.value;
+                String identifierValue = form.settings.value;
                 String strT = c0_2.T(R.string.signin_login_email_or_clubcard, composer2);
-                ValidationError identifierError = form.identifier.error;
+                Rule identifierError = form.settings.violatedRequirement;
                 x_2 impl3 = (x_2) composer2;
                 impl3.g0(-765003457);
                 // Error text exists only when the identifier has an error; null shows none.

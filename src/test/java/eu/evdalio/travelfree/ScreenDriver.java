@@ -234,6 +234,12 @@ public final class ScreenDriver {
     public String describe() {
         List<String> lines = new ArrayList<>();
         describe(activity.getWindow().getDecorView(), 0, lines);
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification notification : shadowOf(manager).getAllNotifications()) {
+            lines.add("[notification " + notification.getChannelId() + "] "
+                    + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
         return String.join("\n", lines);
     }
 

@@ -11,6 +11,11 @@ public final class CurrentLocationRequest {
         this.priority = priority;
     }
 
+    /** The request as read from a parcel; only the maximum age and the priority are kept. */
+    public CurrentLocationRequest(long maxUpdateAgeMillis, int granularity, int priority, long durationMillis, boolean bypass, int throttleBehavior, String moduleId, android.os.WorkSource workSource, com.google.android.gms.internal.location.zzd impersonation) {
+        this(maxUpdateAgeMillis, priority);
+    }
+
     /** Builds a request; by default a fix may be up to a minute old. */
     public static final class Builder {
         private long maxUpdateAgeMillis = 60000;

@@ -1,6 +1,50 @@
 package com.google.android.gms.internal.measurement;
 
+import android.view.Gravity;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ViewControls;
+import androidx.compose.ui.platform.ViewModifier;
+import androidx.compose.ui.platform.ViewNodes;
+import androidx.compose.ui.platform.ViewPolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.account.Gender;
+import app.form2.TextFormField;
+import app.navigation.ActionClickReference;
+import app.navigation.screens.ScreenLambda;
+import app.profile.PersonProfile;
+import app.signup2.ActionRunner;
+import app.signup2.EmailField;
+import app.signup2.FieldUpdateListener;
+import app.signup2.ProfileFieldUpdater;
+import app.signup2.SignupFormFields;
+import app.signup2.SignupScreenState;
+import app.signup2.SignupSubmitError;
+import app.sync.ErrorState;
+import app.sync.ProfileFieldListener;
+import app.sync.ProfileSuspendEffect;
+import app.sync.Saving;
+import app.sync.ScreenState;
+import app.sync.SyncActions;
+import app.sync.SyncViewModel;
+import app.ui.screens.t1_2;
+
+import eu.evdalio.travelfree.R;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.NavActions;
+
+import org.koin.androidx.compose.ViewModelKt;
 
 /**
  * Composables that R8 merged into one class: painterResource and the app's own composables.
@@ -12,5 +56,253 @@ public final class p4_2 {
     /** painterResource(id) */
     public static PainterResources_androidKt.ResourcePainter J0(int id, Object composer) {
         return PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    /** The edit-profile screen's content: its view model's state, its events followed by ProfileSuspendEffect. */
+    public static void j(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1640281514);
+        SyncViewModel viewModel = ViewModelKt.koinViewModel(SyncViewModel.class, composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.events,
+                new ProfileSuspendEffect(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        k((ScreenState) state.getValue(), viewModel, composerImpl, 8);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                j(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The edit-profile screen: a bar with the back arrow (ActionClickReference 19), the profile
+     * fields, whose edits go to ProfileFieldListener, and the save button (ActionClickReference 22);
+     * the fields are disabled while saving and a failed save shows the error dialog.
+     */
+    public static void k(ScreenState state, SyncActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1372118260);
+        boolean enabled = !(state.savingProfileState instanceof Saving);
+        PersonProfile form = state.form;
+        ViewNodes.layout(composerImpl, ViewPolicy.column(null, null), androidx.compose.foundation.layout.c_2.d(w0.j_2.c), (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            e0_2.L.L(null, new ActionClickReference(19, actions), null, null, null, inner, 0, 0);
+            ViewControls.lazyList(inner, true, p.w0_2.C(v.z_2.a_3, androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 1.0f), null,
+                    (Function1) scope -> {
+                        ((ViewControls.LazyScope) scope).item((kotlin.jvm.functions.Function3) (itemScope, ic, ich) -> {
+                            l0.h_2 item = (l0.h_2) ic;
+                            profileField(form.email, R.string.signup_email, new ProfileFieldListener(actions, state, 4), enabled, item);
+                            profileField(form.firstName, R.string.signup_first_name, new ProfileFieldListener(actions, state, 6), enabled, item);
+                            profileField(form.lastName, R.string.signup_last_name, new ProfileFieldListener(actions, state, 7), enabled, item);
+                            profileField(form.locationStreet, R.string.signup_address_street, new ProfileFieldListener(actions, state, 8), enabled, item);
+                            profileField(form.locationHouseNumber, R.string.signup_address_house_number, new ProfileFieldListener(actions, state, 9), enabled, item);
+                            profileField(form.locationCity, R.string.signup_address_city, new ProfileFieldListener(actions, state, 2), enabled, item);
+                            profileField(form.locationPostalCode, R.string.signup_address_postal_code, new ProfileFieldListener(actions, state, 3), enabled, item);
+                            e0_2.H.U(state.availableCountries, form.salutation.value, jh.c0_2.T(R.string.signup_address_country, item),
+                                    new ProfileFieldListener(actions, state, 5), pickers.CountryPickerDefaults.LABEL, null, null, enabled, false, item, 0, 0);
+                            ViewControls.textField(item, form.dateOfBirth.value == null ? "" : form.dateOfBirth.value.toString(), (Function1) text -> {
+                                // The date is taken once the text is a whole ISO date.
+                                try {
+                                    new ProfileFieldListener(actions, state, 0).invoke(time.CalendarDate.parse((String) text));
+                                } catch (java.time.format.DateTimeParseException incomplete) {
+                                }
+                                return Unit.INSTANCE;
+                            }, jh.c0_2.T(R.string.signup_date_of_birth, item), enabled, false, ViewModifier.EMPTY);
+                            e0_2.K.s(Arrays.asList(Gender.values()), form.gender.value, new ProfileFieldListener(actions, state, 1), null, null,
+                                    jh.c0_2.T(R.string.signup_gender, item), null, null, null, item, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+            e0_2.C.D(jh.c0_2.T(R.string.signup_continue_button, inner), new ActionClickReference(22, actions),
+                    androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 20), enabled, null, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+        composerImpl.g0(-1022870211);
+        if (state.savingProfileState instanceof ErrorState) {
+            I((ErrorState) state.savingProfileState, actions, composerImpl, 8);
+        }
+        composerImpl.w(false);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new ScreenLambda(state, actions, changed, 28));
+        }
+    }
+
+    /** One text field of the profile form with its error text. */
+    private static void profileField(TextFormField field, int label, Function1 onValueChange, boolean enabled, l0.h_2 composer) {
+        String error = field.violatedRequirement == null ? null : fh.s_2.D0(field.violatedRequirement, null, null, null, null, null, composer, 63);
+        e0_2.Q.F(field.value, onValueChange, ViewModifier.EMPTY, enabled, null, null, null, true, null, null, null, error, null,
+                jh.c0_2.T(label, composer), null, false, null, composer, 0, 0, 0);
+    }
+
+    /** The failed save's dialog; OK is ActionClickReference 20, dismissing 21, both back to Idle. */
+    public static void I(ErrorState error, SyncActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-203553190);
+        ViewControls.overlay(composerImpl, new ActionClickReference(21, actions), Gravity.CENTER, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            ViewNodes.text(inner, jh.c0_2.T(R.string.general_error_message, inner), 0f, 0);
+            e0_2.C.D(jh.c0_2.T(R.string.general_ok, inner), new ActionClickReference(20, actions), ViewModifier.EMPTY, true, null, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new ScreenLambda(error, actions, changed, 29));
+        }
+    }
+
+    /** The receiver of a registration section's fields. */
+    private static final scope.StoreMapper SECTION_SCOPE = new scope.StoreMapper() {
+    };
+
+    /** A registration section: its fields in a column, given the section scope and the focus manager. */
+    private static void registrationSection(kotlin.jvm.functions.Function4 fields, l0.h_2 composer) {
+        ViewNodes.layout(composer, ViewPolicy.column(null, null), androidx.compose.foundation.layout.c_2.e(w0.j_2.c), (Function2) (c, ch) -> {
+            fields.invoke(SECTION_SCOPE, new z0.f_2(), c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The restart of a registration section. */
+    private static void restartSection(l0.x_2 composerImpl, Runnable section) {
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                section.run();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Registration: the account section, the email (EmailField) then the passwords (E). */
+    public static void F(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331290);
+        registrationSection(new EmailField(changed, handler, state), composerImpl);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                F(state, handler, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Registration: the password and its repeat (ProfileFieldUpdater 8 and 9). */
+    public static void E(SignupScreenState state, FieldUpdateListener handler, Object focusManager, Object composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1911343062);
+        boolean enabled = !state.isFormLocked();
+        passwordField(state.form.password, new ProfileFieldUpdater(8, handler, state), enabled, composerImpl);
+        passwordField(state.form.passwordRepeat, new ProfileFieldUpdater(9, handler, state), enabled, composerImpl);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                E(state, handler, focusManager, c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void passwordField(TextFormField field, Function1 onValueChange, boolean enabled, l0.x_2 composer) {
+        ViewControls.textField(composer, field.value, onValueChange, null, enabled, true,
+                androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 20, 0.0f, 2));
+        composer.g0(-1477316330);
+        if (field.violatedRequirement != null) {
+            ViewNodes.text(composer, fh.s_2.D0(field.violatedRequirement, null, null, null, null, null, composer, 63), 0f, 0);
+        }
+        composer.w(false);
+    }
+
+    /** Registration: first and last name (SignupFormFields 3). */
+    public static void L(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331284);
+        registrationSection(new SignupFormFields(3, handler, state), composerImpl);
+        restartSection(composerImpl, () -> L(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /** Registration: date of birth and gender (SignupFormFields 2). */
+    public static void c(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331279);
+        registrationSection(new SignupFormFields(2, handler, state), composerImpl);
+        restartSection(composerImpl, () -> c(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /** Registration: the address (SignupFormFields 0). */
+    public static void i(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331273);
+        registrationSection(new SignupFormFields(0, handler, state), composerImpl);
+        restartSection(composerImpl, () -> i(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /** Registration: the terms, marketing and newsletter consents (SignupFormFields 1). */
+    public static void D(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331268);
+        registrationSection(new SignupFormFields(1, handler, state), composerImpl);
+        restartSection(composerImpl, () -> D(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /** The registration screen's secondary row; the content column holds all of its controls. */
+    public static void P(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331262);
+        restartSection(composerImpl, () -> P(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /** The failed registration's dialog; OK and dismissing both reset the form state (ActionRunner). */
+    public static void H(SignupSubmitError error, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331257);
+        ViewControls.overlay(composerImpl, new ActionRunner(handler, 1), Gravity.CENTER, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            ViewNodes.text(inner, error.errorMessage != null ? error.errorMessage : jh.c0_2.T(R.string.general_error_message, inner), 0f, 0);
+            e0_2.C.D(jh.c0_2.T(R.string.general_ok, inner), new ActionRunner(handler, 0), ViewModifier.EMPTY, true, null, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+        restartSection(composerImpl, () -> H(error, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+    }
+
+    /**
+     * The about screen: back, the club card benefits and about-us rows, and the app's version; the
+     * view model's events navigate.
+     */
+    public static void a(navigation.NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1519632436);
+        app.screens.AppVersionViewModel viewModel = org.koin.androidx.compose.ViewModelKt.koinViewModel(app.screens.AppVersionViewModel.class, composerImpl);
+        app.screens.ScreenState state = (app.screens.ScreenState) SnapshotStateKt.collectAsState(viewModel.versionState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 1).getValue();
+        EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(viewModel.events,
+                new app.screens.NavigateCollector(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 72);
+        androidx.compose.foundation.layout.ColumnKt.Column((kotlin.jvm.functions.Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onNavigateBackClick();
+                return kotlin.Unit.INSTANCE;
+            }, column, 0);
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.about_clubcard_benefits, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onClubCardBenefitsClick();
+                return kotlin.Unit.INSTANCE;
+            }, column, 0);
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.about_travel_free, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onAboutTravelFreeClick();
+                return kotlin.Unit.INSTANCE;
+            }, column, 0);
+            androidx.compose.material3.TextKt.Text(state.versionName, 0f, 0, column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                a(navActions, modifier, (l0.h_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,6 +1,6 @@
 package eu.evdalio.travelfree.kmm.core.domain.exception;
 
-import api.ApiProduct;
+import api.product.ApiProduct;
 
 import kc.a_2;
 

@@ -1,6 +1,6 @@
 package eu.evdalio.travelfree.kmm.feature.product.domain;
 
-import app.adapter.VectorUtilsKt;
+import util.HashUtil;
 
 import app.parcel.ParcelCreator;
 
@@ -104,7 +104,7 @@ public final class ProductFilter implements Parcelable {
         if (id != null) {
             i = id.hashCode();
         }
-        return this.sort.hashCode() + VectorUtilsKt.hashCombine(this.heroStickers, VectorUtilsKt.hashCombine(this.offers, (hashCode + i) * 31, 31), 31);
+        return this.sort.hashCode() + HashUtil.addHash(this.heroStickers, HashUtil.addHash(this.offers, (hashCode + i) * 31, 31), 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package eu.evdalio.travelfree.kmm.feature.product.domain
 
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.`ProductCategory$Id`
-import sticker.StickerRepository
+import app.settings.StickerRepository
 
 class ProductOffersProvider(
   val source: StickerRepository
@@ -11,7 +11,6 @@ class ProductOffersProvider(
    * appended, so the list is never empty.
    */
   override suspend fun fetchOffers(id: `ProductCategory$Id`): List<ProductFilter.Offer> = source
-    .dataSource
     .getStickers(
       categoryId = id
     )

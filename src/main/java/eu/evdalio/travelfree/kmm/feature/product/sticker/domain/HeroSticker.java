@@ -3,7 +3,7 @@ package eu.evdalio.travelfree.kmm.feature.product.sticker.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 import app.parcel.ParcelCreator;
 
@@ -15,13 +15,13 @@ public final class HeroSticker implements Parcelable {
     // shared creator, the number selects this type
     public static final Creator<HeroSticker> CREATOR = new ParcelCreator(24);
     public final String points;
-    public final Url$Image image;
-    public final Url$Image ovalImage;
+    public final Url.Image image;
+    public final Url.Image ovalImage;
 
     /**
      * points must be non-null because hashCode dereferences it directly. Either image may be null.
      */
-    public HeroSticker(String points, Url$Image image, Url$Image ovalImage) {
+    public HeroSticker(String points, Url.Image image, Url.Image ovalImage) {
         kc.a_2.D("points", points);
         this.points = points;
         this.image = image;
@@ -53,10 +53,10 @@ public final class HeroSticker implements Parcelable {
         // This uses the usual 31-multiplier combine. A null image adds 0, so objects that are
         // equal by equals always get equal hashes.
         int hashCode = this.points.hashCode() * 31;
-        Url$Image image2 = this.image;
+        Url.Image image2 = this.image;
         int i10 = 0;
         int hashCode2 = (hashCode + (image2 == null ? 0 : image2.hashCode())) * 31;
-        Url$Image image3 = this.ovalImage;
+        Url.Image image3 = this.ovalImage;
         if (image3 != null) {
             i10 = image3.hashCode();
         }
@@ -85,7 +85,7 @@ public final class HeroSticker implements Parcelable {
         int i12;
         kc.a_2.D("out", parcel);
         parcel.writeString(this.points);
-        Url$Image image2 = this.image;
+        Url.Image image2 = this.image;
         if (image2 == null) {
             i11 = 0;
         } else {
@@ -95,7 +95,7 @@ public final class HeroSticker implements Parcelable {
         if (image2 != null) {
             image2.writeToParcel(parcel, flags);
         }
-        Url$Image image3 = this.ovalImage;
+        Url.Image image3 = this.ovalImage;
         if (image3 == null) {
             i12 = 0;
         } else {

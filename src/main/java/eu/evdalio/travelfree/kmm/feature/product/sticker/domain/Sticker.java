@@ -5,7 +5,7 @@ import util.HashUtil;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 /**
  * Parcelable value type. code is required and every other field may be null.
@@ -15,8 +15,8 @@ public final class Sticker implements Parcelable {
     public final Code code;
     public final String name;
     public final String info;
-    public final Url$Image image;
-    public final Url$Image ovalImage;
+    public final Url.Image image;
+    public final Url.Image ovalImage;
 
     /**
      * Typed wrapper around the sticker code string. value must be non-null because hashCode
@@ -68,7 +68,7 @@ public final class Sticker implements Parcelable {
         }
     }
 
-    public Sticker(Code code, String name, String info, Url$Image image, Url$Image ovalImage) {
+    public Sticker(Code code, String name, String info, Url.Image image, Url.Image ovalImage) {
         kc.a_2.D("code", code);
         this.code = code;
         this.name = name;
@@ -107,9 +107,9 @@ public final class Sticker implements Parcelable {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.info;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Url$Image image2 = this.image;
+        Url.Image image2 = this.image;
         int hashCode4 = (hashCode3 + (image2 == null ? 0 : image2.hashCode())) * 31;
-        Url$Image image3 = this.ovalImage;
+        Url.Image image3 = this.ovalImage;
         if (image3 != null) {
             i10 = image3.hashCode();
         }
@@ -145,7 +145,7 @@ public final class Sticker implements Parcelable {
         this.code.writeToParcel(parcel, flags);
         parcel.writeString(this.name);
         parcel.writeString(this.info);
-        Url$Image image2 = this.image;
+        Url.Image image2 = this.image;
         if (image2 == null) {
             i11 = 0;
         } else {
@@ -155,7 +155,7 @@ public final class Sticker implements Parcelable {
         if (image2 != null) {
             image2.writeToParcel(parcel, flags);
         }
-        Url$Image image3 = this.ovalImage;
+        Url.Image image3 = this.ovalImage;
         if (image3 == null) {
             i12 = 0;
         } else {

@@ -3,7 +3,7 @@ package eu.evdalio.travelfree.kmm.feature.product.sticker.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eu.evdalio.travelfree.kmm.core.domain.Url$Image;
+import eu.evdalio.travelfree.kmm.core.domain.Url;
 
 /**
  * Reads fields in exactly the order Sticker.writeToParcel writes them.
@@ -13,7 +13,7 @@ public final class StickerCreator implements Parcelable.Creator<Sticker> {
     public Sticker createFromParcel(Parcel parcel) {
         int hasOvalImage;
         Sticker sticker;
-        Url$Image image;
+        Url.Image image;
         kc.a_2.D("parcel", parcel);
         Sticker.Code code = Sticker.Code.CREATOR.createFromParcel(parcel);
         String name = parcel.readString();
@@ -23,7 +23,7 @@ public final class StickerCreator implements Parcelable.Creator<Sticker> {
         if (parcel.readInt() == 0) {
             image = null;
         } else {
-            image = (Url$Image) Url$Image.CREATOR.createFromParcel(parcel);
+            image = (Url.Image) Url.Image.CREATOR.createFromParcel(parcel);
         }
         if (parcel.readInt() == 0) {
             hasOvalImage = 0;
@@ -32,9 +32,9 @@ public final class StickerCreator implements Parcelable.Creator<Sticker> {
         }
         // ovalImage is read last, after image, to match the write order.
         if (hasOvalImage == 0) {
-            sticker = new Sticker(code, name, info, image, (Url$Image) null);
+            sticker = new Sticker(code, name, info, image, (Url.Image) null);
         } else {
-            sticker = new Sticker(code, name, info, image, (Url$Image) Url$Image.CREATOR.createFromParcel(parcel));
+            sticker = new Sticker(code, name, info, image, (Url.Image) Url.Image.CREATOR.createFromParcel(parcel));
         }
         return sticker;
     }

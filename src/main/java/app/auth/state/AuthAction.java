@@ -1,0 +1,7 @@
+package app.auth.state;
+
+/**
+ * What the profile tab's logout dialog shows; {@link LogoutAction} is the hidden dialog.
+ */
+public interface AuthAction {
+}

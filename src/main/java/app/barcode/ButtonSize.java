@@ -1,0 +1,8 @@
+package app.barcode;
+
+/**
+ * The size of a button's icon.
+ */
+public enum ButtonSize {
+    SMALL
+}

@@ -1,0 +1,7 @@
+package app.clubcard;
+
+/**
+ * One-shot events of the club card benefits screen.
+ */
+public interface BenefitsAction {
+}

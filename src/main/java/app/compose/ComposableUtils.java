@@ -1,0 +1,257 @@
+package app.compose;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import android.view.Gravity;
+
+import androidx.compose.ui.platform.ViewControls;
+import androidx.compose.ui.platform.ViewModifier;
+import androidx.compose.ui.platform.ViewNodes;
+import androidx.compose.ui.platform.ViewPolicy;
+
+import app.auth.state.AuthActions;
+import app.auth.state.AuthState;
+import app.auth.state.AuthViewModel;
+import app.auth.state.HomeDestination;
+import app.auth.state.HomeScreenActionHandler;
+import app.auth.state.LoggedInState;
+import app.auth.state.LogoutConfirmation;
+import app.auth.state.NoOverlay;
+import app.auth.state.OpenLanguagePicker;
+import app.auth.state.ScreenViewTrackingLambda;
+import app.language.Language;
+import app.login.LoginViewModel;
+import app.navigation.ActionClickReference;
+import app.repository2.CacheRepository;
+
+import com.google.android.gms.internal.measurement.e0_2;
+
+import eu.evdalio.travelfree.R;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import app.login.NavigationCoroutine;
+import app.login.ScreenState;
+import app.ui.screens.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.NavActions;
+
+import org.koin.androidx.compose.ViewModelKt;
+
+/**
+ * The screens' content functions: each reads its view model, collects its state, follows its
+ * navigation events and shows the screen's composable.
+ */
+public final class ComposableUtils {
+
+    private ComposableUtils() {
+    }
+
+    /** The login screen; the view model's targets are followed by NavigationCoroutine. */
+    public static void loginContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1394530478);
+        LoginViewModel viewModel = ViewModelKt.koinViewModel(LoginViewModel.class, composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.navigationChannel,
+                new NavigationCoroutine(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        ui.ComposableUtils.LoginScreenBody((ScreenState) state.getValue(), viewModel, composerImpl, 8);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                loginContent(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The profile tab; the destinations its view model sends are opened by ScreenViewTrackingLambda. */
+    public static void profileContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1813009540);
+        AuthViewModel viewModel = ViewModelKt.koinViewModel(AuthViewModel.class, composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
+        android.content.Context context = ViewNodes.hostContext(composerImpl);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.eventChannel.collect((FlowCollector) (event, c) -> {
+            ((ScreenViewTrackingLambda) new ScreenViewTrackingLambda(navActions, context, null).create(event, null)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        renderOverlayFullscreen((AuthState) state.getValue(), viewModel, composerImpl, 8);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                profileContent(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The profile tab for a state: the logged-in customer's name (opening edit profile) and
+     * actions, or the logged-out actions; then the entries both have, and the open dialogs.
+     */
+    public static void renderOverlayFullscreen(AuthState state, AuthActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-548906447);
+        ViewControls.lazyList(composerImpl, true, androidx.compose.foundation.layout.c_2.d(w0.j_2.c), null, (kotlin.jvm.functions.Function1) scope -> {
+            ((ViewControls.LazyScope) scope).item((kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                l0.x_2 inner = (l0.x_2) c;
+                inner.g0(state instanceof LoggedInState ? 1 : 0);
+                if (state instanceof LoggedInState) {
+                    app.account.User user = ((LoggedInState) state).user;
+                    e0_2.C.d0(user.info.firstName + " " + user.info.lastName, new ActionClickReference(26, actions), ViewModifier.EMPTY, true,
+                            null, null, null, inner, 0, 0);
+                    renderHomeContent(actions, inner, 0);
+                } else {
+                    renderHomeContentFallback(actions, inner, 0);
+                }
+                inner.w(false);
+                Language language = state.getSelectedLanguage() == Language.GERMAN ? Language.GERMAN : Language.CZECH;
+                e0_2.C.d0(languageName(language, inner), new HomeScreenActionHandler(5, actions), ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+                e0_2.C.h(R.drawable.ic_notification, new HomeScreenActionHandler(3, actions), inner, 0);
+                e0_2.C.d0(jh.c0_2.T(R.string.about_clubcard_benefits, inner), new ActionClickReference(28, actions), ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+                e0_2.C.d0(jh.c0_2.T(R.string.about_travel_free, inner), new HomeScreenActionHandler(6, actions), ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composerImpl.g0(-1430151822);
+        if (state.getLanguageDialogState() instanceof OpenLanguagePicker) {
+            renderOverlay(state, actions, composerImpl, 8);
+        }
+        composerImpl.w(false);
+        composerImpl.g0(-1430151823);
+        if (state instanceof LoggedInState && ((LoggedInState) state).logoutDialogState instanceof LogoutConfirmation) {
+            renderOverlayDismissible(state, actions, composerImpl, 8);
+        }
+        composerImpl.w(false);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                renderOverlayFullscreen(state, actions, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The logged-in customer's entries: vouchers, newsletter, password change and logout. */
+    public static void renderHomeContent(AuthActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1164409583);
+        e0_2.C.d0(jh.c0_2.T(R.string.vouchers_all_vouchers, composerImpl), new ActionClickReference(25, actions), ViewModifier.EMPTY, true, null, null, null, composerImpl, 0, 0);
+        e0_2.C.d0(jh.c0_2.T(R.string.signup_newsletter, composerImpl), new HomeScreenActionHandler(4, actions), ViewModifier.EMPTY, true, null, null, null, composerImpl, 0, 0);
+        e0_2.C.d0(jh.c0_2.T(R.string.signin_login_forgotten_password, composerImpl), new HomeScreenActionHandler(2, actions), ViewModifier.EMPTY, true, null, null, null, composerImpl, 0, 0);
+        e0_2.C.h(R.drawable.ic_cross, new ActionClickReference(29, actions), composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                renderHomeContent(actions, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The logged-out entry: log in or register (the welcome screen). */
+    public static void renderHomeContentFallback(AuthActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1893302290);
+        e0_2.C.D(jh.c0_2.T(R.string.welcome_login, composerImpl), new ActionClickReference(27, actions), ViewModifier.EMPTY, true, null, null, composerImpl, 0, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                renderHomeContentFallback(actions, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The language dialog: one entry per language; closing it is ActionClickReference 24. */
+    public static void renderOverlay(AuthState state, AuthActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1048190372);
+        AuthViewModel viewModel = (AuthViewModel) actions;
+        ViewControls.overlay(composerImpl, new ActionClickReference(24, actions), Gravity.CENTER, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            for (Language language : OpenLanguagePicker.languages) {
+                e0_2.C.d0(languageName(language, inner), (kotlin.jvm.functions.Function0) () -> {
+                    // The chosen language goes to the app's language store and the screen.
+                    ((CacheRepository) viewModel.repository).store.update(language);
+                    viewModel.selectedLanguage.setValue(language);
+                    viewModel.languageDialogState.setValue(NoOverlay.INSTANCE);
+                    return Unit.INSTANCE;
+                }, ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                renderOverlay(state, actions, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The logout dialog: OK logs out (HomeScreenActionHandler 0), dismissing cancels (1). */
+    public static void renderOverlayDismissible(AuthState state, AuthActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1580520187);
+        ViewControls.overlay(composerImpl, new HomeScreenActionHandler(1, actions), Gravity.CENTER, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            e0_2.C.D(jh.c0_2.T(R.string.general_ok, inner), new HomeScreenActionHandler(0, actions), ViewModifier.EMPTY, true, null, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                renderOverlayDismissible(state, actions, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static String languageName(Language language, l0.h_2 composer) {
+        return jh.c0_2.T(language == Language.GERMAN ? R.string.profile_language_german : R.string.profile_language_czech, composer);
+    }
+
+    /** The direction to a concrete route. */
+    public static app.navigation2.RouteDirection route(String route) {
+        return zg.h_2.v(route);
+    }
+
+    /**
+     * Registration finished: back closes the screen, and the button opens the email app; the view
+     * model's actions are followed by EmailAppLauncher.
+     */
+    public static void registrationFinishedContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1345139538);
+        app.signup.SignupViewModel viewModel = ViewModelKt.koinViewModel(app.signup.SignupViewModel.class, composerImpl);
+        android.content.Context context = ViewNodes.hostContext(composerImpl);
+        EffectsKt.LaunchedEffect(viewModel, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(viewModel.events,
+                new app.signup.EmailAppLauncher(navActions, context, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 72);
+        androidx.compose.foundation.layout.ColumnKt.Column((kotlin.jvm.functions.Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            e0_2.C.h(eu.evdalio.travelfree.R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.events.send(app.signup.SignupAction.Finish);
+                return kotlin.Unit.INSTANCE;
+            }, column, 0);
+            e0_2.k0(e0_2.C, jh.c0_2.T(eu.evdalio.travelfree.R.string.signup_finished_open_email_app, column),
+                    new androidx.lifecycle.s0_2(11, viewModel), column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl, 0);
+        app.ui.screens.t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                registrationFinishedContent(navActions, modifier, (l0.h_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

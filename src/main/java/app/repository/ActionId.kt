@@ -1,0 +1,4 @@
+package app.repository
+
+/** The id of an action. */
+data class ActionId(val value: Long)

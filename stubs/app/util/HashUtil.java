@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined string concatenation, under the name the code uses.
+package app.util;
+
+/** Joins a route's name and its argument pattern. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String buildRoute(String name, String pattern) {
+        return name + pattern;
+    }
+}
