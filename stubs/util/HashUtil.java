@@ -65,4 +65,14 @@ public final class HashUtil {
     public static String appendValue(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
+
+    /** As addHash. */
+    public static int objectHash(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
+
+    /** As addHash. */
+    public static int stringHash(Object value, int hash, int factor) {
+        return addHash(value, hash, factor);
+    }
 }

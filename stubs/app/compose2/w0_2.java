@@ -15,4 +15,9 @@ public final class w0_2 {
     public static androidx.compose.ui.platform.ViewModifier C(Object columnScope, Object modifier, float weight) {
         return p.w0_2.C(columnScope, modifier, weight);
     }
+
+    /** The builder with value and the closing character appended, as a string. */
+    public static String s(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package action;
 
-import categories.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 import support.KotlinSupport;
 import user.UserState;
 

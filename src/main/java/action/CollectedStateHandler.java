@@ -1,7 +1,7 @@
 package action;
 
 import continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ValueFlow;
 import functions.Function2;
 import lang.Unit;

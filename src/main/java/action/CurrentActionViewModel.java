@@ -9,7 +9,7 @@ import flow.Flow;
 import flow.ValueFlow;
 import mapping.MappedFlow;
 import app.product.model.Product;
-import repository.Action;
+import app.repository.Action;
 import app.repository.GroupingRepository;
 import scopes.ViewModelScope;
 import support.KotlinSupport;

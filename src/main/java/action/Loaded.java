@@ -1,13 +1,13 @@
 package action;
 
-import categories.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 import collections.IterableExtensions;
 import collections.Iterables;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import app.product.model.CategoryWithProducts;
-import repository.Action;
+import app.repository.Action;
 import support.KotlinSupport;
 
 /**

@@ -1,7 +1,7 @@
 package action;
 
 import app.product.model.Product;
-import repository.Action;
+import app.repository.Action;
 import support.KotlinSupport;
 
 /**

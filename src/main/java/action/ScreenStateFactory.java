@@ -1,7 +1,7 @@
 package action;
 
-import categories.ProductCategory;
-import app.coroutines.Continuation;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
+import kotlin.coroutines.Continuation;
 import functions.Function5;
 import kotlin.NoWhenBranchMatchedException;
 import locale.Language;

@@ -1,7 +1,7 @@
 package action;
 
 import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import mapping.MappedCollector;
 
 /**

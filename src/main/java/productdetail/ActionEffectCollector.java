@@ -14,7 +14,7 @@ import action.NavigateToProductDetail;
 
 import navigation.NavActions;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -26,7 +26,7 @@ import grid.GridItemScope;
 
 import app.product.model.CategoryWithProducts;
 
-import category.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 
 import app.state.LoadedState;
 

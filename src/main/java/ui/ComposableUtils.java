@@ -159,4 +159,29 @@ public final class ComposableUtils {
             });
         }
     }
+
+    /**
+     * The registration finished screen: the auth frame with the open-email content; back is
+     * ActionFunction 17, which sends SignupAction.Finish.
+     */
+    public static void renderPrimary(app.signup.SignupCallbacks callbacks, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1345139539);
+        AuthScreenContent(new ActionFunction(17, callbacks), new app.signup.SignupFinishedContent(callbacks, changed, 1),
+                new app.signup.SignupFinishedContent(callbacks, changed, 0), composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new app.signup.SignupScreenLambda(callbacks, changed, 0));
+        }
+    }
+
+    /** The secondary row of the registration finished screen; the content holds its button. */
+    public static void renderSecondary(app.signup.SignupCallbacks callbacks, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1345139540);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new app.signup.SignupScreenLambda(callbacks, changed, 1));
+        }
+    }
 }

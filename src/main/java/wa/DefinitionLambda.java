@@ -29,17 +29,17 @@ import app.state.CategoriesViewModel;
 import app.clubcard.BenefitsViewModel;
 import app.clubcard.NoOpBenefitsHandler;
 
-import app.product2.FilteredProductsViewModel;
 
 import ee.ProductFilterRepository;
 
 import ej.DependencyScope;
 
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
-import eu.evdalio.travelfree.kmm.feature.store.domain.Store;
+import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id;
+import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name;
 
 import fb.AccountViewModel;
 
@@ -51,7 +51,7 @@ import ge.GlueHandler;
 
 import app.settings2.SettingsViewModel;
 
-import he.LocationSource;
+import geo.LocationSource;
 
 import i9.FirebaseLock;
 
@@ -84,7 +84,7 @@ import nb.EventTracker;
 import ob.ConfigRepository;
 import ob.ConfigSource;
 
-import oc.StoreRepository;
+import app.store.api.StoreRepository;
 import oc.StoreSource;
 
 import od.NavigationRepository;
@@ -108,7 +108,7 @@ import w0.Spacing;
 
 import wb.PushRepository;
 
-import wd.CategoryRepository;
+import wd.CategoriesRepository;
 
 import app.notifications.NotificationChannelManager;
 import app.notifications.PushNotifications;
@@ -194,7 +194,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          ((Number)first).intValue();
          Voucher voucher = (Voucher)second;
          kc.a_2.D("voucher", voucher);
-         return voucher.code.a_3;
+         return voucher.code.value;
       }
       case 8: {
          DependencyScope scope = (DependencyScope)first;
@@ -347,7 +347,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          return new GlueViewModel(input, action, handler, pushNotifications);
       }
       case 18: {
-         ProductCategory.Id categoryId = (ProductCategory.Id)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductCategory.Id.class, null, null);
+         ProductCategory$Id categoryId = (ProductCategory$Id)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductCategory$Id.class, null, null);
          // The title is requested by the String class token alone. It gets whatever String the
          // scope yields for that token, not a value tied to the category id.
          String title = (String)scope.a(null, KClassFactory.a(String.class), null);
@@ -367,7 +367,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          ProductFilter filter = (ProductFilter)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductFilter.class, null, null);
          // The category id comes from the scope, while the filter comes from params. Callers pass
          // only the filter.
-         ProductCategory.Id categoryId = (ProductCategory.Id)scope.a(null, KClassFactory.a(ProductCategory.Id.class), null);
+         ProductCategory$Id categoryId = (ProductCategory$Id)scope.a(null, KClassFactory.a(ProductCategory$Id.class), null);
          ProductFilterRepository filterRepository = (ProductFilterRepository)scope.a(null, KClassFactory.a(ProductFilterRepository.class), null);
          OffersRepository offersRepository = (OffersRepository)scope.a(null, KClassFactory.a(OffersRepository.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
@@ -377,12 +377,12 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          ProductFilter filter = (ProductFilter)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductFilter.class, null, null);
          ProductSourceHolder sourceHolder = (ProductSourceHolder)scope.a(null, KClassFactory.a(ProductSourceHolder.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
-         return new FilteredProductsViewModel(filter, sourceHolder, tracker);
+         return new app.product2.ProductListViewModel(filter, sourceHolder, tracker);
       }
       case 22: {
          // The CategoryRepository is the parameter here, so the caller supplies it instead of the
          // scope.
-         CategoryRepository categoryRepository = (CategoryRepository)ScopeExtKt.o("$this$viewModel", scope, "it", params, CategoryRepository.class, null, null);
+         CategoriesRepository categoryRepository = (CategoriesRepository)ScopeExtKt.o("$this$viewModel", scope, "it", params, CategoriesRepository.class, null, null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
          return new CategoriesViewModel(categoryRepository, tracker);
       }
@@ -406,8 +406,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          return new AuthViewModel(action, analyticsClient, channelManager, tracker);
       }
       case 27: {
-         // The parameter is a RemoteRepository, not an id or filter.
-         RemoteRepository remoteRepository = (RemoteRepository)ScopeExtKt.o("$this$viewModel", scope, "it", params, RemoteRepository.class, null, null);
+         // The parameter is the StoreRepository, not an id or filter.
+         StoreRepository remoteRepository = (StoreRepository)ScopeExtKt.o("$this$viewModel", scope, "it", params, StoreRepository.class, null, null);
          LocationSource locationSource = (LocationSource)scope.a(null, KClassFactory.a(LocationSource.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
          return new StoreMapViewModel(remoteRepository, locationSource, tracker);
@@ -415,8 +415,8 @@ public final class DefinitionLambda extends Lambda implements Function2 {
       default: {
          // Only the store id is passed in. The name is requested from the scope as a separate
          // Store.Name, so the two are not checked against each other.
-         Store.Id storeId = (Store.Id)ScopeExtKt.o("$this$viewModel", scope, "it", params, Store.Id.class, null, null);
-         Store.Name storeName = (Store.Name)scope.a(null, KClassFactory.a(Store.Name.class), null);
+         Store$Id storeId = (Store$Id)ScopeExtKt.o("$this$viewModel", scope, "it", params, Store$Id.class, null, null);
+         Store$Name storeName = (Store$Name)scope.a(null, KClassFactory.a(Store$Name.class), null);
          LocationSource locationSource = (LocationSource)scope.a(null, KClassFactory.a(LocationSource.class), null);
          StoreRepository storeRepository = (StoreRepository)scope.a(null, KClassFactory.a(StoreRepository.class), null);
          return new StoreDetailViewModel(storeId, storeName, locationSource, storeRepository);
@@ -450,7 +450,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             i3_2 colorsLocal = AppTheme.colorsProvider;
             // The accent colour is read once. The same value is then given both to kc.a_2.n and to
             // the modifier chain below.
-            long accent = ((Colors)((ComposerImpl)composer).n(colorsLocal)).accents.a_3;
+            long accent = ((Colors)((ComposerImpl)composer).n(colorsLocal)).accents.primary;
             kc.a_2.n(accent, composer, 0);
             ComposeStateHolder modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(Spacing.c), accent);
             kc.a_2.D("<this>", modifier);
@@ -466,7 +466,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             i3_2 colorsLocal = AppTheme.colorsProvider;
             // The colour is read from the same colorsProvider local as in the product box content.
             // Both therefore follow the current AppTheme colours.
-            components.L(null, null, ((Colors)((ComposerImpl)composer).n(colorsLocal)).accents.a_3, null, null, composer, 196614, 26);
+            components.L(null, null, ((Colors)((ComposerImpl)composer).n(colorsLocal)).accents.primary, null, null, composer, 196614, 26);
             return;
          }
 

@@ -12,8 +12,7 @@ import category.Category;
 import category.CategoryCode;
 import config.AppConfig;
 import config.ConfigProvider;
-import core.Currency;
-import core.Url;
+import money.Currency;
 import eu.evdalio.travelfree.kmm.core.domain.Url;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.Product$Id;
@@ -43,7 +42,7 @@ public final class ProductMapper {
         Double muActionPrice;
         Double muClubPrice;
         Category category;
-        Url url;
+        Url.Image url;
         String str;
         kc.a_2.D("apiProduct", apiProduct);
         Product$Id id2 = new Product$Id(apiProduct.productId);
@@ -67,7 +66,7 @@ public final class ProductMapper {
         String str3 = apiProduct.topPicture;
         // The top picture follows the same rule as the main picture: it is kept only when
         // zg.h_2.u1 returns a non-null value.
-        if (str3 == null || (str3 = zg.h_2.u1(str3)) == null || (url = new Url(str3)) == null) {
+        if (str3 == null || (str3 = zg.h_2.u1(str3)) == null || (url = new Url.Image(str3)) == null) {
             url = null;
         }
         String str4 = apiProduct.name;

@@ -15,7 +15,7 @@ public final class TabStyle {
     public final TextStyle textStyle;
 
     public TabStyle(long backgroundColor, long borderColor, long textColor, TextStyle textStyle) {
-        Intrinsics.D("textStyle", textStyle);
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.textColor = textColor;

@@ -25,7 +25,7 @@ import discount.domain.SpecialDiscount;
 
 import eu.evdalio.travelfree.R;
 
-import j$.time.format.FormatStyle;
+import java.time.format.FormatStyle;
 
 import java.util.Collection;
 import java.util.List;
@@ -130,7 +130,7 @@ public final class StoreLambda extends zg.i_2 implements yg.g_2 {
                     ((Number) arg3).intValue();
                     kc.a_2.D("$this$AnimatedVisibility", visibilityScope);
                     // Reads the number straight from the CardNumber payload.
-                    fh.s_2.c(((CardNumber) value).number, androidx.compose.foundation.layout.c_2.d(modifier), 82, 20, composer, 3504, 0);
+                    fh.s_2.c(((CardNumber) value).value, androidx.compose.foundation.layout.c_2.d(modifier), 82, 20, composer, 3504, 0);
                     return unit;
                 }
             case 8:

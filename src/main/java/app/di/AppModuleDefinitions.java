@@ -8,15 +8,12 @@ import androidx.compose.ui.platform.i1_2;
 import alignment.AlignmentDefaults;
 
 import app.action.ActionRepository;
-import app.airports.AirportDataSource;
-import app.airports.AirportRepository;
 import api.ApiClient;
 import app.api.ApiProduct;
 import app.api.ApiRequestFactory;
 import app.api.ContextProvider;
 import app.storage.AuthTokenRepository;
 import app.auth.api.CustomerRemoteDataSource;
-import app.booking.BookingService;
 import app.config.AppPreferences;
 import app.variant.AppVariant;
 import app.variant.BuildType;
@@ -31,11 +28,8 @@ import app.core.NavigationState;
 import app.core.Navigator;
 import app.core.ViewModelFactory;
 import app.db.Database;
-import app.db.DatabaseQueries;
 import app.glue.ModuleLambda;
 import app.holder.ApiHolder;
-import app.map.MapDataSource;
-import app.map.MapRepository;
 import app.api.ApiUserMapper;
 import app.voucher2.Voucher;
 import app.voucher2.VoucherApiHolder;
@@ -101,7 +95,6 @@ import parameters.ParametersHolder;
 import scope.Scope;
 
 import sql.AfterVersion;
-import sql.SqlDriver;
 
 import sqlandroid.AndroidDriver;
 import sqlandroid.DriverCallback;
@@ -136,7 +129,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
     public static final AppModuleDefinitions LocalDataSourceDefinition = new AppModuleDefinitions(9);
     public static final AppModuleDefinitions TripRepositoryDefinition = new AppModuleDefinitions(10);
     public static final AppModuleDefinitions BookingServiceDefinition = new AppModuleDefinitions(11);
-    public static final AppModuleDefinitions SessionDefinition = new AppModuleDefinitions(12);
+    public static final AppModuleDefinitions VariantErrorDefinition = new AppModuleDefinitions(12);
     public static final AppModuleDefinitions ClockDefinition = new AppModuleDefinitions(13);
     public static final AppModuleDefinitions ApiClientDefinition = new AppModuleDefinitions(14);
     public static final AppModuleDefinitions ContextDatabaseDefinition = new AppModuleDefinitions(15);
@@ -224,8 +217,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", scope4);
                 Intrinsics.checkNotNullParameter("it", parameters);
-                // Both dependencies must be resolvable from the scope before this runs. Index 21
-                // takes the same pair.
+                // Both dependencies must be resolvable from the scope before this runs.
                 PreferenceStoreProvider storeProvider = (PreferenceStoreProvider) scope4.get(null, Reflection.classOf(PreferenceStoreProvider.class), null);
                 Preferences preferences = (Preferences) scope4.get(null, Reflection.classOf(Preferences.class), null);
                 return new ApiStoreDetail(storeProvider, preferences);
@@ -257,15 +249,10 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 // then the five resolved services.
                 return new ApiProduct(baseUrl, apiClient, eventBus, navigationState, contextProvider, remoteConfig);
             }
-            case 11: {
-                Scope scope7 = (Scope) obj;
-                // The driver goes through the checked helper with the receiver and parameter
-                // labels. The queries come from the scope directly.
-                SqlDriver driver = (SqlDriver) InjectionHelpers.getChecked("$this$single", scope7, "it", (ParametersHolder) obj2, SqlDriver.class, null, null);
-                DatabaseQueries queries = (DatabaseQueries) scope7.get(null, Reflection.classOf(DatabaseQueries.class), null);
-                Reflection.classOf(Database.class);
-                return new BookingService(driver, queries);
-            }
+            case 11:
+                // A booking definition of another version of the app: no module registers it and
+                // its BookingService is in no version here.
+                throw new IllegalStateException("No definition for index 11");
             case 12: {
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
@@ -305,8 +292,8 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("it", parameters);
                 // No input is read here. The variant is always built from the fixed environment
                 // and build type defaults, and indexes 9, 10 and 12 read this variant.
-                Environment environment = EnvironmentDefaults.DEFAULT;
-                BuildType buildType = BuildTypeDefaults.DEFAULT;
+                Environment environment = EnvironmentDefaults.defaultEnvironment;
+                BuildType buildType = BuildTypeDefaults.defaultBuildType;
                 return new AppVariant(environment, buildType);
             }
             case 17: {
@@ -356,17 +343,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$this$single", scope17);
                 Intrinsics.checkNotNullParameter("it", parameters);
                 PreferenceStoreProvider storeProvider = (PreferenceStoreProvider) scope17.get(null, Reflection.classOf(PreferenceStoreProvider.class), null);
-                Preferences preferences = (Preferences) scope17.get(null, Reflection.classOf(Preferences.class), null);
-                return new AuthTokenRepository(storeProvider, preferences);
+                AppVariant variant = (AppVariant) scope17.get(null, Reflection.classOf(AppVariant.class), null);
+                return new AuthTokenRepository(storeProvider, variant);
             }
-            case 22: {
-                Scope scope18 = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter("$this$single", scope18);
-                Intrinsics.checkNotNullParameter("it", parameters);
-                AirportDataSource airportDataSource = (AirportDataSource) scope18.get(null, Reflection.classOf(AirportDataSource.class), null);
-                return new AirportRepository(airportDataSource);
-            }
+            case 22:
+                // An airport definition of another version of the app: no module registers it and
+                // its classes are in no version here.
+                throw new IllegalStateException("No definition for index 22");
             case 23: {
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
@@ -422,17 +405,10 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ApiUserMapper apiUserMapper = (ApiUserMapper) scope24.get(null, Reflection.classOf(ApiUserMapper.class), null);
                 return new CustomerRemoteDataSource(apiProduct, apiUserMapper);
             }
-            // Index 29 and any index without its own case reach this branch and build a
-            // MapRepository.
-            default: {
-                Scope scope25 = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter("$this$single", scope25);
-                Intrinsics.checkNotNullParameter("it", parameters);
-                MapDataSource mapDataSource = (MapDataSource) scope25.get(null, Reflection.classOf(MapDataSource.class), null);
-                EventBus eventBus = (EventBus) scope25.get(null, Reflection.classOf(EventBus.class), null);
-                return new MapRepository(mapDataSource, eventBus);
-            }
+            // Index 29 was a map definition of another version of the app: no module registers it
+            // and its MapRepository is in no version here, so it and unknown indices fail.
+            default:
+                throw new IllegalStateException("No definition for index " + this.index);
         }
     }
 

@@ -1,28 +1,22 @@
 package app.glue;
 
-import androidx.lifecycle.LifecycleLambdas;
-
-import api.ApiClient;
 import api.LocalDataSource;
 
 import app.auth.state.AuthViewModel;
 
 import beans.BeanDefinition;
 
-import app.product2.FilteredProductsViewModel;
-
 import app.state.CategoriesViewModel;
 
-import categorymodel.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 
-import collections.ArrayUtils;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import core.Checks;
 import kc.StoreDetailViewModel;
 
-import countries.Country;
+import location.Country;
 
 import data.Clock;
 import data.CompositeRepository;
@@ -54,10 +48,6 @@ import koinmodule.Module;
 import lazygrid.GridItemSpan;
 import lazygrid.GridSpans;
 import lazygrid.LazyGridItemSpanScope;
-
-import app.model.FormContract;
-
-import navext.NavigationUtils;
 
 import navoptions.NavOptionsBuilder;
 
@@ -175,7 +165,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 Checks.checkNotNull("$this$navigate", navOptions);
                 // Pops back to the route of the first Destination entry. launchSingleTop keeps a
                 // second copy of the target from being stacked on top.
-                NavigationUtils.popUpTo(navOptions, ((Destination) ArrayUtils.first(Destination.entries)).route, LifecycleLambdas.NAV_OPTIONS);
+                navOptions.popUpToRoute = Destination.entries.get(0).route;
                 navOptions.launchSingleTop = true;
                 return unit;
             case 3:
@@ -454,7 +444,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     module.register(new FactoryInstanceFactory(filterDefinition));
                     DefinitionLambda catalogFactory = new DefinitionLambda(21);
                     BeanDefinition catalogDefinition = new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(FilteredProductsViewModel.class), catalogFactory, 2);
+                            Reflection.getOrCreateKotlinClass(app.product2.ProductListViewModel.class), catalogFactory, 2);
                     module.register(new FactoryInstanceFactory(catalogDefinition));
                     DefinitionLambda categoriesFactory = new DefinitionLambda(22);
                     HashUtil.factory(new BeanDefinition(rootQualifier,
@@ -524,20 +514,6 @@ public final class ModuleLambda extends Lambda implements Function1 {
                             Reflection.getOrCreateKotlinClass(LocalDataSource.class), localDataSourceDefinition, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(localDataSourceInstance);
-                    }
-                    AppModuleDefinitions apiClientDefinition = AppModuleDefinitions.TripRepositoryDefinition;
-                    SingleInstanceFactory apiClientInstance = HashUtil.single(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientDefinition, 1), module);
-                    if (createdAtStart) {
-                        module.prepareForCreationAtStart(apiClientInstance);
-                    }
-                    // FormContract is built by the BookingServiceDefinition entry as a shared
-                    // single.
-                    AppModuleDefinitions formContractDefinition = AppModuleDefinitions.BookingServiceDefinition;
-                    SingleInstanceFactory formContractInstance = HashUtil.single(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(FormContract.class), formContractDefinition, 1), module);
-                    if (createdAtStart) {
-                        module.prepareForCreationAtStart(formContractInstance);
                     }
                     AppModuleDefinitions variantErrorDefinition = AppModuleDefinitions.VariantErrorDefinition;
                     HashUtil.factory(new BeanDefinition(rootQualifier,

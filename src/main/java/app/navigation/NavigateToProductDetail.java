@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.product.model.Product;
 import app.repository.Action;
-import app.repository.ProductAction;
 import app.util.Checks;
 
 public final class NavigateToProductDetail implements NavigationEffect {
@@ -13,7 +12,7 @@ public final class NavigateToProductDetail implements NavigationEffect {
      * Both arguments are rejected when null, so equals, hashCode and toString can use the fields
      * without guards.
      */
-    public NavigateToProductDetail(Product product, ProductAction action) {
+    public NavigateToProductDetail(Product product, Action action) {
         Checks.checkNotNullParameter("product", product);
         Checks.checkNotNullParameter("action", action);
         this.product = product;

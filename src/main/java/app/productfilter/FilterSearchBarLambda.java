@@ -15,10 +15,10 @@ public final class FilterSearchBarLambda extends zg.i_2 implements yg.g_2 {
     public final int changed;
 
     public FilterSearchBarLambda(int i, int i2, yg.a_2 function0) {
+        super(3);
         this.variant = i2;
         this.onAction = function0;
         this.changed = i;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class OfferClickAction extends zg.i_2 implements yg.a_2 {
     public final ProductFilter.Offer offer;
 
     public OfferClickAction(yg.d_2 function1, ProductFilter.Offer offer) {
+        super(0);
         this.onOfferClick = function1;
         this.offer = offer;
-        super(0);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ProductFilterScreenLambda extends zg.i_2 implements yg.f_2 {
      * first. Keep this order when editing either call.
      */
     public ProductFilterScreenLambda(int i, ProductFilterScreenState screenState, yg.a_2 function0, yg.d_2 function1) {
+        super(2);
         this.state = screenState;
         this.onOfferClick = function1;
         this.onRetry = function0;
         this.changed = i;
-        super(2);
     }
 
     @Override

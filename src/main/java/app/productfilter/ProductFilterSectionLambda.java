@@ -15,13 +15,13 @@ public final class ProductFilterSectionLambda extends zg.i_2 implements yg.f_2 {
     public final int flags;
 
     public ProductFilterSectionLambda(String str, w0.m_2 modifier, yg.g_2 content, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.title = str;
         this.modifier = modifier;
         this.content = content;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProductFilterSectionLambda extends zg.i_2 implements yg.f_2 {
                 ProductFilterContentKt.FilterSection(this.title, this.modifier, this.content, composer, c0_2.a0(changed | 1), this.flags);
                 return;
             default:
-                kc.e_2.k(this.title, this.modifier, this.content, composer, c0_2.a0(changed | 1), this.flags);
+                ProductFilterContentKt.FilterSection(this.title, this.modifier, this.content, composer, c0_2.a0(changed | 1), this.flags);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.productlist;
 
 import base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineSingletons;
 import app.navigation.screens.ProductDetailDestination;
 import app.navigation.screens.ProductFilterDestination;

@@ -19,7 +19,7 @@ import app.form2.TextFormField;
 
 import app.lifecycle.effects.ClearableEffect;
 
-import app.login.LoginActions;
+import app.login.LoginHandler;
 import app.login.ScreenState;
 import app.login.LoginTask;
 import app.login.LoginViewModel;
@@ -33,7 +33,7 @@ import app.navigation.NavigateToLoginOrRegister;
 import app.navigation.NavigationSink;
 
 import app.signup.SignupAction;
-import app.signup.SignupHandler;
+import app.signup.SignupCallbacks;
 import app.signup.SignupViewModel;
 
 import app.signup2.FieldUpdateListener;
@@ -123,15 +123,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             case 12:
                 return SignInActions.class;
             case 13:
-                return LoginActions.class;
+                return LoginHandler.class;
             case 14:
-                return LoginActions.class;
+                return LoginHandler.class;
             case 15:
-                return LoginActions.class;
+                return LoginHandler.class;
             case 16:
                 return ClearableEffect.class;
             case 17:
-                return SignupHandler.class;
+                return SignupCallbacks.class;
             case 18:
                 return FieldUpdateListener.class;
             case 19:

@@ -4,29 +4,24 @@ import androidx.lifecycle.s0_2;
 
 import com.google.android.gms.internal.measurement.e0_2;
 
-import state.StateInitializer;
 
 import eu.evdalio.travelfree.R;
 
-import helpers.NavigationUtils;
+import ui.NavigationUtils;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 
-import app.compose2.WeightModifiers;
 
-import compose.bridge.ContentScope;
-import compose.bridge.SecondaryScope;
 
 import core.Unit;
 
-import modifiers.ModifierBuilder;
 
 import functions.ComposeFunction3;
 import functions.Function0;
 
 import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableUtils;
+import ui.ComposableUtils;
 
 import runtime.Intrinsics;
 
@@ -50,7 +45,7 @@ public final class SignupFinishedContent extends ComposableLambdaImpl implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SecondaryScope secondaryScope = (SecondaryScope) obj;
+                v.s_2 secondaryScope = (v.s_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Secondary", secondaryScope);
@@ -58,7 +53,7 @@ public final class SignupFinishedContent extends ComposableLambdaImpl implements
                 // composer allows skipping. Otherwise the content is rendered again.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
@@ -69,7 +64,7 @@ public final class SignupFinishedContent extends ComposableLambdaImpl implements
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope contentScope = (ContentScope) obj;
+                v.y_2 contentScope = (v.y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AuthScreenContent", contentScope);
@@ -78,14 +73,14 @@ public final class SignupFinishedContent extends ComposableLambdaImpl implements
                 // before the skip test.
                 if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(contentScope) ? 4 : 2) : intValue) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierBuilder companion = ModifierBuilder.Companion;
+                w0.m_2 companion = w0.j_2.c;
                 // Weight 1.0 makes this element take the free space above the button.
-                androidx.compose.foundation.layout.a_2.d(WeightModifiers.weight(contentScope, companion, 1.0f), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(p.w0_2.C(contentScope, companion, 1.0f), composer, 0);
                 e0_2 buttonRenderer = e0_2.C;
                 String stringResource = NavigationUtils.stringResource(R.string.signup_finished_open_email_app, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -95,11 +90,11 @@ public final class SignupFinishedContent extends ComposableLambdaImpl implements
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(this.callbacks);
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed || rememberedValue == StateInitializer.EMPTY) {
+                if (changed || rememberedValue == e5.p_2.J) {
                     rememberedValue = new s0_2(11, this.callbacks);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 buttonRenderer.D(stringResource, (Function0) rememberedValue,
                         androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(companion),
                         20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), false, null, null, composer, 1573248, 56);

@@ -7,7 +7,7 @@ import app.ui.screens.Composer;
 import core.Unit;
 
 import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableUtils;
+import ui.ComposableUtils;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import codec.FilterEncoder;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

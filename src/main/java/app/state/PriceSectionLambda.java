@@ -1,7 +1,7 @@
 package app.state;
 
 import core.Unit;
-import currency.Currency;
+import money.Currency;
 import functions.Function2;
 import internal.Lambda;
 import app.ui.screens.Composer;

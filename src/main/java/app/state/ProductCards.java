@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import composables.ComposableLambdas;
 
-import currency.Currency;
+import money.Currency;
 
 import eu.evdalio.travelfree.R;
 import eu.evdalio.travelfree.kmm.core.domain.Url;

@@ -89,7 +89,7 @@ public final class SpecialDiscount {
 
     @Override
     public final String toString() {
-        return VectorUtilsKt.appendAndBuild(new StringBuilder("SpecialDiscount(id=").append(this.id)
+        return VectorUtilsKt.appendIntString(new StringBuilder("SpecialDiscount(id=").append(this.id)
                 .append(", presentationId=").append(this.presentationId)
                 .append(", from=").append(this.validFrom).append(", to=").append(this.validTo)
                 .append(", name=").append(this.name).append(", active=").append(this.active)

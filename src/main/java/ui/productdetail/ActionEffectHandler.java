@@ -22,7 +22,7 @@ import bundles.BundleCompat;
 import content.ContextCompat;
 import content.ContextHolder;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.screens.ProductDetailDestination;
 

@@ -1,12 +1,12 @@
 package app.auth.api;
 
 import api.ApiClient;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
- * Suspension state for CustomerRemoteDataSource.load. It keeps the client and response across
+ * Suspension state for CustomerRemoteDataSource.requestPasswordReset. It keeps the client and response across
  * suspension, and label records the resume point.
  */
 public final class LoadContinuation extends ContinuationBase {
@@ -24,9 +24,9 @@ public final class LoadContinuation extends ContinuationBase {
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. load is re-entered with this object, and the
+        // Setting the sign bit marks a resume. requestPasswordReset is re-entered with this object, and the
         // argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.requestPasswordReset(null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.auth.api;
 
 import api.ApiClient;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Suspension state for CustomerRemoteDataSource.login. The L$ fields keep values across suspension

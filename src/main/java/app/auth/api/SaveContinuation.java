@@ -1,12 +1,12 @@
 package app.auth.api;
 
 import api.ApiClient;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
-import http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
- * Suspension state for CustomerRemoteDataSource.save. The L$ fields keep values across suspension
+ * Suspension state for CustomerRemoteDataSource.updateCustomer. The L$ fields keep values across suspension
  * points, and label records where to resume.
  */
 public final class SaveContinuation extends ContinuationBase {
@@ -25,9 +25,9 @@ public final class SaveContinuation extends ContinuationBase {
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. save is re-entered with this object, and the
+        // Setting the sign bit marks a resume. updateCustomer is re-entered with this object, and the
         // argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.save(null, this);
+        return this.this$0.updateCustomer(null, this);
     }
 }

@@ -4,8 +4,7 @@ import app.compose.ArityLambda;
 import app.compose.ComposableUtils;
 import app.core.UnitValue;
 import app.functions.Func2;
-import app.ui.runtime.UiComposer;
-import app.util.NavigationUtils;
+import helpers.NavigationUtils;
 
 /**
  * Restart callback. Label 0 renders the home content and any other label the fallback. flags holds
@@ -27,15 +26,15 @@ public final class HomeComposableLambda extends ArityLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.h_2) obj, ((Number) obj2).intValue());
                 return UnitValue.INSTANCE;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.h_2) obj, ((Number) obj2).intValue());
                 return UnitValue.INSTANCE;
         }
     }
 
-    public final void render(UiComposer composer, int changed) {
+    public final void render(l0.h_2 composer, int changed) {
         switch (this.label) {
             case 0:
                 // The changed argument is not forwarded. flags with bit 0 set is passed instead,

@@ -4,8 +4,7 @@ import app.compose.ArityLambda;
 import app.compose.ComposableUtils;
 import app.core.UnitValue;
 import app.functions.Func2;
-import app.ui.runtime.UiComposer;
-import app.util.NavigationUtils;
+import helpers.NavigationUtils;
 
 /**
  * Restart callback for overlays. Label 0 renders the plain overlay, 1 the dismissible one, any
@@ -29,18 +28,18 @@ public final class HomeComposableLambdaWithArg extends ArityLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.h_2) obj, ((Number) obj2).intValue());
                 return UnitValue.INSTANCE;
             case 1:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.h_2) obj, ((Number) obj2).intValue());
                 return UnitValue.INSTANCE;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((l0.h_2) obj, ((Number) obj2).intValue());
                 return UnitValue.INSTANCE;
         }
     }
 
-    public final void render(UiComposer composer, int changed) {
+    public final void render(l0.h_2 composer, int changed) {
         switch (this.label) {
             case 0:
                 // Bit 0 is forced on before updating, so 6 becomes 7. The incoming changed value

@@ -4,10 +4,10 @@ import app.compose.ReceiverReference;
 import app.core.UnitValue;
 import app.functions.Func0;
 import app.lifecycle.ViewModelScopes;
-import app.store.StoreContact;
+import app.store.Contacts;
 import app.store.StoreDetail;
-import app.store.StoreLocation;
-import app.storemap.StoreMapActions;
+import app.store.StoreImpl;
+import app.store.map.StoreMapControl;
 import app.store.map.StoreMapViewModel;
 import app.util.Checks;
 import app.util.DialManagerEvent;
@@ -16,7 +16,7 @@ import app.util.NavigateBackEvent;
 import app.util.ProfileActions;
 import app.util.ProfileRefreshLambda;
 import app.util.ProfileScreenState;
-import app.util.ProfileViewModel;
+import kc.StoreDetailViewModel;
 import app.util.StoreLocationEvent;
 import app.voucher.VoucherActions;
 import app.voucher.VoucherBackEvent;
@@ -37,12 +37,12 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
     }
 
     private static Class<?> ownerOf(int kind) {
-        // Kinds 7 to 12 act on ProfileActions, 13 on StoreMapActions, 14 on VoucherActions, and 0
+        // Kinds 7 to 12 act on ProfileActions, 13 on StoreMapControl, 14 on VoucherActions, and 0
         // to 6 on AuthActions.
         if (kind == 7 || kind == 8 || kind == 9 || kind == 10 || kind == 11 || kind == 12) {
             return ProfileActions.class;
         } else if (kind == 13) {
-            return StoreMapActions.class;
+            return StoreMapControl.class;
         } else if (kind == 14) {
             return VoucherActions.class;
         } else {
@@ -117,16 +117,16 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 ((AuthViewModel) (AuthActions) this.receiver).eventChannel.send(HomeDestination.aboutScreen);
                 return;
             case 7: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) (ProfileActions) this.receiver;
+                StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 Checks.launch(ViewModelScopes.of(profileViewModel), null, 0, new ProfileRefreshLambda(profileViewModel, null), 3);
                 return;
             }
             case 8: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) (ProfileActions) this.receiver;
+                StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 // A missing store or location sends no event.
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    StoreLocation location = store.getLocation();
+                    domain.GeoLocation location = store.getLocation();
                     if (location != null) {
                         profileViewModel.events.offer(new StoreLocationEvent(location));
                     }
@@ -134,11 +134,11 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 return;
             }
             case 9: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) (ProfileActions) this.receiver;
+                StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
                     // A missing store, contact or phone sends no event.
-                    StoreContact contact = store.contact;
+                    Contacts contact = ((StoreImpl) store.store).contact;
                     if (contact != null) {
                         String phone = contact.phone;
                         if (phone != null) {
@@ -149,10 +149,10 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 return;
             }
             case 10: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) (ProfileActions) this.receiver;
+                StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    StoreContact contact = store.contact;
+                    Contacts contact = ((StoreImpl) store.store).contact;
                     if (contact != null) {
                         // A missing store, contact or email sends no event.
                         String email = contact.email;
@@ -164,13 +164,13 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 return;
             }
             case 11:
-                ((ProfileViewModel) (ProfileActions) this.receiver).events.offer(navigateBack);
+                ((StoreDetailViewModel) (ProfileActions) this.receiver).events.offer(navigateBack);
                 return;
             case 12:
-                ((ProfileViewModel) (ProfileActions) this.receiver).events.offer(navigateBack);
+                ((StoreDetailViewModel) (ProfileActions) this.receiver).events.offer(navigateBack);
                 return;
             case 13:
-                ((StoreMapViewModel) (StoreMapActions) this.receiver).loadStores();
+                ((StoreMapViewModel) (StoreMapControl) this.receiver).loadStores();
                 return;
             default:
                 ((VoucherViewModel) (VoucherActions) this.receiver).events.offer(VoucherBackEvent.INSTANCE);

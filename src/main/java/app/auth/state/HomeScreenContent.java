@@ -1,12 +1,12 @@
 package app.auth.state;
 
-import app.common.CommonUtils;
-import app.ui.ComposableLambdaWrapper;
+import composelambda.ComposableLambda;
+import composeutil.ComposeLambdas;
 import wa.DefinitionLambda;
 
 public abstract class HomeScreenContent {
     /**
      * Built once when the class loads, so every use shares this one lambda.
      */
-    public static final ComposableLambdaWrapper content = CommonUtils.composableLambdaInstance(DefinitionLambda.contentLast, false, -379246086);
+    public static final ComposableLambda content = ComposeLambdas.composableLambda(DefinitionLambda.contentLast, false, -379246086);
 }

@@ -2,7 +2,7 @@ package app.product.model;
 
 import java.util.List;
 
-import categories.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import catalog.Currency;
+import money.Currency;
 
 import runtime.Intrinsics;
 

@@ -5,10 +5,8 @@ import eu.evdalio.travelfree.kmm.feature.product.domain.Product$Id;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
 import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker;
 
-import catalog.Banner;
-
-import categories.ProductCategory;
-import categories.ProductCategoryImpl;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
+import category.Category;
 
 import hashing.HashUtil;
 
@@ -32,13 +30,13 @@ public final class Product {
     public final boolean slider;
     public final Sticker sticker;
     public final String subHeader;
-    public final Banner topPicture;
+    public final Url.Image topPicture;
 
     /**
-     * category is accepted as ProductCategoryImpl but stored and compared as ProductCategory, and
+     * category is accepted as the mapped Category but stored and compared as ProductCategory, and
      * it may be null.
      */
-    public Product(Product$Id product$Id, ProductCode productCode, Unit unit, HeroSticker heroSticker, Sticker sticker, Url.Image url$Image, Banner banner, String str, String str2, String str3, boolean z, Luxury luxury, ProductCategoryImpl productCategory, Price price) {
+    public Product(Product$Id product$Id, ProductCode productCode, Unit unit, HeroSticker heroSticker, Sticker sticker, Url.Image url$Image, Url.Image banner, String str, String str2, String str3, boolean z, Luxury luxury, Category productCategory, Price price) {
         Intrinsics.checkNotNullParameter("name", str);
         this.id = product$Id;
         this.code = productCode;
@@ -84,7 +82,7 @@ public final class Product {
         int hashCode3 = (hashCode2 + (sticker == null ? 0 : sticker.hashCode())) * 31;
         Url.Image url$Image = this.picture;
         int hashCode4 = (hashCode3 + (url$Image == null ? 0 : url$Image.hashCode())) * 31;
-        Banner banner = this.topPicture;
+        Url.Image banner = this.topPicture;
         int hashCode5 = (hashCode4 + (banner == null ? 0 : banner.hashCode())) * 31;
         int combine = HashUtil.combine(this.name, hashCode5, 31);
         String str = this.header;

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.core.Location;
+import domain.GeoLocation;
 import app.product.model.StoreStockWithStore;
 import app.store.Store;
 
@@ -13,10 +13,10 @@ import java.util.Comparator;
 public final class ProductComparator implements Comparator {
     public final int kind;
 
-    public final Location location;
+    public final GeoLocation location;
 
 
-    public ProductComparator(Location paramLocation, int kind) {
+    public ProductComparator(GeoLocation paramLocation, int kind) {
         super();
         this.kind = kind;
         this.location = paramLocation;
@@ -24,7 +24,7 @@ public final class ProductComparator implements Comparator {
 
     @Override
     public int compare(Object paramObject1, Object paramObject2) {
-        Location location = this.location;
+        GeoLocation location = this.location;
         switch (kind) {
             case 0:
                 StoreStockWithStore storeStock = (StoreStockWithStore) paramObject1;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.core.Currency;
+import money.Currency;
 import app.state.ProductCards;
 
 import com.google.android.gms.internal.measurement.p4_2;
@@ -56,7 +56,7 @@ public final class ProductDatesContent extends zg.i_2 implements yg.f_2 {
                 break;
             }
             default: {
-                ProductCards.PriceText(price, currency, date, $composer, c0_2.a0(flags | 1));
+                ProductCards.PriceText(price, currency, date, (app.ui.screens.Composer) $composer, c0_2.a0(flags | 1));
                 break;
             }
         }

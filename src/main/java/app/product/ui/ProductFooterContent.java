@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.core.Currency;
+import money.Currency;
 import app.product.model.Unit;
 
 import com.google.android.gms.internal.measurement.p4_2;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.core.Location;
+import domain.GeoLocation;
 
 public final class ScreenState {
 
@@ -8,11 +8,11 @@ public final class ScreenState {
 
     public final ProductState productState;
 
-    public final Location currentLocation;
+    public final GeoLocation currentLocation;
 
     public final boolean hasProduct;
 
-    public ScreenState(ProductState productState, Location currentLocation) {
+    public ScreenState(ProductState productState, GeoLocation currentLocation) {
         kc.a_2.D("productState", productState);
         this.productState = productState;
         this.currentLocation = currentLocation;
@@ -40,7 +40,7 @@ public final class ScreenState {
 
     public int hashCode() {
         int $result = productState.hashCode() * 31;
-        Location location = currentLocation;
+        GeoLocation location = currentLocation;
         // A null location adds 0: a state hash of 4 and no location give 124.
         return $result + (location == null ? 0 : location.hashCode());
     }

@@ -6,7 +6,7 @@ import app.account.LoggedIn;
 import app.account.LoggedOut;
 import app.account.User;
 import app.core.AuthToken;
-import app.core.Location;
+import domain.GeoLocation;
 import app.product.model.Product;
 import app.user.UserRepository;
 import app.voucher.VouchersLoadingState;
@@ -67,7 +67,7 @@ public final class ScreenStateMapper extends zg.a_2 implements yg.g_2 {
         switch (kind) {
             case 0: {
                 ProductState productState = (ProductState) object1;
-                final Location location = (Location) object2;
+                final GeoLocation location = (GeoLocation) object2;
                 // continuation is not used; every case returns its result without suspending.
                 qg.d_2 continuation = (qg.d_2) object3;
                 final ScreenStateFactory companion = (ScreenStateFactory) x;

@@ -47,7 +47,7 @@ import injection.ModuleLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import jvm.ComposableUtils;
 
 import keys.ContextKeys;
@@ -76,13 +76,13 @@ import painter.Painter;
 
 import reflect.ClassRef;
 
-import runtime.Applier;
+import app.ui.screens.NodeApplier;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.ComposeUtils;
 
@@ -425,7 +425,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements Functio
                 ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
                 // A UI node can only be attached under an Applier. invalidApplier is expected to
                 // throw, and the throw below makes sure this branch never falls through.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposableUtils.invalidApplier();
                     throw null;
                 }
@@ -528,7 +528,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements Functio
                 ComposeUiNode.COMPANION.getClass();
                 NodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposableUtils.invalidApplier();
                     throw null;
                 }
@@ -597,7 +597,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements Functio
                 // This column has no modifier beyond the companion, so it takes only the space its
                 // children need.
                 ComposableContent content = LayoutKt.modifierMaterializerOf(companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposableUtils.invalidApplier();
                     throw null;
                 }
@@ -678,7 +678,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements Functio
                 ComposeUiNode.COMPANION.getClass();
                 NodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposableUtils.invalidApplier();
                     throw null;
                 }
@@ -847,7 +847,7 @@ public final class PreviewLambda extends ComposableLambdaImpl implements Functio
                 ComposeUiNode.COMPANION.getClass();
                 NodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
                 ComposableContent content = LayoutKt.modifierMaterializerOf(companion);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     ComposableUtils.invalidApplier();
                     throw null;
                 }

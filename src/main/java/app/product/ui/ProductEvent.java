@@ -1,0 +1,7 @@
+package app.product.ui;
+
+/**
+ * One-off event of the product detail screen.
+ */
+public interface ProductEvent {
+}

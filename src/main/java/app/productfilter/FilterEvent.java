@@ -1,0 +1,7 @@
+package app.productfilter;
+
+/**
+ * One-off event the product filter screen sends to its navigation.
+ */
+public interface FilterEvent {
+}
