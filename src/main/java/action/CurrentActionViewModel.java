@@ -23,7 +23,7 @@ import userdata.DefaultUserRepository;
  * Holds the action screen. It merges the refresh flag, load state, user state and selection into
  * one screenState and sends navigation events.
  */
-public final class CurrentActionViewModel extends ViewModel implements ProductClickListener {
+public class CurrentActionViewModel extends ViewModel implements ProductClickListener {
 
     public final GroupingRepository repository;
     public final ValueFlow currentAction;

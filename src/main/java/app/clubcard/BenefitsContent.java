@@ -88,7 +88,7 @@ public final class BenefitsContent extends zg.i_2 implements yg.f_2 {
                     return;
                 }
             default:
-                l8.g_2.M(this.onBack, composer, c0_2.a0(this.changed | 1));
+                BenefitsScreenContent.M(this.onBack, composer, c0_2.a0(this.changed | 1));
                 return;
         }
     }

@@ -254,4 +254,197 @@ public final class ComposableUtils {
             });
         }
     }
+
+    /**
+     * The home tab: the club card, its benefits and the vouchers for a logged-in customer, login
+     * or registration otherwise; the view model's effects are followed by NavigationEffectHandler.
+     */
+    public static void homeContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1457374094);
+        app.navigation.NavigationViewModel viewModel = ViewModelKt.koinViewModel(app.navigation.NavigationViewModel.class, composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.events,
+                new app.navigation.NavigationEffectHandler(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        Object screenState = state.getValue();
+        androidx.compose.foundation.layout.ColumnKt.Column((Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            if (screenState instanceof app.navigation.LoadedState) {
+                if (((app.navigation.LoadedState) screenState).userState instanceof app.account.LoggedIn) {
+                    e0_2.C.h(R.drawable.ic_clubcard, (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.events.send(app.navigation.NavigateToClubcardDetail.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, column, 0);
+                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.cards_club_benefits_title, column), (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.events.send(app.navigation.NavigateToClubcardBenefits.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, column, 0);
+                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.vouchers_all_vouchers, column), (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.events.send(app.navigation.NavigateToAllVouchers.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, column, 0);
+                } else {
+                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.welcome_login, column), (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.events.send(app.navigation.NavigateToLoginOrRegister.INSTANCE);
+                        return Unit.INSTANCE;
+                    }, column, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                homeContent(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The club card detail: back, the logged-in customer's card number as a barcode (digital card
+     * first, else the physical one) and the way to the benefits; targets are followed here.
+     */
+    public static void clubcardDetailContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1175398866);
+        app.cardinfo.ClubcardViewModel viewModel = ViewModelKt.koinViewModel(app.cardinfo.ClubcardViewModel.class, composerImpl);
+        State user = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.userFlow, null, null, composerImpl, 56, 2);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> viewModel.events.collect((FlowCollector) (target, c) -> {
+            if (target == app.cardinfo.ClubcardTarget.BACK) {
+                navActions.navigateBack();
+            } else {
+                navActions.navController.navigate("clubcard_benefits_screen", androidx.lifecycle.e1_2.Y);
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        Object userState = user.getValue();
+        androidx.compose.foundation.layout.ColumnKt.Column((Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.events.send(app.cardinfo.ClubcardTarget.BACK);
+                return Unit.INSTANCE;
+            }, column, 0);
+            if (userState instanceof app.account.LoggedIn) {
+                app.account.Cards cards = ((app.account.LoggedIn) userState).user.cards;
+                app.account.Card card = cards.digitalCard != null ? cards.digitalCard : cards.physicalCard;
+                if (card != null) {
+                    fh.s_2.c(card.number.value, null, 82, 20, column, 0, 2);
+                }
+            }
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.cards_club_benefits_title, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.events.send(app.cardinfo.ClubcardTarget.BENEFITS);
+                return Unit.INSTANCE;
+            }, column, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                clubcardDetailContent(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The current action: its name, the catalogue, and each category with its first products;
+     * a category opens its detail, a product its detail. The view model's events are followed by
+     * ActionEffectHandler.
+     */
+    public static void currentActionContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1589227130);
+        action.ActionViewModel viewModel = ViewModelKt.koinViewModel(action.ActionViewModel.class, composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.screenState, null, composerImpl, 8, 1);
+        android.content.Context context = ViewNodes.hostContext(composerImpl);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.navigationEvents,
+                new ui.productdetail.ActionEffectHandler(navActions, context, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        action.ActionWithProductsState loadState = ((action.ScreenState) state.getValue()).getActionWithProductsState();
+        action.ActionWithProductsState shown = loadState instanceof action.Refreshing ? ((action.Refreshing) loadState).previousState : loadState;
+        ViewNodes.column(composerImpl, (Function2) (c, ch) -> {
+            l0.h_2 column = (l0.h_2) c;
+            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.navigationChannel.send(action.NavigateBack.INSTANCE);
+                return Unit.INSTANCE;
+            }, column, 0);
+            if (shown instanceof action.Loaded) {
+                action.Loaded loaded = (action.Loaded) shown;
+                ViewNodes.text(column, loaded.currentAction.name.value, 20f, 0);
+                e0_2.k0(e0_2.C, jh.c0_2.T(R.string.action_current_catalogue, column), (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.navigationChannel.send(new action.OpenActionCatalogue(loaded.currentAction.termsAndConditionsUrl));
+                    return Unit.INSTANCE;
+                }, column, 0);
+                for (Object entry : loaded.previewCategories) {
+                    app.product.model.CategoryWithProducts category = (app.product.model.CategoryWithProducts) entry;
+                    if (category.category != null) {
+                        e0_2.k0(e0_2.C, category.category.getName(), (kotlin.jvm.functions.Function0) () -> {
+                            viewModel.currentAction.setValue(category.category);
+                            viewModel.navigationChannel.send(action.OpenCategoryDetail.INSTANCE);
+                            return Unit.INSTANCE;
+                        }, column, 0);
+                    }
+                    for (Object item : category.products) {
+                        app.product.model.Product product = (app.product.model.Product) item;
+                        e0_2.k0(e0_2.C, product.name, (kotlin.jvm.functions.Function0) () -> {
+                            viewModel.navigateToProductDetail(product);
+                            return Unit.INSTANCE;
+                        }, column, 0);
+                    }
+                }
+            } else if (shown instanceof action.ErrorState) {
+                ViewNodes.text(column, jh.c0_2.T(R.string.general_error_message, column), 0f, 0);
+                e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.refresh(false);
+                    return Unit.INSTANCE;
+                }, column, 0);
+            }
+            if (shown instanceof action.Loading || loadState instanceof action.Refreshing) {
+                ViewControls.progress(column, null);
+            }
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                currentActionContent(navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The product search: back, the search field, and once searched the paged results; the view
+     * model's actions are followed by ProductActionCollector.
+     */
+    public static void productSearchContent(NavActions navActions, eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter productFilter,
+            Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1270372412);
+        app.product2.ProductListViewModel viewModel = ViewModelKt.koinViewModel(app.product2.ProductListViewModel.class,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(productFilter), composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composerImpl, 8, 1);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.actions,
+                new app.product2.ProductActionCollector(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        app.product2.ProductListState listState = (app.product2.ProductListState) state.getValue();
+        ViewNodes.column(composerImpl, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.actionChannel.send(app.product2.CloseProductDetail.INSTANCE);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            app.product2.ProductSearchBar.searchBar(listState.getQuery(), viewModel, inner, 0);
+            if (listState instanceof app.product2.SearchedState) {
+                app.productlist.ProductListBody.render(((app.product2.SearchedState) listState).productsPagingState, viewModel, inner);
+            }
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                productSearchContent(navActions, productFilter, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

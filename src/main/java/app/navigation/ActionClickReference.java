@@ -33,12 +33,9 @@ import java.util.Iterator;
 
 import lambdas.FunctionReference;
 import app.productfilter.FilterActions;
-import productfilter.FilterNavigateBack;
 import app.productfilter.ProductFilterScreenState;
 import app.productfilter.ProductFilterViewModel;
 import app.product2.CloseProductDetail;
-import productinfo.ProductInfoActions;
-import productinfo.ProductInfoViewModel;
 import app.profile.PersonProfile;
 import runtime.RuntimeUtils;
 import scopes.ViewModelScope;
@@ -95,7 +92,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
             case 17:
                 return CategoryActions.class;
             case 18:
-                return ProductInfoActions.class;
+                return app.product2.ProductListActions.class;
             case 19:
             case 20:
             case 21:
@@ -199,17 +196,14 @@ public final class ActionClickReference extends FunctionReference implements Fun
             case 1:
                 {
                     NavigationViewModel vm = (NavigationViewModel) this.receiver;
-                    vm.getClass();
-                    // The refresh is launched in the view-model scope, so the click returns before
-                    // it completes. Ids 1 and 2 pass false to their continuations.
-                    RuntimeUtils.launch(ViewModelScope.getScope(vm), null, 0, new RefreshCurrentActionContinuation(vm, false, null), 3);
+                    // Ids 1 and 2 refresh without the forced flag.
+                    vm.refresh(false);
                     return;
                 }
             case 2:
                 {
                     NavigationViewModel vm = (NavigationViewModel) this.receiver;
-                    vm.getClass();
-                    RuntimeUtils.launch(ViewModelScope.getScope(vm), null, 0, new RefreshSpecialDiscountsContinuation(vm, false, null), 3);
+                    vm.refresh(false);
                     return;
                 }
             case 3:
@@ -265,7 +259,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     FilterActions actions = (FilterActions) this.receiver;
                     ProductFilterViewModel vm = (ProductFilterViewModel) actions;
                     // Navigating back returns the filter held in the screen state at click time.
-                    FilterNavigateBack action = new FilterNavigateBack(((ProductFilterScreenState) vm.stateHolder.getValue()).productFilter);
+                    app.productfilter.NavigateBack action = new app.productfilter.NavigateBack(((ProductFilterScreenState) vm.stateHolder.getValue()).productFilter);
                     vm.mutableEvents.send(action);
                     return;
                 }
@@ -326,10 +320,10 @@ public final class ActionClickReference extends FunctionReference implements Fun
                 }
             case 18:
                 {
-                    ProductInfoActions actions = (ProductInfoActions) this.receiver;
-                    ProductInfoViewModel vm = (ProductInfoViewModel) actions;
+                    app.product2.ProductListActions actions = (app.product2.ProductListActions) this.receiver;
+                    app.product2.ProductListViewModel vm = (app.product2.ProductListViewModel) actions;
                     CloseProductDetail action = CloseProductDetail.INSTANCE;
-                    vm.productAction.send(action);
+                    vm.actionChannel.send(action);
                     return;
                 }
             case 19:

@@ -14,9 +14,9 @@ import mg.v_2;
 
 public final class ProductActionCollector extends sg.h_2 implements yg.f_2 {
     public Object value;
-    public final ga.a_2 navigator;
+    public final navigation.NavActions navigator;
 
-    public ProductActionCollector(final ga.a_2 navigator, final qg.d_2 continuation) {
+    public ProductActionCollector(final navigation.NavActions navigator, final qg.d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
@@ -42,12 +42,12 @@ public final class ProductActionCollector extends sg.h_2 implements yg.f_2 {
         s_2.z1(o);
         final ProductAction productAction = (ProductAction) this.value;
         if (kc.a_2.v(productAction, CloseProductDetail.INSTANCE)) {
-            this.navigator.a();
+            this.navigator.navigateBack();
         }
         else if (productAction instanceof OpenProductDetail) {
             final ProductDetailDestination instance = ProductDetailDestination.INSTANCE;
             final Product product = ((OpenProductDetail) productAction).product;
-            c0_2.H(this.navigator, ProductDetailDestination.createRoute(new ProductDetailArgument.FromProducts(product.id)), null, 6);
+            this.navigator.navController.n(ProductDetailDestination.createRoute(new ProductDetailArgument.FromProducts(product.id)).route, null);
         }
         return v_2.a;
     }

@@ -44,7 +44,7 @@ public final class ProductListContent extends zg.i_2 implements yg.f_2 {
                         return;
                     }
                 }
-                zg.h_2.t0(this.state.getQuery(), this.actions, composer, this.changed & 0x70);
+                ProductSearchBar.searchBar(this.state.getQuery(), this.actions, composer, this.changed & 0x70);
                 return;
             default:
                 zg.h_2.H(this.state, this.actions, composer, c0_2.a0(this.changed | 1));

@@ -50,4 +50,16 @@ public final class ProductFilterViewModel extends x0_2 implements FilterActions 
     public final void loadOffers() {
         kc.a_2.U(c1_2.U(this), null, 0, new LoadOffersJob(this, null), 3);
     }
+
+    public final void onNavigateBackClick() {
+        new app.navigation.ActionClickReference(9, this).perform();
+    }
+
+    public final void onRefreshOffersClick() {
+        new app.navigation.ActionClickReference(10, this).perform();
+    }
+
+    public final void onRefreshHeroStickersClick() {
+        new app.navigation.ActionClickReference(11, this).perform();
+    }
 }

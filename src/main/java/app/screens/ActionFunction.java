@@ -1,8 +1,6 @@
 package app.screens;
 
 import action.ActionViewModel;
-import action.CloseCategoryDetail;
-import action.CloseCurrentAction;
 import action.Loaded;
 import action.OpenActionCatalogue;
 
@@ -25,12 +23,12 @@ import app.login.LoginTask;
 import app.login.LoginViewModel;
 import app.login.NavTarget;
 
-import app.navigation.AccountViewModel;
 import app.navigation.NavigateToAllVouchers;
 import app.navigation.NavigateToClubcardBenefits;
 import app.navigation.NavigateToClubcardDetail;
 import app.navigation.NavigateToLoginOrRegister;
 import app.navigation.NavigationSink;
+import app.navigation.NavigationViewModel;
 
 import app.signup.SignupAction;
 import app.signup.SignupCallbacks;
@@ -268,7 +266,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
             }
             case 3: {
                 ActionViewModel viewModel = (ActionViewModel) receiver;
-                CloseCategoryDetail event = CloseCategoryDetail.INSTANCE;
+                action.NavigateBack event = action.NavigateBack.INSTANCE;
                 viewModel.events.send(event);
                 // The close event is sent before the detail is cleared.
                 viewModel.categoryDetail.setValue(null);
@@ -284,7 +282,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return;
             case 6: {
                 ActionViewModel viewModel = (ActionViewModel) receiver;
-                CloseCurrentAction event = CloseCurrentAction.INSTANCE;
+                action.NavigateBack event = action.NavigateBack.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
@@ -307,7 +305,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     loaded = null;
                 }
                 if (loaded != null) {
-                    Url.Pdf pdf = loaded.data.getCatalogue();
+                    Url.Pdf pdf = loaded.currentAction.termsAndConditionsUrl;
                     OpenActionCatalogue event = new OpenActionCatalogue(pdf);
                     viewModel.events.send(event);
                 }
@@ -372,9 +370,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 viewModel.navigationChannel.send(target);
                 return;
             }
-            // Kinds 16 and 23 call the receiver's own onBackClick instead of sending an event.
+            // Kinds 16 and 23 call the receiver's own method instead of sending an event.
             case 16:
-                ((ClearableEffect) receiver).onBackClick();
+                ((ClearableEffect) receiver).clear();
                 return;
             case 17: {
                 SignupViewModel viewModel = (SignupViewModel) receiver;
@@ -488,27 +486,27 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 return;
             }
             case 26: {
-                AccountViewModel viewModel = (AccountViewModel) receiver;
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
                 NavigateToLoginOrRegister event = NavigateToLoginOrRegister.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
             case 27: {
-                AccountViewModel viewModel = (AccountViewModel) receiver;
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
                 NavigateToClubcardBenefits event = NavigateToClubcardBenefits.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
             case 28: {
-                AccountViewModel viewModel = (AccountViewModel) receiver;
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
                 NavigateToClubcardDetail event = NavigateToClubcardDetail.INSTANCE;
                 viewModel.events.send(event);
                 return;
             }
-            // Kind 29 and any unlisted kind end here, so the receiver must then be an
-            // AccountViewModel.
+            // Kind 29 and any unlisted kind end here, so the receiver must then be a
+            // NavigationViewModel.
             default: {
-                AccountViewModel viewModel = (AccountViewModel) receiver;
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
                 NavigateToAllVouchers event = NavigateToAllVouchers.INSTANCE;
                 viewModel.events.send(event);
                 return;

@@ -587,4 +587,23 @@ public final class ViewControls {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * TextField(value, onValueChange, keyboardOptions(imeAction = Search), keyboardActions(onSearch)):
+     * a one-line text field whose search key runs onSearch.
+     */
+    public static void searchField(Object composer, String value, Function1 onValueChange, Function0 onSearch, Object modifier) {
+        ViewNodes.emit(adapter(composer), TextFieldView::new, view -> {
+            view.onValueChange = onValueChange;
+            view.setSingleLine(true);
+            view.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            view.setOnEditorActionListener((v, actionId, event) -> {
+                onSearch.invoke();
+                return true;
+            });
+            view.show(value == null ? "" : value);
+            ViewModifier.of(modifier).applyTo(view);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

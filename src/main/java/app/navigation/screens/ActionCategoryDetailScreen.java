@@ -49,7 +49,7 @@ public final class ActionCategoryDetailScreen implements Screen {
             composerImpl.Z();
         } else {
             // Unlike the other screens shown, this content also receives scope.getNavigator().
-            l8.g_2.I(((ScreenScopeImpl) scope).getNavActions(), scope.getNavigator(), null, composerImpl, 64, 4);
+            action.ActionCategoryDetailContent.content(((ScreenScopeImpl) scope).getNavActions(), scope.getNavigator(), null, composerImpl, 64, 4);
         }
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {

@@ -86,7 +86,7 @@ public final class CategoryDetailScreen implements ParameterizedDestination {
             listener = (ListenerScreen) rememberedValue;
             composerImpl.w(false);
             composerImpl.w(false);
-            zg.h_2.j(args.categoryId, args.categoryName, navActions, listener, null, composerImpl, 4104, 16);
+            app.productlist.CategoryDetailContent.categoryDetailContent(args.categoryId, args.categoryName, navActions, listener, null, composerImpl, 4104, 16);
         }
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {

@@ -50,7 +50,7 @@ public final class ClubcardBenefitsScreen implements Screen {
         if ((((changed & 14) == 0 ? (composerImpl.h(scope) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.E()) {
             composerImpl.Z();
         } else {
-            l8.g_2.N(((ScreenScopeImpl) scope).getNavActions(), null, composerImpl, 0, 2);
+            app.clubcard.BenefitsScreenContent.N(((ScreenScopeImpl) scope).getNavActions(), null, composerImpl, 0, 2);
         }
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {

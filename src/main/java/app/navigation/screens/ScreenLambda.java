@@ -140,7 +140,7 @@ public final class ScreenLambda extends zg.i_2 implements yg.f_2 {
             // From here on, target and scope are not a screen and its ScreenScope; each case
             // expects its own pair of types.
             case 21: {
-                l8.g_2.S((yg.a_2) this.target, (yg.a_2) this.scope, composer, jh.c0_2.a0(i));
+                action.ActionCategoryDetailContent.missingCategory((kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.scope, composer, jh.c0_2.a0(i));
                 break;
             }
             case 22: {
@@ -164,7 +164,7 @@ public final class ScreenLambda extends zg.i_2 implements yg.f_2 {
                 break;
             }
             case 27: {
-                zg.h_2.t0((String) this.target, (ProductListActions) this.scope, composer, jh.c0_2.a0(i));
+                app.product2.ProductSearchBar.searchBar((String) this.target, (ProductListActions) this.scope, composer, jh.c0_2.a0(i));
                 break;
             }
             case 28: {

@@ -32,7 +32,7 @@ import tracking.EventTracker;
  * Screen state for one product. Loading starts in the constructor, so each instance begins one
  * load as it is created; further loads happen only through loadProduct.
  */
-public final class ProductDetailViewModel extends ViewModel implements ProductDetailContract {
+public final class ProductDetailViewModel extends ViewModel implements ProductDetailContract, ProductDetailActions {
     public final MutableStateFlow mutableError;
     public final MutableStateFlow mutableState;
     public final EventChannel eventChannel;
@@ -73,5 +73,15 @@ public final class ProductDetailViewModel extends ViewModel implements ProductDe
      */
     public final void loadProduct() {
         Intrinsics.launch(ViewModelScope.get(this), null, 0, new ProductDetailLoader(this, null), 3);
+    }
+
+    @Override
+    public final void onNavigateBackClick() {
+        new app.navigation.ActionClickReference(7, this).perform();
+    }
+
+    @Override
+    public final void onRefreshClick() {
+        new app.navigation.ActionClickReference(8, this).perform();
     }
 }

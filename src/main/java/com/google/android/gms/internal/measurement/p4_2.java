@@ -305,4 +305,73 @@ public final class p4_2 {
             });
         }
     }
+
+    /**
+     * The product detail: back, then loading, the error with a retry, or the product (name,
+     * headers) and, for a product from the list, the stores holding it (a tap opens the store).
+     * The view model's events are followed here: back, or to the store's detail.
+     */
+    public static void r(eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument argument, NavActions navActions,
+            Object modifier, l0.h_2 composer, int changed, int defaults) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(1903722245);
+        app.product.ui.ProductDetailViewModel viewModel = ViewModelKt.koinViewModel(app.product.ui.ProductDetailViewModel.class,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(argument), composerImpl);
+        State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
+        EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.eventFlow,
+                (Function2) (event, c) -> {
+                    if (event instanceof app.product.ui.NavigateToStore) {
+                        app.store.Store store = ((app.product.ui.NavigateToStore) event).store;
+                        navActions.navController.n(app.navigation.screens.StoreDetailScreen.buildRoute(store.getId(), store.getName()).route, null);
+                    } else if (event == app.product.ui.ProductEventKind.NAVIGATE_BACK) {
+                        navActions.navigateBack();
+                    }
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
+        app.product.ui.ProductState productState = ((app.product.ui.ScreenState) state.getValue()).productState;
+        ViewNodes.column(composerImpl, (Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.eventChannel.send(app.product.ui.ProductEventKind.NAVIGATE_BACK);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            app.product.model.Product product = productState instanceof app.product.ui.OnlyProductState
+                    ? ((app.product.ui.OnlyProductState) productState).product
+                    : productState instanceof app.product.ui.WithActionState ? ((app.product.ui.WithActionState) productState).product : null;
+            if (productState instanceof app.product.ui.ErrorState) {
+                ViewNodes.text(inner, jh.c0_2.T(R.string.general_error_message, inner), 0f, 0);
+                e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
+                    viewModel.loadProduct();
+                    return Unit.INSTANCE;
+                }, inner, 0);
+            } else if (product == null) {
+                ViewControls.progress(inner, ViewModifier.EMPTY);
+            } else {
+                ViewNodes.text(inner, product.name, 0f, 0);
+                for (String line : new String[]{product.header, product.subHeader}) {
+                    if (line != null) {
+                        ViewNodes.text(inner, line, 0f, 0);
+                    }
+                }
+                if (productState instanceof app.product.ui.OnlyProductState) {
+                    for (Object entry : ((app.product.ui.OnlyProductState) productState).stockState.productStock) {
+                        app.product.model.StoreStockWithStore stock = (app.product.model.StoreStockWithStore) entry;
+                        e0_2.C.d0(stock.store.getName().primaryLanguage + (stock.quantity == null ? "" : " " + stock.quantity),
+                                (kotlin.jvm.functions.Function0) () -> {
+                                    viewModel.eventChannel.send(new app.product.ui.NavigateToStore(stock.store));
+                                    return Unit.INSTANCE;
+                                }, ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c((c, ch) -> {
+                r(argument, navActions, modifier, (l0.h_2) c, jh.c0_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,0 +1,107 @@
+package app.productlist;
+
+import androidx.compose.ui.platform.ViewControls;
+import androidx.compose.ui.platform.ViewModifier;
+import androidx.compose.ui.platform.ViewNodes;
+
+import app.paging.state.FirstPageError;
+import app.paging.state.FirstPageLoading;
+import app.paging.state.Loaded;
+import app.paging.state.NextPageError;
+import app.paging.state.NextPageLoading;
+import app.paging.state.PagingState;
+import app.paging.state.Refreshing;
+import app.product.ItemActions;
+import app.product.model.Product;
+
+import com.google.android.gms.internal.measurement.e0_2;
+
+import eu.evdalio.travelfree.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A paged product list: the first page loading or failing, else the products (a tap opens one,
+ * the last one shown asks for the next page), the next page loading or failing below them.
+ */
+public final class ProductListBody {
+    private ProductListBody() {
+    }
+
+    public static void render(PagingState state, ItemActions actions, l0.h_2 composer) {
+        l0.x_2 c = (l0.x_2) composer;
+        c.g0(-1480573301);
+        PagingState shown = state instanceof Refreshing ? ((Refreshing) state).previousState : state;
+        ViewControls.pullRefresh(c, state instanceof Refreshing, () -> {
+            actions.onRefresh();
+            return Unit.INSTANCE;
+        }, ViewControls.PullRefresh::new);
+        if (shown == null || shown instanceof FirstPageLoading) {
+            ViewControls.progress(c, ViewModifier.EMPTY);
+        } else if (shown instanceof FirstPageError) {
+            retry(actions, false, c);
+        } else {
+            List data = items(shown);
+            boolean more = shown instanceof Loaded && !((Loaded) shown).allDataFetched;
+            ViewControls.lazyList(c, true, androidx.compose.foundation.layout.c_2.d(w0.j_2.c), null, (Function1) scope -> {
+                ViewControls.LazyScope lazy = (ViewControls.LazyScope) scope;
+                lazy.items(data.size(), null, null, (Function4) (itemScope, index, item, changed) -> {
+                    int i = (Integer) index;
+                    Product product = (Product) data.get(i);
+                    e0_2.C.d0(product.name, (kotlin.jvm.functions.Function0) () -> {
+                        actions.onItemClick(product);
+                        return Unit.INSTANCE;
+                    }, ViewModifier.EMPTY, true, null, null, null, item, 0, 0);
+                    if (more && i == data.size() - 1) {
+                        actions.onRequestNewPage();
+                    }
+                    return Unit.INSTANCE;
+                });
+                if (shown instanceof NextPageLoading || shown instanceof NextPageError) {
+                    lazy.item((kotlin.jvm.functions.Function3) (itemScope, item, changed) -> {
+                        if (shown instanceof NextPageLoading) {
+                            ViewControls.progress(item, ViewModifier.EMPTY);
+                        } else {
+                            retry(actions, true, (l0.h_2) item);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        c.w(false);
+    }
+
+    /** The products a state holds. */
+    private static List items(PagingState state) {
+        if (state instanceof Loaded) {
+            return ((Loaded) state).data;
+        }
+        if (state instanceof NextPageLoading) {
+            return ((NextPageLoading) state).data;
+        }
+        if (state instanceof NextPageError) {
+            return ((NextPageError) state).data;
+        }
+        return Collections.emptyList();
+    }
+
+    /** The error message and a refresh button: the next page again, or the whole list. */
+    private static void retry(ItemActions actions, boolean nextPage, l0.h_2 composer) {
+        ViewNodes.text(composer, jh.c0_2.T(R.string.general_error_message, composer), 0f, 0);
+        e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
+            if (nextPage) {
+                actions.onRequestNewPage();
+            } else {
+                actions.onRefresh();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
