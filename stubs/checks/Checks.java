@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's Intrinsics, under the name the code uses.
 package checks;
 
-/** Kotlin's null checks and equality, handed on to the real Intrinsics. */
-public final class Checks {
-    private Checks() {
+/** Kotlin's null checks and equality, handed on to the real Intrinsics; the other Checks names extend it. */
+public class Checks {
+    protected Checks() {
     }
 
     /** Throws when value is null; the code passes the parameter's name first. */

@@ -1,16 +1,12 @@
 // Stand-in for Kotlin's parameter null check, under the name the code uses.
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's null checks on parameters. */
-public final class Checks {
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+/** Kotlin's null checks on parameters, and equality (see {@link checks.Checks}). */
+public final class Checks extends checks.Checks {
+    private Checks() {
     }
 
-    /** Kotlin's == on objects. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
     }
 }
