@@ -4,22 +4,13 @@ package checks;
 import java.lang.reflect.Method;
 
 /** Kotlin's null checks and equality, handed on to the real Intrinsics. */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
     private Intrinsics() {
-    }
-
-    /** Throws when value is null; the code passes the parameter's name first. */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Throws when value is null; the code passes the parameter's name first. */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {

@@ -2,16 +2,12 @@
 package jvm;
 
 /** Kotlin's null checks and equality, handed on to the real Intrinsics. */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
     private Intrinsics() {
     }
 
     /** Throws when value is null; the code passes the parameter's name first. */
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

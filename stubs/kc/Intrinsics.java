@@ -7,22 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /** Kotlin's null checks and equality, and withContext, handed on to the real libraries. */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Throws when value is null; the code passes the parameter's name first. */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Throws when value is null; the code passes the expression's text first. */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** withContext(context, block); a suspended result comes back as the code's marker. */

@@ -14,21 +14,12 @@ import kotlinx.coroutines.Job;
  * Kotlin's null checks and equality, handed on to the real Intrinsics, and launch with the default
  * arguments the code leaves out; the code's other names for this class call launch here.
  */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Throws when value is null; the code passes the parameter's name first. */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Throws when value is null; the code passes the parameter's name first. */

@@ -7,17 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** Kotlin's null checks and equality and launch, handed on to the real libraries. */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
     private Intrinsics() {
-    }
-
-    /** Throws when value is null; the code passes the parameter's name first. */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** launch with its default arguments, as {@link runtime.Intrinsics#launch}. */
