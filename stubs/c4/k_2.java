@@ -34,4 +34,12 @@ public class k_2 implements androidx.lifecycle.d1_2 {
     public final Bundle c() {
         return arguments;
     }
+
+    /** savedStateHandle: the entry's saved values. */
+    public final androidx.lifecycle.r0_2 d() {
+        return new androidx.lifecycle.r0_2(savedState);
+    }
+
+    /** lifecycle: the entry's lifecycle, resumed while the entry is on the stack. */
+    public final EntryLifecycle E = new EntryLifecycle();
 }

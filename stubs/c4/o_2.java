@@ -96,16 +96,6 @@ public class o_2 {
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
 
-    /** Whether a concrete route leads to a destination of the graph. */
-    public final boolean knows(String route) {
-        for (Destination destination : destinations) {
-            if (destination.match(route) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public final void navigate(String route, Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {

@@ -20,4 +20,9 @@ public final class Helpers {
     public static void set(View view, Object owner) {
         OWNERS.put(view, new WeakReference<>(owner));
     }
+
+    /** kotlinx-datetime's Instant.parse, also merged under this name. */
+    public static datetime.Date parseDate(String text) {
+        return datetime.Date.parse(text);
+    }
 }

@@ -17,4 +17,10 @@ public final class g1_2 {
     public static l0.e1_2 V(Object value) {
         return new l0.e1_2(value);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, l0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewControls.lazyList(composer, true, modifier, arrangement, content);
+    }
 }

@@ -55,4 +55,14 @@ public final class s_2 {
             Object isBefore, l0.h_2 composer, int defaults) {
         return form.validation.ErrorMessages.forRule(violation, required, minLength, sameAs, email, isBefore, composer);
     }
+
+    /** Ktor's HttpStatusCode.isSuccess(), merged under this name. */
+    public static boolean F0(io.ktor.http.HttpStatusCode status) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(status);
+    }
+
+    /** Throwable.printStackTrace(), merged under this name. */
+    public static void M0(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }

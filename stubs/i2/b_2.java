@@ -12,4 +12,9 @@ public final class b_2 {
     public int P(float dp) {
         return Math.round(dp * density);
     }
+
+    /** toDp(px) */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

@@ -117,6 +117,11 @@ public class x_2 implements Composer, h_2 {
         return real.changed(value);
     }
 
+    /** changed(int) */
+    public boolean f(int value) {
+        return changed(value);
+    }
+
     @Override
     public boolean i(boolean value) {
         return real.changed(value);

@@ -36,4 +36,7 @@ public final class g_2 {
     public static c4.e_2 i1(String name, c4.r0_2 type) {
         return new c4.e_2(name, type);
     }
+
+    /** The cause a cancel gets by default: none. */
+    public static final java.util.concurrent.CancellationException j = null;
 }

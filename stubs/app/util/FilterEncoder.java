@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.util.Base64;
 
 /** Carries a parcelable in a route: its parcel bytes (class and fields) as URL-safe Base64 text. */
-public class FilterEncoder implements ca.b_2 {
+public class FilterEncoder implements ca.b_2, codec.FilterEncoder {
     public final Class<?> type;
 
     public FilterEncoder(Class<?> type) {
@@ -38,6 +38,11 @@ public class FilterEncoder implements ca.b_2 {
     }
 
     public final String encodeArgument(Object value) {
+        return b(value);
+    }
+
+    @Override
+    public final String encodeToString(Object value) {
         return b(value);
     }
 

@@ -9,4 +9,9 @@ public final class HashUtil {
     public static String buildRoute(String name, String pattern) {
         return name + pattern;
     }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,6 @@ sealed class ApiResult<out T>
 class ApiSuccess<out T>(val data: T) : ApiResult<T>()
 
 /** A response whose status is not 2xx; the caller turns it into an exception. */
-class ApiFailure<out T>(val response: HttpResponse) : ApiResult<T>()
+class ApiFailure<out T>(rawResponse: HttpResponse) : ApiResult<T>() {
+    val response: HttpResponse = rawResponse
+}

@@ -8,6 +8,9 @@ import navigation.NavActions;
 
 /** The navigation helpers screens call: navigate to a direction, and the restart flags. */
 public final class NavigationUtils {
+    /** The route encoder of the category id argument. */
+    public static final lang.LazyValue categoryIdFormat = new lang.LazyValue(() -> app.navtypes.BundleTypes.CATEGORY_ID.encoder);
+
     private NavigationUtils() {
     }
 

@@ -20,6 +20,7 @@ import app.glue.MainViewModel;
 import app.glue.OnboardingUiState;
 import app.glue.StartDestination;
 import app.navigation.scope.ScreenScopeImpl;
+import app.navigation.screens.*;
 import app.navigation2.NavRoute;
 import app.ui.screens.t1_2;
 
@@ -43,7 +44,14 @@ public final class MainScreenKt {
 
     /** The destinations of the graph. */
     public static NavRoute[] destinations() {
-        return new NavRoute[] {};
+        return new NavRoute[] {
+            AboutScreen.instance, AboutTravelFreeScreen.INSTANCE, ActionCategoryDetailScreen.instance, CategoryDetailScreen.instance,
+            ClubcardBenefitsScreen.instance, ClubcardDetailScreen.INSTANCE, CurrentActionScreen.INSTANCE, EditProfileScreen.INSTANCE,
+            ForgottenPasswordScreen.INSTANCE, HomeScreen.INSTANCE, LoginScreen.INSTANCE, NeedHelpScreen.INSTANCE, NewsletterScreen.INSTANCE,
+            ProductDetailDestination.INSTANCE, ProductFilterDestination.INSTANCE, ProductSearchDestination.INSTANCE, ProductsScreen.INSTANCE,
+            ProfileScreen.INSTANCE, RegistrationFinishedScreen.INSTANCE, RegistrationScreen.INSTANCE, StoreDetailScreen.instance,
+            StoreMapScreen.instance, VouchersScreen.instance, WelcomeScreen.instance,
+        };
     }
 
     public static final void MainScreen(MainViewModel viewModel, l0.h_2 composer, int changed) {
@@ -62,15 +70,12 @@ public final class MainScreenKt {
         composerImpl.w();
         final o_2 navController = (o_2) remembered;
         final Object startState = SnapshotStateKt.collectAsState(viewModel.getStartState(), EmptyCoroutineContext.INSTANCE, composerImpl, 8, 1).getValue();
-        // The start destination is pushed once it is known, outside the composition; a destination
-        // whose screen is not in the graph yet is not opened.
+        // The start destination is pushed once it is known, outside the composition.
         EffectsKt.LaunchedEffect(startState, (scope, continuation) -> {
             if (startState instanceof OnboardingUiState.StartState && navController.backStack().isEmpty()) {
                 StartDestination start = ((OnboardingUiState.StartState) startState).getStartDestination();
                 String route = start == StartDestination.WELCOME ? "welcome_screen" : "home_screen";
-                if (navController.knows(route)) {
-                    navController.navigate(route, null);
-                }
+                navController.navigate(route, null);
             }
             return Unit.INSTANCE;
         }, composerImpl, 64);

@@ -4,7 +4,7 @@ import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailAr
 
 import result.ResultKt;
 
-import utils.NavigationUtils;
+import helpers.NavigationUtils;
 
 import core.Unit;
 

@@ -6,8 +6,6 @@ import app.signup.SignupViewModel;
 
 import ad.GlueInput;
 
-import app.product.model.ProductDetail;
-import app.product.model.ProductSource;
 import app.product.model.ProductSourceHolder;
 
 import android.content.Context;
@@ -30,22 +28,20 @@ import app.clubcard.BenefitsViewModel;
 import app.clubcard.NoOpBenefitsHandler;
 
 
-import ee.ProductFilterRepository;
+import app.sticker.ProductStickerRepository;
 
 import ej.DependencyScope;
 
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
-import eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository;
+import eu.evdalio.travelfree.kmm.feature.product.domain.OffersProvider;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name;
 
-import fb.AccountViewModel;
+import app.navigation.AccountViewModel;
 
 import app.sync.SyncViewModel;
-
-import app.repository.ChunkingRepository;
 
 import ge.GlueHandler;
 
@@ -71,6 +67,8 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.i3_2;
 
+import app.clubcard.BenefitsScreenContent;
+
 import l8.ScreenComponents;
 
 import app.store.map.StoreMapViewModel;
@@ -87,24 +85,18 @@ import ob.ConfigSource;
 import app.store.api.StoreRepository;
 import oc.StoreSource;
 
-import od.NavigationRepository;
-
 import app.compose2.ScopeExtKt;
 
 import location.LocationProvider;
 
 import app.account.Action;
 
-import q1.j1_2;
-
-import app.ui.ModifierBlock;
-
-import rb.RemoteRepository;
+import app.paging.adapter.PagingAdapter;
+import app.product.model.StoreUseCase;
 
 import app.glue.GlueViewModel;
 
 import w0.ComposeStateHolder;
-import w0.Spacing;
 
 import wb.PushRepository;
 
@@ -114,8 +106,6 @@ import app.notifications.NotificationChannelManager;
 import app.notifications.PushNotifications;
 
 import app.voucher2.Voucher;
-import app.voucher2.VoucherApiWrapper;
-import app.voucher2.VoucherRepository;
 
 import app.productlist.ProductListViewModel;
 
@@ -329,13 +319,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          return new BenefitsViewModel();
       case 5: {
          Action action = (Action)ScopeExtKt.o("$this$viewModel", scope, "it", params, Action.class, null, null);
-         ChunkingRepository chunkingRepository = (ChunkingRepository)scope.a(null, KClassFactory.a(ChunkingRepository.class), null);
-         VoucherApiWrapper voucherApi = (VoucherApiWrapper)scope.a(null, KClassFactory.a(VoucherApiWrapper.class), null);
-         VoucherRepository voucherRepository = (VoucherRepository)scope.a(null, KClassFactory.a(VoucherRepository.class), null);
-         StoreRepository storeRepository = (StoreRepository)scope.a(null, KClassFactory.a(StoreRepository.class), null);
-         NavigationRepository navigationRepository = (NavigationRepository)scope.a(null, KClassFactory.a(NavigationRepository.class), null);
-         EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
-         return new NavigationViewModel(action, chunkingRepository, voucherApi, voucherRepository, storeRepository, navigationRepository, tracker);
+         return new NavigationViewModel(action);
       }
       case 13: {
          // Here the parameter is the GlueInput, and Action is requested from the scope. Callers
@@ -357,19 +341,19 @@ public final class DefinitionLambda extends Lambda implements Function2 {
       }
       case 19: {
          ProductDetailArgument argument = (ProductDetailArgument)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductDetailArgument.class, null, null);
-         ProductDetail productDetail = (ProductDetail)scope.a(null, KClassFactory.a(ProductDetail.class), null);
-         RemoteRepository remoteRepository = (RemoteRepository)scope.a(null, KClassFactory.a(RemoteRepository.class), null);
-         ProductSource productSource = (ProductSource)scope.a(null, KClassFactory.a(ProductSource.class), null);
+         PagingAdapter pagingAdapter = (PagingAdapter)scope.a(null, KClassFactory.a(PagingAdapter.class), null);
+         AnalyticsClient analyticsClient = (AnalyticsClient)scope.a(null, KClassFactory.a(AnalyticsClient.class), null);
+         StoreUseCase storeUseCase = (StoreUseCase)scope.a(null, KClassFactory.a(StoreUseCase.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
-         return new ProductDetailViewModel(argument, productDetail, remoteRepository, productSource, tracker);
+         return new ProductDetailViewModel(argument, pagingAdapter, analyticsClient, storeUseCase, tracker);
       }
       case 20: {
          ProductFilter filter = (ProductFilter)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductFilter.class, null, null);
          // The category id comes from the scope, while the filter comes from params. Callers pass
          // only the filter.
          ProductCategory$Id categoryId = (ProductCategory$Id)scope.a(null, KClassFactory.a(ProductCategory$Id.class), null);
-         ProductFilterRepository filterRepository = (ProductFilterRepository)scope.a(null, KClassFactory.a(ProductFilterRepository.class), null);
-         OffersRepository offersRepository = (OffersRepository)scope.a(null, KClassFactory.a(OffersRepository.class), null);
+         ProductStickerRepository filterRepository = (ProductStickerRepository)scope.a(null, KClassFactory.a(ProductStickerRepository.class), null);
+         OffersProvider offersRepository = (OffersProvider)scope.a(null, KClassFactory.a(OffersProvider.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
          return new ProductFilterViewModel(filter, categoryId, filterRepository, offersRepository, tracker);
       }
@@ -439,7 +423,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          return;
       case 4:
          if ((changed & 11) != 2 || !((ComposerImpl)composer).E()) {
-            ScreenComponents.M(new NoOpBenefitsHandler(), composer, 0);
+            BenefitsScreenContent.M(new NoOpBenefitsHandler(), composer, 0);
             return;
          }
 
@@ -452,9 +436,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             // the modifier chain below.
             long accent = ((Colors)((ComposerImpl)composer).n(colorsLocal)).accents.primary;
             kc.a_2.n(accent, composer, 0);
-            ComposeStateHolder modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(Spacing.c), accent);
+            ComposeStateHolder modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(w0.j_2.c), accent);
             kc.a_2.D("<this>", modifier);
-            androidx.compose.foundation.layout.a_2.d(fh.s_2.U(modifier, j1_2.U, new ModifierBlock(19)), composer, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier), composer, 0);
             return;
          }
 

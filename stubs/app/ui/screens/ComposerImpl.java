@@ -56,4 +56,8 @@ public class ComposerImpl extends x_2 implements Composer {
         inserting = M;
         compoundKeyHash = N;
     }
+
+    public LocalValueMap currentCompositionLocalMap() {
+        return q();
+    }
 }

@@ -3,7 +3,7 @@ package app.action
 import api.ApiClient
 import api.ApiFailure
 import api.ApiSuccess
-import api.ApiWrappedResponse
+import api.ApiWrappedSucceededResponse as ApiWrappedResponse
 import app.repository.Action
 import app.repository.ActionId
 import app.repository.ActionName
@@ -33,12 +33,12 @@ internal class ActionRepository(
             val requestExecutor = executor.httpClient
             val builder = RequestBuilder()
             builder.url("actions")
-            builder.method = RequestMethod.GET
-            executor.addLanguageAndCurrency(builder, emptyMap<String, Any?>())
+            builder.method = RequestMethod.Get
+            executor.addLanguageAndCurrency(builder, emptyList())
             val httpResponse = RequestExecutor(builder, requestExecutor).execute()
             // A non-success status is not thrown here; it becomes ApiFailure and the executor
             // turns it into an exception at the end.
-            if (!s_2.F0(httpResponse.status())) {
+            if (!s_2.F0(httpResponse.status)) {
                 ApiFailure(
                     rawResponse = httpResponse
                 )
@@ -74,12 +74,12 @@ internal class ActionRepository(
             // Rows map one-to-one in order, so an empty body gives an empty list.
             val actions: List<app.repository.Action> = (result.data as Iterable<ApiAction>).map { row ->
                 app.repository.Action(
-                    id = ActionId(row.id),
-                    name = ActionName(row.name),
-                    termsAndConditionsUrl = Url.Pdf(row.termsAndConditionsUrl),
-                    activeAt = DateConverter.fromTimestamp(row.activeAt),
-                    inactiveAt = DateConverter.fromTimestamp(row.inactiveAt),
-                    imageUrl = Url.Image(row.imageUrl)
+                    ActionId(row.id),
+                    ActionName(row.name),
+                    Url.Pdf(row.termsAndConditionsUrl),
+                    DateConverter.fromTimestamp(row.activeAt),
+                    DateConverter.fromTimestamp(row.inactiveAt),
+                    Url.Image(row.imageUrl)
                 )
             }
             return actions

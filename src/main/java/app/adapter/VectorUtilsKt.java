@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.platform.m2;
 
 import com.google.android.gms.internal.measurement.p4_2;
@@ -14,17 +16,15 @@ import runtime.StateUtils;
 import app.navigation2.NavDestination;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import app.ui.screens.ScopeUpdateScope;
-import app.ui.screens.SkippableUpdater;
-import app.ui.screens.SnapshotMutationPolicy;
+import app.ui.screens.l2_2;
 
 import math.ResultKt;
+
+import nodes.NodeSetter;
 
 import platform.NavigationUtils;
 
 import checks.Intrinsics;
-
-import composable.ComposableLambdaImpl;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,10 +48,10 @@ public abstract class VectorUtilsKt {
      * Applies the setter to the state first and enables reuse before the updater is built, so the
      * returned updater wraps a composer that already has both changes.
      */
-    public static SkippableUpdater createNodeWithState(Composer composer, m2 value, NodeSetter setter, ComposerImpl composerImpl, Composer updaterComposer) {
+    public static l2_2 createNodeWithState(Composer composer, m2 value, NodeSetter setter, ComposerImpl composerImpl, Composer updaterComposer) {
         StateUtils.set(composer, value, setter);
         composerImpl.enableReusing();
-        return new SkippableUpdater(updaterComposer);
+        return new l2_2(updaterComposer);
     }
 
     /**
@@ -77,35 +77,34 @@ public abstract class VectorUtilsKt {
      * The content runs before the replaceable group is opened, so the group with this key starts
      * only after the content's own calls.
      */
-    public static void applyWithIndex(ComposerImpl composerImpl, ComposableLambdaImpl content, ComposerImpl composer, Integer changed, int key) {
-        content.invoke(new SkippableUpdater(composerImpl), composer, changed);
+    public static void applyWithIndex(ComposerImpl composerImpl, s0.d_2 content, ComposerImpl composer, Integer changed, int key) {
+        content.invoke(new l2_2(composerImpl), composer, changed);
         composerImpl.startReplaceableGroup(key);
     }
 
-    public static void applyAndFinishDirect(int changed, ComposableLambdaImpl content, SkippableUpdater updater, ComposerImpl composer, int key) {
+    public static void applyAndFinishDirect(int changed, s0.d_2 content, l2_2 updater, ComposerImpl composer, int key) {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void applyAndFinish(int changed, ComposableLambdaImpl content, SkippableUpdater updater, Composer composer, ComposerImpl composerImpl, int key) {
+    public static void applyAndFinish(int changed, s0.d_2 content, l2_2 updater, Composer composer, ComposerImpl composerImpl, int key) {
         content.invoke(updater, composer, changed);
         composerImpl.startReplaceableGroup(key);
     }
 
     /**
-     * All four flags are passed on every call, in fixed order and with no short-circuit, so the
-     * composer always receives the same sequence.
+     * Ends four groups in fixed order; a true flag ends a node.
      */
     public static void applyFourBooleans(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
-        composer.changed(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     public static void applyIntAndCallback(int value, ComposerImpl composer, int key, NodeSetter setter) {
         composer.updateRememberedValue(value);
-        composer.apply(key, setter);
+        composer.apply(key, (kotlin.jvm.functions.Function2) setter);
     }
 
     /**
@@ -113,10 +112,10 @@ public abstract class VectorUtilsKt {
      * returned.
      */
     public static ScopeUpdateScope applyFourBooleansAndBuild(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.changed(first);
-        composer.changed(second);
-        composer.changed(third);
-        composer.changed(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
         return composer.endRestartGroup();
     }
 
@@ -186,7 +185,7 @@ public abstract class VectorUtilsKt {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.NodeMinMax.Max, layout.NodeWidthHeight.Height));
+            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.IntrinsicMinMax.Max, layout.IntrinsicWidthHeight.Height));
         }
         return policy.measure(new layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, p4_2.h(width, 0, 13)).getHeight();
     }
@@ -203,7 +202,7 @@ public abstract class VectorUtilsKt {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.NodeMinMax.Max, layout.NodeWidthHeight.Width));
+            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.IntrinsicMinMax.Max, layout.IntrinsicWidthHeight.Width));
         }
         return policy.measure(new layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, p4_2.h(0, height, 7)).getWidth();
     }
@@ -241,7 +240,7 @@ public abstract class VectorUtilsKt {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.NodeMinMax.Min, layout.NodeWidthHeight.Height));
+            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.IntrinsicMinMax.Min, layout.IntrinsicWidthHeight.Height));
         }
         return policy.measure(new layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, p4_2.h(width, 0, 13)).getHeight();
     }
@@ -258,7 +257,7 @@ public abstract class VectorUtilsKt {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.NodeMinMax.Min, layout.NodeWidthHeight.Width));
+            arrayList.add(new layout.DefaultIntrinsicMeasurable((layout.IntrinsicMeasurable) list.get(index), layout.IntrinsicMinMax.Min, layout.IntrinsicWidthHeight.Width));
         }
         return policy.measure(new layout.IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, p4_2.h(0, height, 7)).getWidth();
     }
@@ -343,8 +342,8 @@ public abstract class VectorUtilsKt {
             horizontalPadding = 0;
         }
         // starts as the undefined dimension, which wrap_content maps to
-        p4_2 height = sizing.Dimensions.UNDEFINED;
-        p4_2 width;
+        sizing.Dimension height = sizing.Dimensions.UNDEFINED;
+        sizing.Dimension width;
         if (widthParam == -2) {
             // This relies on height still holding UNDEFINED here; assigning height earlier would
             // break the wrap_content case.

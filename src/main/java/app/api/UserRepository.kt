@@ -32,7 +32,7 @@ import io.ktor.util.reflect.TypeInfo
 import reporting.ExceptionExtensionsKt
 
 @OptIn(io.ktor.utils.io.InternalAPI::class)
-class UserRepository(
+open class UserRepository(
     private val apiClient: ApiClient,
     private val authProvider: AuthTokenRepository,
     private val userMapper: ApiUserMapper

@@ -447,4 +447,9 @@ public final class ComposableUtils {
             });
         }
     }
+
+    /** The language dialog while the picker is open; the same dialog as {@link #renderOverlay}. */
+    public static void LanguagePicker(OpenLanguagePicker picker, AuthActions actions, l0.h_2 composer, int changed) {
+        renderOverlay(null, actions, composer, changed);
+    }
 }

@@ -9,7 +9,6 @@ import alignment.AlignmentDefaults;
 
 import app.action.ActionRepository;
 import api.ApiClient;
-import app.api.ApiProduct;
 import app.api.ApiRequestFactory;
 import app.api.ContextProvider;
 import app.storage.AuthTokenRepository;
@@ -23,37 +22,33 @@ import app.variant.EnvironmentDefaults;
 import app.config.Preferences;
 import app.variant.VariantErrorHandler;
 import app.core.ClockImpl;
-import app.core.EventBus;
 import app.core.NavigationState;
 import app.core.Navigator;
 import app.core.ViewModelFactory;
 import app.db.Database;
-import app.glue.ModuleLambda;
 import app.holder.ApiHolder;
 import app.api.ApiUserMapper;
 import app.voucher2.Voucher;
 import app.voucher2.VoucherApiHolder;
 import app.model.VoucherKind;
-import app.voucher2.VoucherStatus;
 import app.paging.adapter.PagingAdapter;
 import app.repository.ChunkingRepository;
 import app.repository.GroupingRepository;
 import app.repository.ItemRepository;
 import app.repository.ItemSource;
-import app.settings.RemoteConfig;
 import app.storage.ApiStoreDetail;
 import app.storage.PreferenceStoreProvider;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.ComplementaryColor;
 import app.tracking.EventTracker;
-import app.ui.screens.Applier;
+import app.ui.screens.NodeApplier;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionLocal;
-import app.ui.screens.CompositionLocalMap;
+import app.ui.screens.LocalValueMap;
 import app.voucher.VoucherCardLambdas;
-import app.voucher.VoucherCards;
+import app.voucher.VoucherCardsKt;
 import app.voucher.VoucherViewModel;
 
 import columns.Arrangement;
@@ -67,7 +62,7 @@ import core.Unit;
 
 import dates.DateParsing;
 
-import datetime.Date;
+import time.CalendarDate;
 
 import functions.Function2;
 
@@ -78,8 +73,6 @@ import intrinsics.Intrinsics;
 import jvm.CommonUtils;
 import jvm.Lambda;
 import jvm.Reflection;
-
-import lambdas.ComposableLambda;
 
 import layoutsupport.KeyHashSetter;
 import layoutsupport.LayoutHelpers;
@@ -230,25 +223,16 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 // Reads the environment of whatever AppVariant the scope returns. Index 16 builds
                 // that variant from fixed defaults.
                 Environment environment = ((AppVariant) scope5.get(null, Reflection.classOf(AppVariant.class), null)).environment;
-                return new ApiClient(environment);
+                return new ApiClient(environment.baseUrl, (oc.TokenRepository) scope5.get(null, Reflection.classOf(oc.TokenRepository.class), null),
+                        (app.settings.ApiConfig) scope5.get(null, Reflection.classOf(app.settings.ApiConfig.class), null),
+                        (app.settings.ApiSettings) scope5.get(null, Reflection.classOf(app.settings.ApiSettings.class), null),
+                        (api.Serializer) scope5.get(null, Reflection.classOf(api.Serializer.class), null),
+                        (app.session.SessionStore) scope5.get(null, Reflection.classOf(app.session.SessionStore.class), null));
             }
-            case 10: {
-                Scope scope6 = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter("$this$single", scope6);
-                Intrinsics.checkNotNullParameter("it", parameters);
-                // The base URL and the ApiClient from index 9 both come from the AppVariant
-                // environment, so they agree as long as the scope hands out one AppVariant.
-                String baseUrl = ((AppVariant) scope6.get(null, Reflection.classOf(AppVariant.class), null)).environment.baseUrl;
-                ApiClient apiClient = (ApiClient) scope6.get(null, Reflection.classOf(ApiClient.class), null);
-                EventBus eventBus = (EventBus) scope6.get(null, Reflection.classOf(EventBus.class), null);
-                NavigationState navigationState = (NavigationState) scope6.get(null, Reflection.classOf(NavigationState.class), null);
-                ContextProvider contextProvider = (ContextProvider) scope6.get(null, Reflection.classOf(ContextProvider.class), null);
-                RemoteConfig remoteConfig = (RemoteConfig) scope6.get(null, Reflection.classOf(RemoteConfig.class), null);
-                // The argument order must follow the ApiProduct constructor: the base URL first,
-                // then the five resolved services.
-                return new ApiProduct(baseUrl, apiClient, eventBus, navigationState, contextProvider, remoteConfig);
-            }
+            case 10:
+                // A trip definition of another version of the app: no module registers it and its
+                // services are in no version here.
+                throw new IllegalStateException("No definition for index 10");
             case 11:
                 // A booking definition of another version of the app: no module registers it and
                 // its BookingService is in no version here.
@@ -291,7 +275,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$this$single", scope12);
                 Intrinsics.checkNotNullParameter("it", parameters);
                 // No input is read here. The variant is always built from the fixed environment
-                // and build type defaults, and indexes 9, 10 and 12 read this variant.
+                // and build type defaults, and indexes 9 and 12 read this variant.
                 Environment environment = EnvironmentDefaults.defaultEnvironment;
                 BuildType buildType = BuildTypeDefaults.defaultBuildType;
                 return new AppVariant(environment, buildType);
@@ -355,9 +339,9 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", scope19);
                 Intrinsics.checkNotNullParameter("it", parameters);
-                // This is one link in a chain: ApiProduct from index 10 feeds this repository,
+                // This is one link in a chain: the ApiClient from index 9 feeds this repository,
                 // index 24 wraps it in ApiHolder, and index 25 builds ItemSource on top.
-                ApiProduct apiProduct = (ApiProduct) scope19.get(null, Reflection.classOf(ApiProduct.class), null);
+                ApiClient apiProduct = (ApiClient) scope19.get(null, Reflection.classOf(ApiClient.class), null);
                 return new ActionRepository(apiProduct);
             }
             case 24: {
@@ -401,7 +385,7 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$single", scope24);
                 Intrinsics.checkNotNullParameter("it", parameters);
-                ApiProduct apiProduct = (ApiProduct) scope24.get(null, Reflection.classOf(ApiProduct.class), null);
+                ApiClient apiProduct = (ApiClient) scope24.get(null, Reflection.classOf(ApiClient.class), null);
                 ApiUserMapper apiUserMapper = (ApiUserMapper) scope24.get(null, Reflection.classOf(ApiUserMapper.class), null);
                 return new CustomerRemoteDataSource(apiProduct, apiUserMapper);
             }
@@ -453,13 +437,13 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(modifier);
+                s0.d_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
                 // This branch never falls through: if invalidApplier returns, throw null raises a
                 // NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     CommonUtils.invalidApplier();
                     throw null;
                 }
@@ -483,15 +467,15 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 CompositionLocal colorsLocal = AppTheme.colorsProvider;
                 // Colors come from the theme composition local, so the samples follow whichever
                 // theme encloses this content.
-                ComplementaryColor primary = ((Colors) composerImpl.consume(colorsLocal)).complementary.primary;
+                ComplementaryColor primary = ((Colors) composerImpl.consume(colorsLocal)).complementary.rose;
                 // One width is shared by both samples so they come out the same size.
                 float width = 150;
-                VoucherCards.ColorSample(primary, androidx.compose.foundation.layout.c_2.q(modifier, width), false, false, null,
+                VoucherCardsKt.VoucherSurface(primary, androidx.compose.foundation.layout.c_2.q(modifier, width), false, false, null,
                         VoucherCardLambdas.primaryLabel, composerImpl, 196656, 28);
-                // Same call shape as the first sample, but with the secondary color and true as
+                // Same call shape as the first sample, but with the yellow color and true as
                 // the third argument. The trailing integer arguments also differ from the first
                 // call.
-                VoucherCards.ColorSample(((Colors) composerImpl.consume(colorsLocal)).complementary.secondary,
+                VoucherCardsKt.VoucherSurface(((Colors) composerImpl.consume(colorsLocal)).complementary.yellow,
                         androidx.compose.foundation.layout.c_2.q(modifier, width), true, false, null,
                         VoucherCardLambdas.secondaryLabel, composerImpl, 197040, 24);
                 // Closes the groups and the node opened for this column, so nothing may be emitted
@@ -509,11 +493,11 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 }
                 // A sample status with no kind. The same sample call and the same fixed date also
                 // feed indexes 4 and 5, so all these previews show matching data.
-                VoucherStatus status = CommonUtils.sampleVoucherStatus(null, 2047);
+                Voucher status = CommonUtils.sampleVoucherStatus(null, 2047);
                 CompositionLocal colorsLocal = AppTheme.colorsProvider;
-                // Only this preview uses the tertiary complementary color.
-                ComplementaryColor tertiary = ((Colors) ((ComposerImpl) composer).consume(colorsLocal)).complementary.tertiary;
-                VoucherCards.VoucherDateCard(status, DateParsing.parseDate("2023-06-01"), tertiary, i1_2.X, composer, 3144);
+                // Only this preview uses the blue complementary color.
+                ComplementaryColor tertiary = ((Colors) ((ComposerImpl) composer).consume(colorsLocal)).complementary.blue;
+                VoucherCardsKt.CompactVoucherCard(status, DateParsing.parseDate("2023-06-01"), tertiary, i1_2.X, composer, 3144);
                 return;
             }
             case 4: {
@@ -532,11 +516,11 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(padded);
-                if (!(composerImpl.applier instanceof Applier)) {
+                s0.d_2 materializer = androidx.compose.ui.layout.a_2.n(padded);
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     CommonUtils.invalidApplier();
                     throw null;
                 }
@@ -556,16 +540,16 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 // The column holds three action cards. The first passes true as its fourth
                 // argument and the other two pass false. Only the third card uses
                 // VoucherKind.FIRST, with a different second argument to sampleVoucherStatus.
-                VoucherStatus status = CommonUtils.sampleVoucherStatus(null, 2047);
-                Date date = DateParsing.parseDate("2023-06-01");
+                Voucher status = CommonUtils.sampleVoucherStatus(null, 2047);
+                CalendarDate date = DateParsing.parseDate("2023-06-01");
                 CompositionLocal colorsLocal = AppTheme.colorsProvider;
-                VoucherCards.VoucherActionCard(status, date, ((Colors) composerImpl.consume(colorsLocal)).complementary.primary, true,
-                        ModuleLambda.ActionPrimary, null, false, composerImpl, 27720, 96);
-                VoucherCards.VoucherActionCard(CommonUtils.sampleVoucherStatus(null, 2047), DateParsing.parseDate("2023-06-01"),
-                        ((Colors) composerImpl.consume(colorsLocal)).complementary.primary, false, ModuleLambda.ActionSecondary,
+                VoucherCardsKt.ExpandableVoucherCard(status, date, ((Colors) composerImpl.consume(colorsLocal)).complementary.rose, true,
+                        VoucherCardLambdas.ActionPrimary, null, false, composerImpl, 27720, 96);
+                VoucherCardsKt.ExpandableVoucherCard(CommonUtils.sampleVoucherStatus(null, 2047), DateParsing.parseDate("2023-06-01"),
+                        ((Colors) composerImpl.consume(colorsLocal)).complementary.rose, false, VoucherCardLambdas.ActionSecondary,
                         null, false, composerImpl, 1600584, 32);
-                VoucherCards.VoucherActionCard(CommonUtils.sampleVoucherStatus(VoucherKind.FIRST, 1023), DateParsing.parseDate("2023-06-01"),
-                        ((Colors) composerImpl.consume(colorsLocal)).complementary.primary, false, ModuleLambda.ActionTertiary,
+                VoucherCardsKt.ExpandableVoucherCard(CommonUtils.sampleVoucherStatus(VoucherKind.FIRST, 1023), DateParsing.parseDate("2023-06-01"),
+                        ((Colors) composerImpl.consume(colorsLocal)).complementary.rose, false, VoucherCardLambdas.ActionTertiary,
                         null, false, composerImpl, 1600584, 32);
                 // Closes the column opened above. Every card must be emitted before this call.
                 LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
@@ -586,11 +570,11 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(padded);
-                if (!(composerImpl.applier instanceof Applier)) {
+                s0.d_2 materializer = androidx.compose.ui.layout.a_2.n(padded);
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     CommonUtils.invalidApplier();
                     throw null;
                 }
@@ -607,10 +591,10 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                     LayoutHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 LayoutHelpers.materializeAndStart(composerImpl, materializer, composerImpl, zero, 2058660585);
-                // The header card takes the quaternary complementary color; this is the only
+                // The header card takes the green complementary color; this is the only
                 // preview that uses it.
-                VoucherCards.VoucherHeaderCard(CommonUtils.sampleVoucherStatus(null, 2047), DateParsing.parseDate("2023-06-01"),
-                        ((Colors) composerImpl.consume(AppTheme.colorsProvider)).complementary.quaternary, i1_2.Y, null,
+                VoucherCardsKt.CancelableVoucherCard(CommonUtils.sampleVoucherStatus(null, 2047), DateParsing.parseDate("2023-06-01"),
+                        ((Colors) composerImpl.consume(AppTheme.colorsProvider)).complementary.green, i1_2.Y, null,
                         composerImpl, 3144, 16);
                 LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
                 return;

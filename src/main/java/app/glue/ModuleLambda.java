@@ -1,6 +1,6 @@
 package app.glue;
 
-import api.LocalDataSource;
+import api.ApiClient;
 
 import app.auth.state.AuthViewModel;
 
@@ -19,7 +19,6 @@ import kc.StoreDetailViewModel;
 import location.Country;
 
 import data.Clock;
-import data.CompositeRepository;
 
 import wa.DefinitionLambda;
 
@@ -87,7 +86,8 @@ import app.sync.SyncViewModel;
 import text.Charsets;
 import text.Strings;
 
-import variant.Preferences;
+import app.config.Preferences;
+import app.storage.ApiStoreDetail;
 import app.variant.ScopeHolder;
 import app.variant.VariantErrorHandler;
 
@@ -505,13 +505,13 @@ public final class ModuleLambda extends Lambda implements Function1 {
                     }
                     AppModuleDefinitions repositoryDefinition = AppModuleDefinitions.CompositeRepositoryDefinition;
                     SingleInstanceFactory repositoryInstance = HashUtil.single(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(CompositeRepository.class), repositoryDefinition, 1), module);
+                            Reflection.getOrCreateKotlinClass(ApiStoreDetail.class), repositoryDefinition, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(repositoryInstance);
                     }
                     AppModuleDefinitions localDataSourceDefinition = AppModuleDefinitions.LocalDataSourceDefinition;
                     SingleInstanceFactory localDataSourceInstance = HashUtil.single(new BeanDefinition(rootQualifier,
-                            Reflection.getOrCreateKotlinClass(LocalDataSource.class), localDataSourceDefinition, 1), module);
+                            Reflection.getOrCreateKotlinClass(ApiClient.class), localDataSourceDefinition, 1), module);
                     if (createdAtStart) {
                         module.prepareForCreationAtStart(localDataSourceInstance);
                     }

@@ -7,8 +7,6 @@ import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
 import java.util.List;
 
-import app.ui.screens.h3_2;
-
 import app.account.Address;
 import app.account.Card;
 import app.account.CardNumber;
@@ -29,12 +27,11 @@ import app.model.UserRecord;
 import app.model.UserRowMapper;
 import app.model.VoucherRecord;
 import app.product.ItemsListContent;
-import app.product.ProductPager;
 import app.product2.ProductListActions;
 import app.product2.ProductListState;
 import app.product2.ProductListViewModel;
 import app.product2.SyncStepCoroutine;
-import app.state.LoadedState2;
+import app.state.LoadedState;
 import app.storage.UserStorage;
 import app.storage.VoucherStorage;
 import app.store.update.SignInActions;
@@ -114,7 +111,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                 {
                     x.c0_2 gridScope = (x.c0_2) value;
                     kc.a_2.D("$this$LazyVerticalGrid", gridScope);
-                    List categories = ((LoadedState2) receiver).categories;
+                    List categories = ((LoadedState) receiver).categories;
                     ModuleLambda keySelector = ModuleLambda.CATEGORY_KEY;
                     yg.d_2 onItemClick = (yg.d_2) argument;
                     ModuleLambda contentTypeSelector = ModuleLambda.NULL_VALUE;
@@ -133,11 +130,11 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                     ProductListViewModel viewModel = (ProductListViewModel) (ProductListActions) receiver;
                     // The query from the current list state is merged into the stored filter
                     // before the pager receives it.
-                    String query = ((ProductListState) viewModel.pagerMutableStateFlow.getValue()).query();
-                    ProductPager pager = viewModel.getPager();
+                    String query = ((ProductListState) viewModel.state.getValue()).getQuery();
+                    app.product.ProductListViewModel pager = viewModel.getPager();
                     ProductFilter filter = ProductFilter.copy(viewModel.productFilter, query, null, null, null, 30);
                     pager.getClass();
-                    pager.filterUpdates.l(filter);
+                    pager.mutableFilterState.l(filter);
                     // Starts a new search and cancels the one still running.
                     kotlinx.coroutines.Job searchJob = kc.a_2.U(n8.c1_2.U(viewModel), null, 0, new SyncStepCoroutine(viewModel, null), 3);
                     // The new search is launched before the old one is cancelled, and the field is
@@ -241,7 +238,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
                 {
                     kc.a_2.D("$this$DisposableEffect", scope);
                     c4.k_2 backStackEntry;
-                    ResultBackNavigatorImpl$handleCanceled$1$observer$1 observer = new ResultBackNavigatorImpl$handleCanceled$1$observer$1((ha.g_2) argument,
+                    ResultBackNavigatorImpl$handleCanceled$1$observer$1 observer = new ResultBackNavigatorImpl$handleCanceled$1$observer$1((app.compose.RememberedScreen) argument,
                             backStackEntry = (c4.k_2) receiver);
                     // Kind 1 observes the back stack entry passed as receiver.
                     backStackEntry.E.a(observer);
@@ -250,12 +247,12 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
             default:
                 {
                     kc.a_2.D("$this$DisposableEffect", scope);
-                    ha.j_2 recipient;
-                    ResultRecipientImpl$onNavResult$1$observer$1 observer = new ResultRecipientImpl$onNavResult$1$observer$1(recipient = (ha.j_2) receiver,
-                            (h3_2) argument);
+                    app.compose.ListenerScreen recipient;
+                    ResultRecipientImpl$onNavResult$1$observer$1 observer = new ResultRecipientImpl$onNavResult$1$observer$1(recipient = (app.compose.ListenerScreen) receiver,
+                            (androidx.compose.runtime.State) argument);
                     // The default case observes the entry held by the recipient rather than the
                     // recipient itself.
-                    recipient.a.E.a(observer);
+                    recipient.provider.E.a(observer);
                     return new q.o0_2(recipient, 11, observer);
                 }
         }
@@ -306,15 +303,15 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
             case 13:
                 // Both channels receive the same cause, and nothing happens on a normal finish.
                 if (cause != null) {
-                    ((io.ktor.utils.io.o_2) (io.ktor.utils.io.t_2) this.receiver).j(cause);
-                    ((io.ktor.utils.io.o_2) (io.ktor.utils.io.t_2) this.argument).j(cause);
+                    ((io.ktor.utils.io.o_2) this.receiver).j(cause);
+                    ((io.ktor.utils.io.o_2) this.argument).j(cause);
                 }
                 return;
             case 14:
                 // Both channels receive the same cause, and nothing happens on a normal finish.
                 if (cause != null) {
-                    ((io.ktor.utils.io.o_2) (io.ktor.utils.io.p_2) this.receiver).h(cause);
-                    ((io.ktor.utils.io.o_2) (io.ktor.utils.io.p_2) this.argument).h(cause);
+                    ((io.ktor.utils.io.o_2) this.receiver).h(cause);
+                    ((io.ktor.utils.io.o_2) this.argument).h(cause);
                 }
                 return;
             case 15:

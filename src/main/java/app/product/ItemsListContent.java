@@ -1,15 +1,13 @@
 package app.product;
 
-import app.actions.ItemClickLambda;
-import app.callbacks.ClickCallbackLambda;
-import app.category.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 import app.form.FormResult;
 import app.product.model.Product;
 import app.state.ProductCards;
 import java.util.List;
 import app.ui.screens.x_2;
 import mg.v_2;
-import app.ui.modifier.o_2;
+import w.c_2;
 
 /**
  * kind 0 expects items to hold Product values, and any other kind expects ProductCategory. The
@@ -27,7 +25,7 @@ public final class ItemsListContent extends zg.i_2 implements yg.h_2 {
         this.onClick = onClick;
     }
 
-    public final void renderItem(o_2 scope, final int index, final l0.h_2 composer, int changed) {
+    public final void renderItem(c_2 scope, final int index, final l0.h_2 composer, int changed) {
         switch (kind) {
             case 0: {
                 kc.a_2.D("$this$items", scope);
@@ -49,7 +47,7 @@ public final class ItemsListContent extends zg.i_2 implements yg.h_2 {
                 }
                 // An index outside items throws from List.get.
                 final Product product = (Product) items.get(index);
-                ProductCards.ProductCard(product, true, new ItemClickLambda(onClick, product, 1), null, composer, 56, 8);
+                ProductCards.ProductCard(product, true, () -> onClick.L(product), null, (app.ui.screens.Composer) composer, 56, 8);
                 return;
             }
             default: {
@@ -68,7 +66,7 @@ public final class ItemsListContent extends zg.i_2 implements yg.h_2 {
                     }
                 }
                 final ProductCategory category = (ProductCategory) items.get(index);
-                FormResult.CategoryItem(category, new ClickCallbackLambda(onClick, 29, category), composer, 8);
+                FormResult.categoryItem(category, () -> onClick.L(category), composer, 8);
                 return;
             }
         }
@@ -81,11 +79,11 @@ public final class ItemsListContent extends zg.i_2 implements yg.h_2 {
         final v_2 unit = v_2.a;
         switch (kind) {
             case 0: {
-                renderItem((o_2) object, n, (l0.h_2) object3, n2);
+                renderItem((c_2) object, n, (l0.h_2) object3, n2);
                 return unit;
             }
             default: {
-                renderItem((o_2) object, n, (l0.h_2) object3, n2);
+                renderItem((c_2) object, n, (l0.h_2) object3, n2);
                 return unit;
             }
         }

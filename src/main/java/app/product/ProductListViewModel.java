@@ -26,7 +26,7 @@ public final class ProductListViewModel {
         this.mutableFilterState = q3_2.r(new ProductFilter(null, 31));
         this.filterState = new k0_2(this.mutableFilterState);
         this.resultState = q3_2.r(null);
-        PagingFlowTransform transform = new PagingFlowTransform(0, null);
+        PagingFlowTransform transform = new PagingFlowTransform();
         int flowConstant = q_2.a;
         this.pagingFlow = new nh.m_2(transform, this.resultState, qg.i_2.x, -2, lh.a_2.SUSPEND);
         // Both coroutines start during construction, so scope must already be usable when the
@@ -37,7 +37,7 @@ public final class ProductListViewModel {
 
 
     /**
-     * Does nothing while the stored loadJob is active, and otherwise launches a new job and
+     * Loads the next page: does nothing while the stored loadJob is active, and otherwise launches a new job and
      * replaces the reference. The first call always launches because loadJob starts null.
      */
     public final void startLoading() {
@@ -52,6 +52,6 @@ public final class ProductListViewModel {
         if (b) {
             return;
         }
-        this.loadJob = kc.a_2.U(scope, null, 0, new ApiProductStock(this, null), 3);
+        this.loadJob = kc.a_2.U(scope, null, 0, new RefreshAction(this, true, null), 3);
     }
 }

@@ -5,15 +5,14 @@ import androidx.lifecycle.r0_2;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
 import app.compose.RememberedScreen;
-import navresult.ScreenHolder;
 
 public final class FilterEventCollector extends sg.h_2 implements yg.f_2 {
     public Object event;
-    public final ScreenHolder viewModel;
+    public final ha.d_2 viewModel;
 
-    public FilterEventCollector(ScreenHolder screenHolder, qg.d_2 continuation) {
-        this.viewModel = screenHolder;
+    public FilterEventCollector(ha.d_2 screenHolder, qg.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = screenHolder;
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.productfilter;
 
+import androidx.compose.ui.platform.ViewControls;
+
+import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
+
 import d0.g1_2;
-import d0.q1_2;
-
-import app.ui.s2_2;
-
-import compose.bridge.a1_2;
 
 /**
  * Three composable bodies share this class, and kind picks one. 0 draws the offers section, 1 the
@@ -37,10 +36,10 @@ public final class FilterItemContent extends zg.i_2 implements yg.g_2 {
                 return unit;
             default:
                 {
-                    a1_2 paddingValues = (a1_2) p1;
+                    // The scaffold's padding; the view toolkit lays the bars out itself and may pass none.
+                    Object paddingValues = p1;
                     l0.h_2 composer = (l0.h_2) p2;
                     int changed = ((Number) p3).intValue();
-                    kc.a_2.D("paddingValues", paddingValues);
 
                     // If the padding slot (bits 1-3, mask 0xe) is unset, it is filled from h: 4
                     // when h is true, 2 otherwise. The call below moves that slot with changed <<
@@ -64,7 +63,20 @@ public final class FilterItemContent extends zg.i_2 implements yg.g_2 {
 
                     // Scrollable list of the filter sections, spaced 8 apart
                     g1_2.d(null, null, paddingValues, false, v.k_2.g(8), null, null, false,
-                            new s2_2(this.state, this.action, this.index, 5), composer,
+                            (kotlin.jvm.functions.Function1) list -> {
+                                // The sections: offers, hero stickers, then the sort.
+                                ViewControls.LazyScope items = (ViewControls.LazyScope) list;
+                                items.item(new FilterItemContent(this.state, this.action, this.index, 0));
+                                items.item(new FilterItemContent(this.state, this.action, this.index, 1));
+                                items.item((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                                    ProductFilterContentKt.SortSection(this.state, (yg.d_2) sort -> {
+                                        this.action.onSortClick((app.product.model.FilterMode) sort);
+                                        return mg.v_2.a;
+                                    }, (l0.h_2) c, 0);
+                                    return mg.v_2.a;
+                                });
+                                return mg.v_2.a;
+                            }, composer,
                             changed << 6 & 0x380 | 0x6000, 235);
                     return unit;
                 }
@@ -72,8 +84,8 @@ public final class FilterItemContent extends zg.i_2 implements yg.g_2 {
     }
 
     /**
-     * Kind 0 draws OffersSection with a stored ib.l_2 tagged 10. Any other kind draws
-     * HeroStickerContent with one tagged 11.
+     * Kind 0 draws OffersSection with a stored reload of the offers. Any other kind draws
+     * HeroStickerContent with a stored reload of the hero stickers.
      */
     public final void itemContent(w.c_2 scope, l0.h_2 composer, int changed) {
         a9.d_2 emptyValue = e5.p_2.J;
@@ -109,7 +121,10 @@ public final class FilterItemContent extends zg.i_2 implements yg.g_2 {
                     // empty marker. Otherwise the stored instance is reused for as long as action
                     // stays the same.
                     if (actionChanged || remembered == emptyValue) {
-                        remembered = new ib.l_2(10, action);
+                        remembered = (yg.a_2) () -> {
+                            action.onRefreshOffersClick();
+                            return mg.v_2.a;
+                        };
                         composerImpl.r0(remembered);
                     }
 
@@ -130,17 +145,23 @@ public final class FilterItemContent extends zg.i_2 implements yg.g_2 {
                         }
                     }
 
-                    q1_2 onHeroClick = new q1_2(9, action);
+                    yg.d_2 onHeroClick = hero -> {
+                        action.onHeroClick((HeroSticker) hero);
+                        return mg.v_2.a;
+                    };
                     l0.x_2 composerImpl = (l0.x_2) composer;
 
                     composerImpl.g0(1157296644);
                     boolean actionChanged = composerImpl.h(action);
                     Object remembered = composerImpl.H();
 
-                    // This follows the same rule as the offers branch, using an ib.l_2 tagged 11
+                    // This follows the same rule as the offers branch, using the hero sticker reload
                     // that is passed as onReload.
                     if (actionChanged || remembered == emptyValue) {
-                        remembered = new ib.l_2(11, action);
+                        remembered = (yg.a_2) () -> {
+                            action.onRefreshHeroStickersClick();
+                            return mg.v_2.a;
+                        };
                         composerImpl.r0(remembered);
                     }
 

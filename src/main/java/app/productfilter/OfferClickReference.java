@@ -31,7 +31,7 @@ public final class OfferClickReference extends zg.g_2 implements yg.d_2 {
         a1_2 mutableStateFlow;
         Object value2;
         do {
-            mutableStateFlow = viewModel.state;
+            mutableStateFlow = viewModel.stateFlow;
             value2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(value2, ProductFilterScreenState.copy((ProductFilterScreenState) value2, filter, null, null, 6)));
         return mg.v_2.a;

@@ -9,7 +9,7 @@ import d0.g1_2;
 import eu.evdalio.travelfree.R;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
-import app.adapter.f0_2;
+import f1.f0_2;
 
 import java.util.List;
 
@@ -22,8 +22,6 @@ import app.ui.screens.n1_2;
 
 import o1.j0_2;
 
-import theme.ThemeLocals;
-import theme.ThemeValues;
 
 import compose.bridge.y_2;
 import compose.bridge.z_2;
@@ -43,11 +41,11 @@ public final class OffersSectionLambda extends zg.i_2 implements yg.g_2 {
     public final yg.d_2 onOfferClick;
 
     public OffersSectionLambda(int i, ProductFilterScreenState screenState, yg.a_2 function0, yg.d_2 function1) {
+        super(3);
         this.state = screenState;
         this.onRetry = function0;
         this.changed = i;
         this.onOfferClick = function1;
-        super(3);
     }
 
     @Override
@@ -126,7 +124,7 @@ public final class OffersSectionLambda extends zg.i_2 implements yg.g_2 {
                     if (kc.a_2.v(offer, ProductFilter.Offer.ClubCardOffer.instance)) {
                         columnComposer.g0(209417851);
                         w1.c_2 builder = new w1.c_2();
-                        e0_2.S.o0(builder, ((ThemeValues) columnComposer.n(ThemeLocals.LocalTheme)).icons.clubCard, columnComposer, 392);
+                        e0_2.S.o0(builder, com.google.android.gms.internal.measurement.p4_2.J0(R.drawable.ic_clubcard, columnComposer), columnComposer, 392);
                         builder.b(c0_2.T(R.string.product_filter_offer, columnComposer));
                         text = builder.f();
                         columnComposer.w(false);

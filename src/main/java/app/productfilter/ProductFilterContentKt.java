@@ -1,8 +1,9 @@
 package app.productfilter;
 
-import android.os.Bundle;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import androidx.compose.material3.c2_2;
 import androidx.compose.material3.kb_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.d1_2;
@@ -16,8 +17,9 @@ import d0.g1_2;
 import eu.evdalio.travelfree.R;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
+import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
 
-import app.adapter.f0_2;
+import f1.f0_2;
 
 import java.util.List;
 
@@ -31,12 +33,16 @@ import app.ui.screens.t1_2;
 
 import o1.j0_2;
 
-import q.l0_2;
 
-import app.ui.j1_2;
-import app.ui.t0_2;
 
 import compose.bridge.z_2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.koin.androidx.compose.ViewModelKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import w1.b0_2;
 
@@ -92,9 +98,9 @@ public abstract class ProductFilterContentKt {
             }
 
             w0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-            i3_2 colorsLocal = bf.o_2.a;
+            i3_2 colorsLocal = app.theme.AppTheme.a;
             w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(fillModifier,
-                    ((bf.m_2) composer2.n(colorsLocal)).b.b), 20, 24);
+                    ((app.theme.Colors) composer2.n(colorsLocal)).backgrounds.secondary), 20, 24);
             v.i_2 arrangement = v.k_2.g(16);
             composer2.g0(-483455358);
             j0_2 measurePolicy = v.x_2.a(arrangement, n5.h_2.e0, composer2);
@@ -132,9 +138,9 @@ public abstract class ProductFilterContentKt {
 
             f1.j0_2.G(0, skippableContent, new l2_2(composer2), composer2, 2058660585);
             z_2 columnScope = z_2.a_3;
-            b0_2 titleStyle = ((bf.w_2) composer2.n(bf.o_2.b)).b.c;
+            b0_2 titleStyle = ((app.theme.Typography) composer2.n(app.theme.AppTheme.b)).paragraphs.small;
 
-            kb_2.b(title, null, ((bf.m_2) composer2.n(colorsLocal)).c.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            kb_2.b(title, null, ((app.theme.Colors) composer2.n(colorsLocal)).foregrounds.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, flag & 0xe, 0, 65530);
             // flag >> 3 & 0x70 moves the content slot from bits 7-9 into G's second-argument slot,
             // and 6 fills the first. For example, flag 0x100 passes 0x26.
@@ -152,7 +158,7 @@ public abstract class ProductFilterContentKt {
         // y() may return null. Otherwise the restart gets the original changed and defaults, plus
         // the modifier after any default substitution.
         if (restartScope != null) {
-            restartScope.c(new FilterSectionRestart(title, modifier, composeFunction3, changed, defaults, 0));
+            restartScope.c(new ProductFilterSectionLambda(title, modifier, composeFunction3, changed, defaults, 0));
         }
     }
 
@@ -162,13 +168,23 @@ public abstract class ProductFilterContentKt {
     public static final void ProductFilterScaffold(ProductFilterScreenState productFilterScreenState, FilterActions filterActions, l0.h_2 composer, int changed) {
         l0.x_2 composer2 = (l0.x_2) composer;
         composer2.h0(186255176);
-        e0_2.L.r(null, null, h6.a_2.u(composer2, 590926236, new l0_2(changed, 25, filterActions)), null, null, null, 0, 0L, 0L,
+        e0_2.L.r(null, null, (Function2) (c, ignored) -> {
+            // The top bar: a back button that sends the filter back.
+            e0_2.L.L(null, (kotlin.jvm.functions.Function0) () -> {
+                filterActions.onNavigateBackClick();
+                return mg.v_2.a;
+            }, null, null, null, c, 0, 0);
+            return mg.v_2.a;
+        }, null, null, null, 0, 0L, 0L,
                 h6.a_2.u(composer2, -844758254, new FilterItemContent(productFilterScreenState, filterActions, changed, 2)),
                 composer2, 805306752, 6, 507);
         t1_2 restartScope = composer2.y();
 
         if (restartScope != null) {
-            restartScope.c(new gb.d_2(productFilterScreenState, filterActions, changed, 22));
+            restartScope.c((Function2) (c, ignored) -> {
+                ProductFilterScaffold(productFilterScreenState, filterActions, (l0.h_2) c, c0_2.a0(changed | 1));
+                return mg.v_2.a;
+            });
         }
     }
 
@@ -185,55 +201,9 @@ public abstract class ProductFilterContentKt {
         ProductFilterViewModel productFilterViewModel;
         int flag;
         if ((defaults & 8) != 0) {
-            // No view model given: obtain one from Koin for the current ViewModelStoreOwner
-            t0_2 parameters = new t0_2(productFilter, 28, categoryId);
-            composer2.g0(-101221098);
-            d1_2 storeOwner = a4.a_2.a(composer2);
-
-            // A missing store owner, or a KoinApplication that was never started, throws
-            // IllegalStateException here instead of falling back.
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
-            }
-
-            z3.c_2 defaultExtras = s6.e_2.S(storeOwner, composer2);
-            z0.d_2 koinApplication = n5.h_2.k0;
-
-            if (koinApplication == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
-            }
-
-            ej.b_2 koinScope = ((dj.a_2) koinApplication.x).d;
-            composer2.g0(-1072256281);
-            c4.k_2 registryOwner;
-
-            if (storeOwner instanceof c4.k_2) {
-                registryOwner = (c4.k_2) storeOwner;
-            } else {
-                registryOwner = null;
-            }
-
-            Bundle bundle;
-            z3.c_2 extras;
-
-            // Extras built from the Bundle replace defaultExtras only when the owner is also a
-            // c4.k_2 and c() gives a non-null Bundle.
-            if (registryOwner != null && (bundle = registryOwner.c()) != null) {
-                extras = kc.a_2.l0(bundle, storeOwner);
-            } else {
-                extras = null;
-            }
-
-            zg.e_2 viewModelClass = zg.v_2.a(ProductFilterViewModel.class);
-            c1_2 viewModelStore = storeOwner.i();
-            kc.a_2.C("viewModelStoreOwner.viewModelStore", viewModelStore);
-
-            x0_2 created = a8.b_2.N(viewModelClass, viewModelStore, null, extras == null ? defaultExtras : extras, null,
-                    koinScope, parameters);
-            composer2.w(false);
-            composer2.w(false);
-            productFilterViewModel = (ProductFilterViewModel) created;
+            // No view model given: obtain one from Koin with the filter and the category id
+            productFilterViewModel = ViewModelKt.koinViewModel(ProductFilterViewModel.class,
+                    () -> ParametersHolderKt.parametersOf(productFilter, categoryId), composer2);
             // 0x1c00 covers bits 10-12, the fourth argument's slot. It is cleared because that
             // argument was replaced here.
             flag = changed & ~0x1c00;
@@ -242,9 +212,11 @@ public abstract class ProductFilterContentKt {
             flag = changed;
         }
 
-        h3_2 screenState = l8.g_2.B0(productFilterViewModel.stateHolder, composer2);
+        State screenState = SnapshotStateKt.collectAsState(productFilterViewModel.stateHolder, null, composer2.real, 8, 1);
         FilterEventCollector eventCollector = new FilterEventCollector(resultNavigator, null);
-        kc.e_2.N(productFilterViewModel.events, eventCollector, composer2, 72);
+        ProductFilterViewModel eventSource = productFilterViewModel;
+        EffectsKt.LaunchedEffect(eventSource, (Function2) (scope, continuation) -> eventSource.events.collect(
+                (FlowCollector) (event, c) -> eventCollector.I(event, c), (kotlin.coroutines.Continuation) continuation), composer2, 8);
 
         // This g0 is closed by the w(false) below. onBack is rebuilt only when h is true for the
         // view model or nothing is stored yet.
@@ -267,7 +239,11 @@ public abstract class ProductFilterContentKt {
         t1_2 restartScope = composer2.y();
 
         if (restartScope != null) {
-            restartScope.c(new y.v_2(productFilter, categoryId, resultNavigator, productFilterViewModel, changed, defaults, 7));
+            ProductFilterViewModel restartViewModel = productFilterViewModel;
+            restartScope.c((Function2) (c, ignored) -> {
+                ProductFilterScreen(productFilter, categoryId, resultNavigator, restartViewModel, (l0.h_2) c, c0_2.a0(changed | 1), defaults);
+                return mg.v_2.a;
+            });
         }
     }
 
@@ -318,7 +294,14 @@ public abstract class ProductFilterContentKt {
         if (heroStickerState instanceof HeroStickerStateLoaded) {
             composer2.g0(2127068012);
             FilterSection(c0_2.T(R.string.product_filter_card_benefits_title, composer2), null,
-                    h6.a_2.u(composer2, 1393403850, new j1_2(productFilterScreenState, 4, onHeroClick)), composer2, 384, 2);
+                    h6.a_2.u(composer2, 1393403850, (yg.g_2) (scope, c, ch) -> {
+                        // One chip per hero sticker, selected while the filter holds it.
+                        for (Object hero : ((HeroStickerStateLoaded) heroStickerState).heroStickers) {
+                            e0_2.P.I(((HeroSticker) hero).points, productFilterScreenState.productFilter.heroStickers.contains(hero),
+                                    (kotlin.jvm.functions.Function0) () -> onHeroClick.L(hero), null, c, 0, 0);
+                        }
+                        return mg.v_2.a;
+                    }), composer2, 384, 2);
             composer2.w(false);
         } else if (kc.a_2.v(heroStickerState, HeroStickerStateLoading.INSTANCE)) {
             composer2.g0(2127068876);
@@ -340,7 +323,10 @@ public abstract class ProductFilterContentKt {
         t1_2 restartScope = f1.j0_2.C(composer2, false, true, false, false);
 
         if (restartScope != null) {
-            restartScope.c(new y.f0_2(productFilterScreenState, onHeroClick, onReload, changed, 16));
+            restartScope.c((Function2) (c, ignored) -> {
+                HeroStickerContent(productFilterScreenState, onHeroClick, onReload, (l0.h_2) c, c0_2.a0(changed | 1));
+                return mg.v_2.a;
+            });
         }
     }
 
@@ -351,12 +337,12 @@ public abstract class ProductFilterContentKt {
         l0.x_2 composer2 = (l0.x_2) composer;
         composer2.h0(1265354715);
         FilterSection(c0_2.T(R.string.product_filter_offer_title, composer2), null,
-                h6.a_2.u(composer2, -79609557, new OffersSectionContent(changed, productFilterScreenState, onReload, onOfferClick)),
+                h6.a_2.u(composer2, -79609557, new OffersSectionLambda(changed, productFilterScreenState, onReload, onOfferClick)),
                 composer2, 384, 2);
         t1_2 restartScope = composer2.y();
 
         if (restartScope != null) {
-            restartScope.c(new OffersSectionRestart(changed, productFilterScreenState, onReload, onOfferClick));
+            restartScope.c(new ProductFilterScreenLambda(changed, productFilterScreenState, onReload, onOfferClick));
         }
     }
 
@@ -374,12 +360,15 @@ public abstract class ProductFilterContentKt {
 
         sortSelector.s(sortOptions, selectedSort, onSortSelected,
                 androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(w0.j_2.c),
-                ((bf.m_2) composer2.n(bf.o_2.a)).b.b), 0.0F, 24, 1), 0.0F, title, null, false, c2_2.U, composer2,
+                ((app.theme.Colors) composer2.n(app.theme.AppTheme.a)).backgrounds.secondary), 0.0F, 24, 1), 0.0F, title, null, false, null, composer2,
                 changed << 3 & 0x380 | 0x30000008, 208);
         t1_2 restartScope = composer2.y();
 
         if (restartScope != null) {
-            restartScope.c(new gb.d_2(productFilterScreenState, onSortSelected, changed, 23));
+            restartScope.c((Function2) (c, ignored) -> {
+                SortSection(productFilterScreenState, onSortSelected, (l0.h_2) c, c0_2.a0(changed | 1));
+                return mg.v_2.a;
+            });
         }
     }
 }

@@ -17,27 +17,27 @@ import n8.c1_2;
  */
 public final class ProductFilterViewModel extends x0_2 implements FilterActions {
     public final ProductCategory$Id categoryId;
-    public final ee.ProductFilterRepository heroStickerRepository;
-    public final eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository offersRepository;
+    public final app.sticker.ProductStickerRepository heroStickerRepository;
+    public final eu.evdalio.travelfree.kmm.feature.product.domain.OffersProvider offersRepository;
     public final a1_2 stateFlow;
     public final k0_2 stateHolder;
-    public final af.a_2 mutableEvents;
-    public final af.a_2 events;
+    public final events.EventChannel mutableEvents;
+    public final events.EventChannel events;
 
-    public ProductFilterViewModel(ProductFilter productFilter, ProductCategory$Id categoryId, ee.ProductFilterRepository heroStickerRepository,
-            eu.evdalio.travelfree.kmm.feature.product.domain.OffersRepository offersRepository, nb.c_2 eventTracker) {
+    public ProductFilterViewModel(ProductFilter productFilter, ProductCategory$Id categoryId, app.sticker.ProductStickerRepository heroStickerRepository,
+            eu.evdalio.travelfree.kmm.feature.product.domain.OffersProvider offersRepository, nb.c_2 eventTracker) {
         this.categoryId = categoryId;
         this.heroStickerRepository = heroStickerRepository;
         this.offersRepository = offersRepository;
-        // The initial state has heroStickerState Loading and offersState a1.a_2.G.
-        this.stateFlow = q3_2.r(new ProductFilterScreenState(productFilter, a1.a_2.G, HeroStickerStateLoading.INSTANCE));
+        // The initial state has both sections loading.
+        this.stateFlow = q3_2.r(new ProductFilterScreenState(productFilter, OffersStateLoading.INSTANCE, HeroStickerStateLoading.INSTANCE));
         this.stateHolder = new k0_2(this.stateFlow);
-        this.mutableEvents = new af.a_2();
+        this.mutableEvents = new events.EventChannel();
         this.events = this.mutableEvents;
         // Every field is assigned before the two loads start, because each job receives this.
         this.loadOffers();
         this.loadHeroStickers();
-        eventTracker.a(c1_2.U(this), new h8.c_2(20, this));
+        eventTracker.a(c1_2.U(this), new app.crashlytics.Callback(20, this));
     }
 
     /**
@@ -49,6 +49,26 @@ public final class ProductFilterViewModel extends x0_2 implements FilterActions 
 
     public final void loadOffers() {
         kc.a_2.U(c1_2.U(this), null, 0, new LoadOffersJob(this, null), 3);
+    }
+
+    /** Adds the hero sticker to the filter, or takes it out when it is already there. */
+    public final void onHeroClick(eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker heroSticker) {
+        ProductFilter productFilter = ((ProductFilterScreenState) this.stateHolder.getValue()).productFilter;
+        java.util.ArrayList heroStickers = productFilter.heroStickers.contains(heroSticker)
+                ? ng.o_2.r2((Iterable) productFilter.heroStickers, heroSticker)
+                : ng.o_2.u2((java.util.Collection) productFilter.heroStickers, heroSticker);
+        setFilter(ProductFilter.copy(productFilter, null, null, heroStickers, null, 23));
+    }
+
+    public final void onSortClick(app.product.model.FilterMode sort) {
+        setFilter(ProductFilter.copy(((ProductFilterScreenState) this.stateHolder.getValue()).productFilter, null, null, null, sort, 15));
+    }
+
+    private void setFilter(ProductFilter productFilter) {
+        Object value;
+        do {
+            value = this.stateFlow.getValue();
+        } while (!this.stateFlow.k(value, ProductFilterScreenState.copy((ProductFilterScreenState) value, productFilter, null, null, 6)));
     }
 
     public final void onNavigateBackClick() {

@@ -7,18 +7,18 @@ import app.navigation.screens.ProductDetailDestination;
 import app.navigation.screens.ProductFilterDestination;
 import app.navigation.screens.ProductSearchDestination;
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 import functions.Function2;
-import helpers.ComposableUtils;
+import helpers.NavigationUtils;
+import internal.ComposableUtils;
 import lambdas.SuspendLambda;
 import navigation.NavActions;
-import navutils.NavigationUtils;
 import results.ResultKt;
-import serialization.FilterEncoder;
+import codec.FilterEncoder;
+import encoding.UrlEncoder;
 import shared.Intrinsics;
-import app.nav.types.ProductFilterAdapter;
-import urls.UrlEncoder;
+import support.Formats;
 
 /**
  * Runs one navigation side effect for each ProductListAction. Each action gets a fresh instance
@@ -27,9 +27,9 @@ import urls.UrlEncoder;
 public final class ProductListEffectHandler extends SuspendLambda implements Function2 {
    public Object result;
    public final NavActions navigator;
-   public final ProductCategory.Id categoryId;
+   public final ProductCategory$Id categoryId;
 
-   public ProductListEffectHandler(NavActions navigator, ProductCategory.Id categoryId, Continuation completion) {
+   public ProductListEffectHandler(NavActions navigator, ProductCategory$Id categoryId, Continuation completion) {
       super(2, completion);
       this.navigator = navigator;
       this.categoryId = categoryId;
@@ -65,18 +65,18 @@ public final class ProductListEffectHandler extends SuspendLambda implements Fun
          ProductFilterDestination filterDestination = ProductFilterDestination.INSTANCE;
          ProductFilter filter = ((OpenFilters)action).productFilter;
          Intrinsics.checkNotNullParameter("productFilter", filter);
-         ProductCategory.Id id = this.categoryId;
+         ProductCategory$Id id = this.categoryId;
          Intrinsics.checkNotNullParameter("categoryId", id);
          // Each value is serialized and then URL-encoded, so characters inside it cannot split the
          // route's path segments.
-         NavigationUtils.navigate(this.navigator, ComposableUtils.route("product_filter_screen/" + UrlEncoder.encode(((FilterEncoder)ProductFilterAdapter.productFilterType.encoder).encode(filter)) + "/" + UrlEncoder.encode(((FilterEncoder)NavigationUtils.categoryIdType.encoder).encode(id))), null, 6);
+         NavigationUtils.navigate(this.navigator, ComposableUtils.buildRoute("product_filter_screen/" + UrlEncoder.encode(((FilterEncoder)Formats.productFilterFormat.getValue()).encodeToString(filter)) + "/" + UrlEncoder.encode(((FilterEncoder)NavigationUtils.categoryIdFormat.getValue()).encodeToString(id))), null, 6);
       } else if (action instanceof OpenSearch) {
          ProductSearchDestination searchDestination = ProductSearchDestination.INSTANCE;
          ProductFilter filter = ((OpenSearch)action).productFilter;
          Intrinsics.checkNotNullParameter("productFilter", filter);
          // Search takes the filter as an optional query argument rather than a required path
          // segment.
-         NavigationUtils.navigate(this.navigator, ComposableUtils.route("product_search_screen?productFilter=" + UrlEncoder.encode(((FilterEncoder)ProductFilterAdapter.productFilterType.encoder).encode(filter))), null, 6);
+         NavigationUtils.navigate(this.navigator, ComposableUtils.buildRoute("product_search_screen?productFilter=" + UrlEncoder.encode(((FilterEncoder)Formats.productFilterFormat.getValue()).encodeToString(filter))), null, 6);
       } else if (action instanceof OpenProductDetail) {
          ProductDetailDestination detailDestination = ProductDetailDestination.INSTANCE;
          // Only the product id travels in the route, not the whole product.

@@ -6,10 +6,10 @@ import app.crashlytics.Callback;
 
 import com.google.android.gms.internal.measurement.q3_2;
 
-import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
+import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
-import eventbus.EventChannel;
+import events.EventChannel;
 
 import flows.CombinedFlow;
 import flows.StateFlow;
@@ -36,7 +36,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
    public final EventChannel events;
    public final EventChannel eventStream;
 
-   public ProductListViewModel(ProductCategory.Id categoryId, String categoryName, ProductSourceHolder sourceHolder, EventTracker eventTracker) {
+   public ProductListViewModel(ProductCategory$Id categoryId, String categoryName, ProductSourceHolder sourceHolder, EventTracker eventTracker) {
       // The store must exist first, because the state flow below reads its paging and filter
       // flows.
       this.store = new app.product.ProductListViewModel(sourceHolder, ViewModelScope.get(this));

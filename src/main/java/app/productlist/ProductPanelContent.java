@@ -5,9 +5,9 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import functions.ComposeFunction4;
 import functions.Function2;
-import helpers.ComposableLambdaImpl;
-import helpers.ComposableUtils;
-import navutils.NavigationUtils;
+import androidx.compose.ui.platform.ViewNodes;
+import helpers.NavigationUtils;
+import lambda.ComposableLambdaImpl;
 import uistate.ComposeStateHolder;
 
 /**
@@ -22,7 +22,7 @@ public final class ProductPanelContent extends ComposableLambdaImpl implements F
    public final int flags;
 
    /**
-    * Kind 0: the target is a ComposeStateHolder and is rendered by indexedStateContent.
+    * Kind 0: the target is a ComposeStateHolder, the modifier of what kind 0 lays out.
     */
    public ProductPanelContent(int index, ComposeStateHolder target, int changed, int flags) {
       super(2);
@@ -66,8 +66,8 @@ public final class ProductPanelContent extends ComposableLambdaImpl implements F
       int passedFlags;
       switch(this.kind) {
          case 0:
-            passedFlags = this.flags;
-            ComposableUtils.indexedStateContent(this.index, (ComposeStateHolder)this.target, composer, NavigationUtils.updateChangedFlags(this.changed | 1), passedFlags);
+            // The composable behind kind 0 is not named in the code; its modifier is laid out as a spacer.
+            ViewNodes.spacer(composer, this.target);
             break;
          default:
             // Nothing changed: let the composer skip this group

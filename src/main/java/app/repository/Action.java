@@ -35,6 +35,10 @@ public final class Action {
         return this.inactiveAt;
     }
 
+    public final th.u_2 getInactiveAt() {
+        return this.inactiveAt;
+    }
+
     /** The time the action starts. */
     public final th.u_2 e() {
         return this.activeAt;

@@ -27,4 +27,14 @@ public final class ResultKt {
         });
         composerImpl.w(false);
     }
+
+    /** The amount in the given format. */
+    public static String formatAmount(double amount, app.format.AmountFormat format, l0.h_2 composer, int changed) {
+        return format.format(amount);
+    }
+
+    /** The currency's symbol in the current locale (Kč, €). */
+    public static String currencySymbol(money.Currency currency, l0.h_2 composer) {
+        return java.util.Currency.getInstance(currency.name()).getSymbol();
+    }
 }

@@ -29,7 +29,7 @@ import suspend.SuspendLambda;
 
 import suspension.CoroutineSingletons;
 
-import util.NavigationUtils;
+import helpers.NavigationUtils;
 
 /**
  * Handles one NavigationEvent. invoke builds a fresh copy bound to the event and runs it to
@@ -78,7 +78,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             // the literal "{categoryName}", or an empty name, is turned into a marked form, so
             // neither becomes a bare segment.
             NavigationUtils.navigate(this.navigator, ComposableUtils.buildRoute("category_detail_screen/"
-                    + UrlEncoder.encode(((FilterEncoder) NavigationUtils.categoryIdFormat.value).encodeToString(productCategory$IdB)) + "/"
+                    + UrlEncoder.encode(((FilterEncoder) NavigationUtils.categoryIdFormat.getValue()).encodeToString(productCategory$IdB)) + "/"
                     + (Checks.areEqual("{categoryName}", strA) ? "%02def%03".concat(UrlEncoder.encode(strA))
                     : (strA.length() == 0) ? "%02%03" : UrlEncoder.encode(strA))), null, 6);
         } else if (Checks.areEqual(navigationEvent, OpenProductSearch.INSTANCE)) {
@@ -87,7 +87,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             // value.
             ProductFilter productFilter = new ProductFilter(null, 31);
             NavigationUtils.navigate(this.navigator, ComposableUtils.buildRoute("product_search_screen?productFilter="
-                    .concat(UrlEncoder.encode(((FilterEncoder) Formats.productFilterFormat.value).encodeToString(productFilter)))),
+                    .concat(UrlEncoder.encode(((FilterEncoder) Formats.productFilterFormat.getValue()).encodeToString(productFilter)))),
                     null, 6);
         }
         return Unit.INSTANCE;

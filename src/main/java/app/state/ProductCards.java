@@ -25,19 +25,19 @@ import format.FormatUtils;
 import functions.Function0;
 
 import helpers.ComposeHelpers;
-import helpers.NodeFactory;
-import helpers.NodeSetter;
+import app.layout.NodeFactory;
+import nodes.NodeSetter;
 
 import images.ImageLoaderComposable;
 
-import internal.ComposableUtils;
+import jvm.ComposableUtils;
 
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.CardRestartLambda;
 import layouts.Columns;
 
-import materialized.MaterializedContent;
+import app.lambda.MaterializedContent;
 
 import measure.MeasurePolicy;
 
@@ -51,11 +51,11 @@ import pricing.PriceTextRestart;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.ProvidedLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.NodeApplier;
+import app.ui.screens.NodeUpdater;
+import app.ui.screens.LocalValueKey;
+import app.ui.screens.UpdateScopeHandle;
 
 import shapes.CornerShapes;
 
@@ -65,11 +65,11 @@ import support.Checks;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.Typography;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -97,7 +97,7 @@ public abstract class ProductCards {
         // Bits 1–3 of i describe d. When they are zero the state is unknown, so d is compared with
         // the last value: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
-            iD = i | (composerImpl.changedDouble(d) ? 4 : 2);
+            iD = i | (composerImpl.changed(d) ? 4 : 2);
         } else {
             iD = i;
         }
@@ -110,14 +110,14 @@ public abstract class ProductCards {
             Modifier modifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
             float cornerSize = 8;
             Modifier clipped = androidx.compose.ui.draw.a_2.b(modifier, CornerShapes.rounded(cornerSize));
-            ProvidedLocal colorsLocal = AppTheme.colorsProvider;
+            LocalValueKey colorsLocal = AppTheme.colorsProvider;
             Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(clipped,
-                    ((AppColors) composerImpl.consume(colorsLocal)).accents.primary), cornerSize);
+                    ((Colors) composerImpl.consume(colorsLocal)).accents.primary), cornerSize);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iH = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             MaterializedContent content = androidx.compose.ui.layout.a_2.n(padded);
@@ -144,18 +144,18 @@ public abstract class ProductCards {
                 ComposeHelpers.updateCompositeKeyHash(iH, composerImpl, iH, setKeyHash);
             }
             ComposeHelpers.startMaterialized(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            e0_2.S.m(((AppTypography) composerImpl.consume(AppTheme.shapesProvider)).clubCard.regular,
-                    ((AppColors) composerImpl.consume(colorsLocal)).foregrounds.onAccent, composerImpl, 384);
+            e0_2.S.m(((Typography) composerImpl.consume(AppTheme.shapesProvider)).clubCard.small,
+                    ((Colors) composerImpl.consume(colorsLocal)).foregrounds.onPrimary, composerImpl, 384);
             // Only the flags for d and currency (bits 1–6) are forwarded. The colour bits stay 0,
             // so PriceText compares the colour itself.
-            PriceText(d, currency, ((AppColors) composerImpl.consume(colorsLocal)).foregrounds.onAccent, composerImpl,
+            PriceText(d, currency, ((Colors) composerImpl.consume(colorsLocal)).foregrounds.onPrimary, composerImpl,
                     (i2 & 14) | (i2 & 112));
             ComposeHelpers.endLayouts(composerImpl, false, true, false, false);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
             // Keeps the caller's original flags i. Variant 0 makes the rerun call PriceBadge.
-            restartScope.updateScope(new PriceSectionLambda(d, currency, i, 0));
+            restartScope.onRestart(new PriceSectionLambda(d, currency, i, 0));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class ProductCards {
         composerImpl.startRestartGroup(-1431586990);
         int iD;
         if ((i & 14) == 0) {
-            iD = (composerImpl.changedDouble(d) ? 4 : 2) | i;
+            iD = (composerImpl.changed(d) ? 4 : 2) | i;
         } else {
             iD = i;
         }
@@ -176,7 +176,7 @@ public abstract class ProductCards {
             iD |= composerImpl.changedInstance(currency) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            iD |= composerImpl.changedLong(j) ? 256 : 128;
+            iD |= composerImpl.changed(j) ? 256 : 128;
         }
         // Mask 731 covers the force bit and the changed bits of all three parameters. 146 = 2 | 16
         // | 128, meaning all three are unchanged.
@@ -186,8 +186,8 @@ public abstract class ProductCards {
             composerImpl.startReplaceableGroup(-1025660089);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             composerImpl.startReplaceableGroup(-1025660054);
-            ProvidedLocal typographyLocal = AppTheme.shapesProvider;
-            int iE = builder.pushStyle(((AppTypography) composerImpl.consume(typographyLocal)).headlines.regular.spanStyle);
+            LocalValueKey typographyLocal = AppTheme.shapesProvider;
+            int iE = builder.pushStyle(((Typography) composerImpl.consume(typographyLocal)).headlines.headline3.a);
             // pop runs in finally so that the style stack stays balanced even if formatting
             // throws.
             try {
@@ -196,7 +196,7 @@ public abstract class ProductCards {
                 builder.pop(iE);
             }
             composerImpl.end(false);
-            int iE2 = builder.pushStyle(((AppTypography) composerImpl.consume(typographyLocal)).numbers.bold.spanStyle);
+            int iE2 = builder.pushStyle(((Typography) composerImpl.consume(typographyLocal)).numbers.normal.a);
             try {
                 builder.append(FormatUtils.formatFractionPart(d, composerImpl));
                 builder.append(" ".concat(FormatUtils.currencySymbol(currency, composerImpl)));
@@ -209,9 +209,9 @@ public abstract class ProductCards {
             kb_2.c(text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                     iD & 896, 0, 262138);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.updateScope(new PriceTextRestart(d, currency, j, i, 1));
+            restartScope.onRestart(new PriceTextRestart(d, currency, j, i, 1));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ProductCards {
         composerImpl.startRestartGroup(-44103066);
         int iD;
         if ((i & 14) == 0) {
-            iD = i | (composerImpl.changedDouble(d) ? 4 : 2);
+            iD = i | (composerImpl.changed(d) ? 4 : 2);
         } else {
             iD = i;
         }
@@ -236,14 +236,14 @@ public abstract class ProductCards {
         } else {
             String label = Strings.join(FormatUtils.formatPrice(d, null, composerImpl, 1), " ",
                     FormatUtils.currencySymbol(currency, composerImpl));
-            TextStyle style = ((AppTypography) composerImpl.consume(AppTheme.shapesProvider)).numbers.light;
-            kb_2.b(label, null, ((AppColors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.secondary, 0L,
+            TextStyle style = ((Typography) composerImpl.consume(AppTheme.shapesProvider)).numbers.strikethrough;
+            kb_2.b(label, null, ((Colors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
             // Variant 1 makes the rerun call PriceLabel.
-            restartScope.updateScope(new PriceSectionLambda(d, currency, i, 1));
+            restartScope.onRestart(new PriceSectionLambda(d, currency, i, 1));
         }
     }
 
@@ -268,13 +268,13 @@ public abstract class ProductCards {
         androidx.compose.material3.t1_2 elevation = CardStyles.elevation(2, composerImpl, 62);
         card.l(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(cardModifier, CardHeight), CardWidth),
                 CornerShapes.rounded(15),
-                CardStyles.colors(((AppColors) composerImpl.consume(AppTheme.colorsProvider)).backgrounds.secondary, 0L, composerImpl, 0, 14),
+                CardStyles.colors(((Colors) composerImpl.consume(AppTheme.colorsProvider)).backgrounds.secondary, 0L, composerImpl, 0, 14),
                 elevation, null, function0,
                 ComposableLambdas.composableLambda(composerImpl, -575620444, new o4_2(product, z, i)), composerImpl,
                 ((i << 9) & 458752) | 14155776, 16);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.updateScope(new CardRestartLambda(product, z, function0, cardModifier, i, i2, 2));
+            restartScope.onRestart(new CardRestartLambda(product, z, function0, cardModifier, i, i2, 2));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ProductCards {
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int iH = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory constructor = UiNodeOps.constructor;
         MaterializedContent content = androidx.compose.ui.layout.a_2.n(modifierCompanion);
@@ -322,7 +322,7 @@ public abstract class ProductCards {
         // lighter PriceLabel is used.
         if (standardOnly) {
             composerImpl.startReplaceableGroup(-4187661);
-            PriceText(d, price.currency, ((AppColors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.primary, composerImpl, 0);
+            PriceText(d, price.currency, ((Colors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.primary, composerImpl, 0);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-4187414);
@@ -337,7 +337,7 @@ public abstract class ProductCards {
             double dDoubleValue = number2.doubleValue();
             // The action price is hidden when a club price is shown instead
             if (!z || number == null) {
-                PriceText(dDoubleValue, price.currency, ((AppColors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.primary, composerImpl, 0);
+                PriceText(dDoubleValue, price.currency, ((Colors) composerImpl.consume(AppTheme.colorsProvider)).foregrounds.primary, composerImpl, 0);
             }
         }
         composerImpl.end(false);
@@ -348,9 +348,9 @@ public abstract class ProductCards {
         }
         ComposeHelpers.endLayouts(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.updateScope(new ProductItemLambda(product, z, i, 1));
+            restartScope.onRestart(new ProductItemLambda(product, z, i, 1));
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class ProductCards {
         MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int iH = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory constructor = UiNodeOps.constructor;
         MaterializedContent content = androidx.compose.ui.layout.a_2.n(boxModifier);
@@ -401,7 +401,7 @@ public abstract class ProductCards {
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int iH2 = composerImpl.compoundKeyHash;
-        LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         MaterializedContent content2 = androidx.compose.ui.layout.a_2.n(columnModifier);
         if (!z2) {
             ComposableUtils.invalidApplier();
@@ -423,11 +423,11 @@ public abstract class ProductCards {
         // A product without a picture passes a null url.
         ImageLoaderComposable.imageWithPlaceholder(url$Image != null ? url$Image.value : null,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                117)), CornerShapes.rounded(15)), ((AppColors) composerImpl.consume(AppTheme.colorsProvider)).backgrounds.primary), 12),
+                117)), CornerShapes.rounded(15)), ((Colors) composerImpl.consume(AppTheme.colorsProvider)).backgrounds.primary), 12),
                 p4_2.J0(R.drawable.img_product_placeholder, composerImpl), p4_2.J0(R.drawable.img_product_placeholder, composerImpl),
                 composerImpl, 36912);
         String str = product.name;
-        TextStyle nameStyle = ((AppTypography) composerImpl.consume(AppTheme.shapesProvider)).paragraphs.bold;
+        TextStyle nameStyle = ((Typography) composerImpl.consume(AppTheme.shapesProvider)).paragraphs.normalBold;
         Modifier namePadding = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, 8, 0.0f, 4, 5);
         Checks.checkNotNull("<this>", namePadding);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -472,9 +472,9 @@ public abstract class ProductCards {
                 null, imageScale, composerImpl, 1572912, 952);
         // Closes the box and returns its restart scope. Variant 0 makes the rerun call
         // ProductHeader.
-        RestartScope restartScope = ComposeHelpers.endLayoutsAndGetScope(composerImpl, false, true, false, false);
+        UpdateScopeHandle restartScope = ComposeHelpers.endLayoutsAndGetScope(composerImpl, false, true, false, false);
         if (restartScope != null) {
-            restartScope.updateScope(new ProductItemLambda(product, z, i, 0));
+            restartScope.onRestart(new ProductItemLambda(product, z, i, 0));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.maps2.MapComposables;
 import app.productlist.ProductPanelContent;
 
 import app.settings2.ScreenState;
-import app.settings2.SettingsActions;
+import app.settings2.SettingsHandler;
 
 import app.store.Manager;
 import app.store.OpeningHours;
@@ -29,7 +29,7 @@ import app.voucher2.Voucher;
 import app.voucher.VoucherCardsKt;
 
 import app.auth.state.HomeScreenSuspendLambda;
-import app.auth.state.LanguageSelectedListener;
+import app.auth.state.AuthActions;
 import app.auth.state.OpenLanguagePicker;
 
 import app.ui.screens.Composer;
@@ -64,10 +64,10 @@ import layout.Placeable;
 import layout.SubcomposeMeasurable;
 import layout.SubcomposeMeasureScope;
 
-import time.Date;
+import time.CalendarDate;
 
 import ui.ComposeDimens;
-import ui.ComposeStateHolder;
+import app.modifier.ComposeStateHolder;
 
 import functions.ComposeFunction4;
 import functions.Function0;
@@ -75,7 +75,7 @@ import functions.Function1;
 import functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableUtils;
+import app.compose.ComposableUtils;
 
 /**
  * Shared lambda class. The id picks one of many composables, and id 11 acts as a measure policy
@@ -193,19 +193,19 @@ public final class ProfileContentComposable extends ComposableLambdaImpl impleme
         Object storeDetailsInfoState = $storeDetailsInfoState;
         switch (i2) {
             case 0:
-                ScreenComposables.ProfileStatus((SavingProfileState) storeDetailsInfoState, (ProfileViewModel) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                ScreenComposables.ProfileStatus((SavingProfileState) storeDetailsInfoState, (SyncViewModel) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 1:
-                MapComposables.MapSettingsContent((ScreenState) storeDetailsInfoState, (SettingsActions) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                MapComposables.MapSettingsContent((ScreenState) storeDetailsInfoState, (SettingsHandler) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 2:
-                ComposableUtils.LanguagePicker((OpenLanguagePicker) storeDetailsInfoState, (LanguageSelectedListener) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                ComposableUtils.LanguagePicker((OpenLanguagePicker) storeDetailsInfoState, (AuthActions) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 3:
-                StoreComposables.OpeningHoursSection((OpeningHours) storeDetailsInfoState, (Date) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                StoreComposables.OpeningHoursSection((OpeningHours) storeDetailsInfoState, (CalendarDate) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 4:
-                StoreComposables.DatePicker((DateRange) storeDetailsInfoState, (Date) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                StoreComposables.DatePicker((DateRange) storeDetailsInfoState, (CalendarDate) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 5:
                 StoreComposables.TagRow((List) storeDetailsInfoState, (String) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
@@ -228,7 +228,7 @@ public final class ProfileContentComposable extends ComposableLambdaImpl impleme
             // Id 11 has no case here because invoke handles it. Calling Content with 11 would fall
             // through to the default button label.
             case 12:
-                VoucherCardsKt.VoucherStatus((Voucher) storeDetailsInfoState, (Date) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
+                VoucherCardsKt.VoucherStatusSection((Voucher) storeDetailsInfoState, (CalendarDate) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));
                 return;
             case 13:
                 Checks.ActionsRow((Function0) storeDetailsInfoState, (ComposeStateHolder) manager, composer, NavigationUtils.updateChangedFlags(intValue | 1));

@@ -19,7 +19,6 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.functions.Action3;
 import app.functions.Action4;
-import app.graphics.ColorUtils;
 import app.lambda.MaterializedContent;
 import app.lambdas.LambdaFactory;
 import app.layout.KeyHashSetter;
@@ -36,11 +35,7 @@ import app.result.ResultKt;
 import app.runtime.NodeUpdates;
 import app.runtime.ToggleLambda;
 import app.shape.RoundedShapes;
-import app.state.StateInitializer;
 import app.sync.ProfileContentComposable;
-import app.text.StyledText;
-import app.text.StyledTextBuilder;
-import app.text.TextAppearance;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.ComplementaryColor;
@@ -53,8 +48,6 @@ import app.ui.screens.LocalValueMap;
 import app.ui.screens.NodeApplier;
 import app.ui.screens.NodeUpdater;
 import app.ui.screens.UpdateScopeHandle;
-import app.unit.ScreenDensity;
-import app.unit.TextSizes;
 import app.util.HashUtil;
 import app.voucher2.Canceled;
 import app.voucher2.Expired;
@@ -64,7 +57,7 @@ import app.voucher2.Voucher;
 import app.voucher2.VoucherStatus;
 
 import compose.bridge.BoxPolicies;
-import compose.bridge.ColumnContent;
+import compose.bridge.ColumnScope;
 import compose.bridge.ColumnPolicies;
 import compose.bridge.Spacings;
 
@@ -73,7 +66,12 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import eu.evdalio.travelfree.R;
 
-import j$.time.temporal.ChronoUnit;
+import java.time.temporal.ChronoUnit;
+
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+
+import w1.b0_2;
 
 /**
  * Composable voucher cards and their parts. Each function takes the composer, a changed bit set
@@ -144,7 +142,7 @@ public abstract class VoucherCardsKt {
         // Formatted amount, one space, then the currency symbol.
         String amount = HashUtil.concat(ResultKt.formatAmount(voucher.amount, format, composerImpl, 0), " ",
                 ResultKt.currencySymbol(voucher.currency, composerImpl));
-        TextAppearance amountStyle = ((Typography) composerImpl.n(typographyLocal)).headlines.large;
+        b0_2 amountStyle = ((Typography) composerImpl.n(typographyLocal)).headlines.headline1;
         kb_2.b(amount, androidx.compose.foundation.layout.a_2.t(empty, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 48, 0, 65532);
         UpdateScopeHandle scope = LayoutGroups.endLayout(composerImpl, false, true, false, false);
@@ -357,7 +355,7 @@ public abstract class VoucherCardsKt {
         String usedAt = used.usedPlace;
         args[1] = usedAt != null ? usedAt : "";
         String text = NavigationUtils.formattedText(R.string.vouchers_used_on, args, composerImpl);
-        TextAppearance textStyle = ((Typography) composerImpl.n(AppTheme.shapesProvider)).paragraphs.small;
+        b0_2 textStyle = ((Typography) composerImpl.n(AppTheme.shapesProvider)).paragraphs.small;
         kb_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, changed & 0x70, 0, 65532);
         UpdateScopeHandle scope = composerImpl.y();
@@ -453,14 +451,14 @@ public abstract class VoucherCardsKt {
             kc.a_2.D("modifier", borderModifier);
             // The border is drawn only for bordered surfaces. TICKET_SHAPE is used both for the
             // border and for the card itself, so the outline follows the card edge.
-            ComposeStateHolder cardModifier = bordered ? sizedModifier.combine(borderModifier) : sizedModifier;
+            ComposeStateHolder cardModifier = bordered ? sizedModifier.then(borderModifier) : sizedModifier;
             androidx.compose.material3.t1_2 elevation = CardStyle.elevation(2, composerImpl, 62);
             composerImpl.g0(2049896766);
-            // A disabled surface uses the muted foreground as its container and the primary
+            // A disabled surface uses the tertiary foreground as its container and the primary
             // foreground at 0.38 alpha for content. The two color reads sit in separate groups
             // because only one of them runs per pass.
             long containerColor = enabled ? color.background
-                    : ((Colors) composerImpl.n(AppTheme.colorsProvider)).foregrounds.muted;
+                    : ((Colors) composerImpl.n(AppTheme.colorsProvider)).foregrounds.tertiary;
             composerImpl.w(false);
             long contentColor;
             if (enabled) {
@@ -469,7 +467,7 @@ public abstract class VoucherCardsKt {
                 composerImpl.w(false);
             } else {
                 composerImpl.g0(2049897031);
-                contentColor = ColorUtils.withAlpha(
+                contentColor = b1.s_2.b(
                         ((Colors) composerImpl.n(AppTheme.colorsProvider)).foregrounds.primary, 0.38F);
                 composerImpl.w(false);
             }
@@ -720,12 +718,12 @@ public abstract class VoucherCardsKt {
             boolean inputsChanged = composerImpl.h(content) | composerImpl.h(measuredContent);
             Object policy = composerImpl.H();
             // the layout policy is remembered until one of the content lambdas changes
-            if (inputsChanged || policy == StateInitializer.EMPTY) {
+            if (inputsChanged || policy == e5.p_2.J) {
                 policy = new ProfileContentComposable(content, measuredContent, dirty, 11);
                 composerImpl.r0(policy);
             }
             composerImpl.w(false);
-            androidx.compose.ui.layout.a_2.d(modifier, (Action2) policy, composerImpl, dirty >> 6 & 0xe, 0);
+            androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function2) policy, composerImpl, dirty >> 6 & 0xe, 0);
         }
         ComposeStateHolder finalModifier = modifier;
         UpdateScopeHandle scope = composerImpl.y();
@@ -739,11 +737,11 @@ public abstract class VoucherCardsKt {
      * arrive in pixels and are turned into dp with the current density before reaching the code
      * content.
      */
-    public static final void VoucherCodeVisibility(ColumnContent columnScope, boolean expanded, boolean showCode,
+    public static final void VoucherCodeVisibility(ColumnScope columnScope, boolean expanded, boolean showCode,
             Voucher voucher, int width, int height, l0.h_2 composer, int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1025497755);
-        ScreenDensity density = (ScreenDensity) composerImpl.n(androidx.compose.ui.platform.j1_2.e);
+        i2.b_2 density = (i2.b_2) composerImpl.n(androidx.compose.ui.platform.j1_2.e);
         float widthDp = density.toDp(width);
         float heightDp = density.toDp(height);
         ComposableUtils.animatedVisibility(columnScope, expanded && showCode,
@@ -765,7 +763,7 @@ public abstract class VoucherCardsKt {
             int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(742196123);
-        TextAppearance textStyle = ((Typography) composerImpl.n(AppTheme.shapesProvider)).headlines.medium;
+        b0_2 textStyle = ((Typography) composerImpl.n(AppTheme.shapesProvider)).headlines.headline2;
         String code = voucher.code.value;
         kc.a_2.D("<this>", code);
         // the last three characters are shown in the accent color
@@ -808,10 +806,10 @@ public abstract class VoucherCardsKt {
         LayoutGroups.startContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.g0(617765040);
-        StyledTextBuilder builder = new StyledTextBuilder();
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         LocalValueKey colorsLocal = AppTheme.colorsProvider;
-        int headIndex = builder.push(withColorStyle(TextAppearance.derive(16777214,
-                ((Colors) composerImpl.n(colorsLocal)).foregrounds.primary, 0L, 0L, null, textStyle, null, null)).span);
+        int headIndex = builder.pushStyle(withColorStyle(b0_2.b(16777214,
+                ((Colors) composerImpl.n(colorsLocal)).foregrounds.primary, 0L, 0L, null, textStyle, null, null)).a);
         // pop runs in finally so the span pushed above is closed even if append throws.
         try {
             builder.append(head);
@@ -821,14 +819,14 @@ public abstract class VoucherCardsKt {
         // The space sits outside both spans and is appended even when head is empty, so a short
         // code renders with a leading space.
         builder.append(" ");
-        int tailIndex = builder.push(withColorStyle(TextAppearance.derive(16777214,
-                ((Colors) composerImpl.n(colorsLocal)).accents.primary, 0L, 0L, null, textStyle, null, null)).span);
+        int tailIndex = builder.pushStyle(withColorStyle(b0_2.b(16777214,
+                ((Colors) composerImpl.n(colorsLocal)).accents.primary, 0L, 0L, null, textStyle, null, null)).a);
         try {
             builder.append(tail);
         } finally {
             builder.pop(tailIndex);
         }
-        StyledText text = builder.build();
+        AnnotatedString text = builder.toAnnotatedString();
         composerImpl.w(false);
         ComposeStateHolder textModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(empty),
                 Alignments.CENTER);
@@ -841,10 +839,10 @@ public abstract class VoucherCardsKt {
     }
 
     /**
-     * Derived from textStyle with TextSizes.UNSPECIFIED as the size argument; VoucherCodeText
+     * Derived from textStyle with an unspecified font size (i2.k_2.c) as the size argument; VoucherCodeText
      * applies it to both spans of the code.
      */
-    public static final TextAppearance withColorStyle(TextAppearance textStyle) {
-        return TextAppearance.derive(16777213, 0L, TextSizes.UNSPECIFIED, 0L, null, textStyle, null, null);
+    public static final b0_2 withColorStyle(b0_2 textStyle) {
+        return b0_2.b(16777213, 0L, i2.k_2.c, 0L, null, textStyle, null, null);
     }
 }

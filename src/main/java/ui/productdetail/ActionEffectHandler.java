@@ -44,7 +44,7 @@ import navigation.NavActions;
 
 import result.ResultKt;
 
-import routing.NavigationUtils;
+import helpers.NavigationUtils;
 
 import suspending.SuspendLambda;
 
@@ -96,7 +96,7 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
             }
             this.$tracker.navController.navigate("action_category_detail_screen", builder);
         } else if (productNavigationEvent instanceof OpenActionCatalogue) {
-            String str = ((OpenActionCatalogue) productNavigationEvent).catalogue.url;
+            String str = ((OpenActionCatalogue) productNavigationEvent).catalogueUrl.value;
             Intrinsics.checkNotNull("context", this.$context);
             Intrinsics.checkNotNull("url", str);
             Uri uri = Uri.parse(str);

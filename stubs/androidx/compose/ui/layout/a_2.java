@@ -31,4 +31,18 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): a row whose content is the policy, run at once
+     * with the screen's width and no height bound; its slots compose as the row's children.
+     */
+    public static void d(Object modifier, kotlin.jvm.functions.Function2 policy, Object composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = ViewNodes.hostContext((l0.h_2) composer).getResources().getDisplayMetrics();
+        long constraints = units.Constraints.of(metrics.widthPixels, units.Constraints.Infinity);
+        ViewNodes.layout((l0.h_2) composer, androidx.compose.ui.platform.ViewPolicy.row(null, null), modifier,
+                (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    policy.invoke(new layout.SubcomposeMeasureScope((l0.h_2) inner), new units.Constraints(constraints));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -36,4 +36,8 @@ public final class i1_2 implements Function0 {
                 new Buttons(new ButtonColor(), new ButtonColor()), new Inputs(none, none, none),
                 new Icons(none, none, none, none), new Illustrations(none, none), new Alerts(none, none), new Other(none));
     }
+
+    /** The voucher card previews' click and cancel callbacks, which do nothing. */
+    public static final app.functions.Action0 X = () -> kotlin.Unit.INSTANCE;
+    public static final app.functions.Action0 Y = X;
 }

@@ -8,4 +8,14 @@ public final class o_2 {
     public o_2(boolean autoFlush, Object pool, int reservedSize) {
         this.channel = new ByteChannel(autoFlush);
     }
+
+    /** close(cause), as a write channel. */
+    public void j(Throwable cause) {
+        ByteWriteChannelOperationsKt.close(channel, cause);
+    }
+
+    /** cancel(cause), as a read channel. */
+    public void h(Throwable cause) {
+        channel.cancel(cause);
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q3_2;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ import app.serialization.SerialDescriptorBuilderLambda;
 import app.serialization.SerializerHolder;
 import app.serialization.SerializerResult;
 import app.serialization.ValueSerializer;
-import app.serialization.descriptors.Descriptor;
+import serialdescriptors.Descriptor;
 import app.serialization.descriptors.SerialKinds;
 import app.serialization.descriptors.StructureKinds;
 import app.serialization.json.JsonNameAliases;

@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.q3_2;
 
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
-import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailLoader;
 
-import analytics.Analytics;
-
-import callbacks.IndexedCallback;
+import app.crashlytics.Callback;
+import app.paging.adapter.PagingAdapter;
+import app.product.model.StoreUseCase;
 
 import events.EventChannel;
 
@@ -17,8 +16,7 @@ import flow.CombinedFlow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import productdata.ProductProvider;
-import productdata.StickerRepository;
+import mb.AnalyticsClient;
 
 import runtime.Intrinsics;
 
@@ -32,23 +30,23 @@ import tracking.EventTracker;
  * Screen state for one product. Loading starts in the constructor, so each instance begins one
  * load as it is created; further loads happen only through loadProduct.
  */
-public final class ProductDetailViewModel extends ViewModel implements ProductDetailContract, ProductDetailActions {
+public final class ProductDetailViewModel extends ViewModel implements ProductDetailActions {
     public final MutableStateFlow mutableError;
     public final MutableStateFlow mutableState;
     public final EventChannel eventChannel;
     public final EventChannel eventFlow;
     public final ProductDetailArgument argument;
-    public final ProductProvider productRepository;
-    public final Analytics analytics;
-    public final StickerRepository stickerRepository;
+    public final PagingAdapter productRepository;
+    public final AnalyticsClient analytics;
+    public final StoreUseCase storeUseCase;
     public final StateFlow uiState;
 
-    public ProductDetailViewModel(ProductDetailArgument argument, ProductProvider productRepository, Analytics analytics, StickerRepository stickerRepository, EventTracker eventTracker) {
+    public ProductDetailViewModel(ProductDetailArgument argument, PagingAdapter productRepository, AnalyticsClient analytics, StoreUseCase storeUseCase, EventTracker eventTracker) {
         this.argument = argument;
         this.productRepository = productRepository;
         this.analytics = analytics;
-        this.stickerRepository = stickerRepository;
-        LoadingState initialState = LoadingState.INITIAL;
+        this.storeUseCase = storeUseCase;
+        ProductState initialState = IdleState.INSTANCE;
         this.mutableState = q3_2.r(initialState);
         this.mutableError = q3_2.r(null);
         // The initial ScreenState passed below is built from the same initialState and null error
@@ -64,7 +62,7 @@ public final class ProductDetailViewModel extends ViewModel implements ProductDe
         // This runs after every field is assigned because the loader receives this and may read
         // the flows and the channel.
         loadProduct();
-        eventTracker.observe(ViewModelScope.get(this), new IndexedCallback(19, this));
+        eventTracker.observe(ViewModelScope.get(this), new Callback(19, this));
     }
 
     /**

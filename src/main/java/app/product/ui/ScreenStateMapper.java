@@ -8,7 +8,7 @@ import app.account.User;
 import app.core.AuthToken;
 import domain.GeoLocation;
 import app.product.model.Product;
-import app.user.UserRepository;
+import app.api.UserRepository;
 import app.voucher.VouchersLoadingState;
 import app.voucher.VouchersViewModel;
 import app.voucher2.Voucher;
@@ -97,10 +97,12 @@ public final class ScreenStateMapper extends zg.a_2 implements yg.g_2 {
                 final VouchersViewModel viewModel = (VouchersViewModel) x;
                 viewModel.getClass();
                 viewModel.clock.getClass();
-                // A fresh instant on every call, so each result carries the time it was built.
+                // A fresh instant on every call, so each result carries the date it was built.
                 final th.u_2 instant = oc.c_2.a();
                 kc.a_2.D("vouchersLoadingState", vouchersLoadingState);
-                return new app.voucher.ScreenState(vouchersLoadingState, instant, voucher);
+                // The voucher cards compare with today's date where the phone is.
+                final time.CalendarDate today = new time.CalendarDate(java.time.LocalDate.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
+                return new app.voucher.ScreenState(vouchersLoadingState, today, voucher);
             }
             default: {
                 final AuthToken authToken = (AuthToken) object1;

@@ -2,8 +2,6 @@ package app.product.ui;
 
 import app.product.model.Product;
 
-import n5.h_2;
-
 public final class WithActionState implements LoadedProductState {
     public final th.u_2 actionValidTo;
     public final Product product;
@@ -12,7 +10,7 @@ public final class WithActionState implements LoadedProductState {
      * Every instance reports the same fixed stock state, so it takes no part in equals or
      * hashCode.
      */
-    public final n5.h_2 stockState = h_2.p0;
+    public final StockState stockState = NoStock.INSTANCE;
 
     public WithActionState(th.u_2 paramDate, Product product) {
         kc.a_2.D("actionValidTo", paramDate);

@@ -29,11 +29,12 @@ public final class StartTest {
     }
 
     @Test
-    public void firstStartHostsTheContentAndEndsTheSplash() {
+    public void firstStartShowsTheWelcomeScreen() {
         driver.launch();
         MainViewModel viewModel = (MainViewModel) driver.activity.viewModel.getValue();
         assertEquals(NavigationEvent.Ready.INSTANCE, viewModel.getNavigationEvent().getValue());
         assertTrue(((android.view.ViewGroup) driver.root()).getChildAt(0) instanceof ComposeView);
+        assertTrue(driver.describe(), driver.describe().contains(driver.activity.getString(R.string.welcome_title)));
     }
 
     @Test

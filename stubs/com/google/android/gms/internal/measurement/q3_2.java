@@ -31,4 +31,19 @@ public final class q3_2 {
     public static kotlinx.coroutines.CompletableJob w() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** Instant.toLocalDateTime(timeZone). */
+    public static app.time.DateTime b1(app.time.Moment moment, app.time.OffsetZone zone) {
+        return new app.time.DateTime(java.time.LocalDateTime.ofInstant(moment.point.value, zone.offset));
+    }
+
+    /** Koin's parametersOf(storeId, storeName): the store detail's view model parameters. */
+    public static org.koin.core.parameter.ParametersHolder M0(eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id storeId, eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name storeName) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(storeId, storeName);
+    }
+
+    /** Size(width, height), packed as {@link geometry.Size}. */
+    public static long v(float width, float height) {
+        return geometry.Size.pack(width, height);
+    }
 }

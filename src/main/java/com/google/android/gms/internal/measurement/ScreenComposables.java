@@ -47,4 +47,19 @@ public final class ScreenComposables {
             });
         }
     }
+
+    /** The edit-profile save state: a progress indicator while saving, nothing otherwise. */
+    public static void ProfileStatus(app.sync.SavingProfileState state, app.sync.SyncViewModel viewModel, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1712937035);
+        composerImpl.g0(state instanceof app.sync.Saving ? 1 : 0);
+        if (state instanceof app.sync.Saving) {
+            androidx.compose.ui.platform.ViewControls.progress(composerImpl, w0.j_2.c);
+        }
+        composerImpl.w(false);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new app.sync.ProfileContentComposable(state, viewModel, changed, 0));
+        }
+    }
 }

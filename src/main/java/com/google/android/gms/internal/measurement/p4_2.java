@@ -374,4 +374,10 @@ public final class p4_2 {
             });
         }
     }
+
+    /** Constraints(maxWidth, maxHeight) with its default arguments: bit 2 leaves maxWidth unbounded, bit 8 maxHeight. */
+    public static long h(int maxWidth, int maxHeight, int defaults) {
+        return units.Constraints.of((defaults & 2) != 0 ? units.Constraints.Infinity : maxWidth,
+                (defaults & 8) != 0 ? units.Constraints.Infinity : maxHeight);
+    }
 }

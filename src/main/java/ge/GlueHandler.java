@@ -1,0 +1,5 @@
+package ge;
+
+/** What the glue view model hands its work to. */
+public interface GlueHandler {
+}

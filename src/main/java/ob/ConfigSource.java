@@ -1,0 +1,5 @@
+package ob;
+
+/** Where the configuration repository reads its configuration. */
+public interface ConfigSource {
+}

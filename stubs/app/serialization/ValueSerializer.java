@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's KSerializer, under the name the code uses.
+package app.serialization;
+
+/** As {@link serial.KSerializer}. */
+public interface ValueSerializer extends serial.KSerializer {
+}
