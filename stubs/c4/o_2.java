@@ -29,6 +29,8 @@ public class o_2 {
         final Pattern path;
         final List<String> pathNames = new ArrayList<>();
         final List<String> queryNames = new ArrayList<>();
+        /** The nav types of the arguments, by name; an argument without one stays text. */
+        public final java.util.Map<String, r0_2> types = new java.util.HashMap<>();
 
         public Destination(String route, Object screen) {
             this.route = route;
@@ -62,18 +64,28 @@ public class o_2 {
             }
             Bundle args = new Bundle();
             for (int i = 0; i < pathNames.size(); i++) {
-                args.putString(pathNames.get(i), Uri.decode(m.group(i + 1)));
+                put(args, pathNames.get(i), Uri.decode(m.group(i + 1)));
             }
             if (q >= 0) {
                 Uri uri = Uri.parse("x://x/" + concrete.substring(q));
                 for (String name : queryNames) {
                     String value = uri.getQueryParameter(name);
                     if (value != null) {
-                        args.putString(name, value);
+                        put(args, name, value);
                     }
                 }
             }
             return args;
+        }
+
+        /** Puts one argument, parsed from its route text with its nav type where it has one. */
+        private void put(Bundle args, String name, String text) {
+            r0_2 type = types.get(name);
+            if (type == null) {
+                args.putString(name, text);
+            } else {
+                type.e(args, name, type.c(text));
+            }
         }
     }
 

@@ -13,6 +13,10 @@ import androidx.compose.ui.platform.ViewNodes;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import app.compose.nav.EmptyNavBuilder;
+import app.compose.nav.NavEngine;
+import app.compose.nav.NavGraphSetup;
+import app.compose.nav.NavHostContent;
 import app.glue.BottomNavigationConfig;
 import app.glue.Destination;
 
@@ -20,10 +24,12 @@ import app.glue.MainViewModel;
 import app.glue.OnboardingUiState;
 import app.glue.StartDestination;
 import app.navigation.scope.ScreenScopeImpl;
-import app.navigation.screens.*;
 import app.navigation2.NavRoute;
+import app.navigation2.RouteRef;
 import app.ui.screens.t1_2;
 
+import c4.e0_2;
+import c4.g0_2;
 import c4.k_2;
 import c4.o_2;
 
@@ -34,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 
 import navoptions.NavOptionsBuilder;
 
+import routing.EngineType;
+
 /**
  * The root composable: the navigation host that opens on the start destination the view model
  * chooses and shows the current back-stack entry, with the bottom bar on the tabs' screens.
@@ -42,28 +50,15 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    /** The destinations of the graph. */
-    public static NavRoute[] destinations() {
-        return new NavRoute[] {
-            AboutScreen.instance, AboutTravelFreeScreen.INSTANCE, ActionCategoryDetailScreen.instance, CategoryDetailScreen.instance,
-            ClubcardBenefitsScreen.instance, ClubcardDetailScreen.INSTANCE, CurrentActionScreen.INSTANCE, EditProfileScreen.INSTANCE,
-            ForgottenPasswordScreen.INSTANCE, HomeScreen.INSTANCE, LoginScreen.INSTANCE, NeedHelpScreen.INSTANCE, NewsletterScreen.INSTANCE,
-            ProductDetailDestination.INSTANCE, ProductFilterDestination.INSTANCE, ProductSearchDestination.INSTANCE, ProductsScreen.INSTANCE,
-            ProfileScreen.INSTANCE, RegistrationFinishedScreen.INSTANCE, RegistrationScreen.INSTANCE, StoreDetailScreen.instance,
-            StoreMapScreen.instance, VouchersScreen.instance, WelcomeScreen.instance,
-        };
-    }
-
     public static final void MainScreen(MainViewModel viewModel, l0.h_2 composer, int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1548476354);
         composerImpl.g0(1157296644);
         Object remembered = composerImpl.H();
         if (remembered == e5.p_2.J) {
-            o_2 controller = new o_2();
-            for (NavRoute route : destinations()) {
-                controller.destinations.add(new o_2.Destination(route.getRoute(), route));
-            }
+            // The root graph's destinations are registered once, through the graph's own builder.
+            g0_2 controller = new g0_2();
+            new NavGraphSetup(new NavEngine(EngineType.DEFAULT), RouteRef.root, controller, NavHostContent.contentState, EmptyNavBuilder.EMPTY, 0).L(new e0_2(controller));
             remembered = controller;
             composerImpl.r0(remembered);
         }

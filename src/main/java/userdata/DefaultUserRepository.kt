@@ -40,9 +40,9 @@ class DefaultUserRepository(
     private val storage: UserStorage,
 ) : app.api.UserRepository(apiClient, authTokenRepository, userMapper), user.UserRepository {
 
-    /** LoggedIn(user) while a token and a stored user exist, else LoggedOut. */
+    /** LoggedIn(user) while a token and a stored user exist, else LoggedOut; the flow types of both callers. */
     @JvmField
-    val userState: flow.Flow = object : flow.Flow {
+    val userState: flow.Flow = object : flow.Flow, flows.ObservableFlow {
         private val states = combine(authTokenRepository.tokenFlow(), storedUser()) { token, user ->
             ScreenStateMapper(2, this@DefaultUserRepository).G(token, user, null) as LoginState
         }

@@ -12,6 +12,8 @@ public final class c2_2 extends zg.i_2 implements yg.g_2 {
     public static final c2_2 Q = new c2_2(0);
     /** One gender in the gender selector: its name. */
     public static final c2_2 R = new c2_2(1);
+    /** The NavHost's default dependencies builder: adds nothing. */
+    public static final c2_2 L = new c2_2(2);
 
     public final int kind;
 
@@ -25,6 +27,8 @@ public final class c2_2 extends zg.i_2 implements yg.g_2 {
         switch (this.kind) {
             case 0:
                 return jh.c0_2.T(eu.evdalio.travelfree.R.string.general_error_message, (l0.h_2) composer);
+            case 2:
+                return Unit.INSTANCE;
             default:
                 ViewNodes.text((l0.h_2) composer, String.valueOf(value), 0f, 0);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ class ProductFilterAdapter(encoder: da.a_2) : a_2<ProductFilter?>() {
 
     companion object {
         /** The product filter's nav type, under the name the product list uses. */
-        @JvmField
-        val productFilterType: ProductFilterAdapter = app.navtypes.BundleTypes.PRODUCT_FILTER
+        val productFilterType: ProductFilterAdapter
+            get() = app.navtypes.BundleTypes.PRODUCT_FILTER
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the home view model, under the name the account buttons use.
 package app.navigation;
 
 /** {@link NavigationViewModel} under this name. */
