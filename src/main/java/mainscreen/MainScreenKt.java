@@ -2,6 +2,9 @@ package mainscreen;
 
 import activity.BaseActivity;
 
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -90,13 +93,21 @@ public final class MainScreenKt {
         final k_2 entry = navController.currentEntry();
         ColumnKt.Column((Function2) (c, ch) -> {
             l0.x_2 column = (l0.x_2) c;
-            if (entry != null) {
-                column.real.startMovableGroup(-1066454316, entry.id);
-                column.real.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry)});
-                ((NavRoute) entry.destination).render(new ScreenScopeImpl(navController, entry), column, 0);
-                column.real.endProviders();
-                column.real.endMovableGroup();
-            }
+            // The current entry fills the screen above the bottom bar.
+            ViewNodes.emit(column, FrameLayout::new, view -> {
+                view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+                return Unit.INSTANCE;
+            }, (Function2) (box, bh) -> {
+                if (entry != null) {
+                    l0.x_2 content = (l0.x_2) box;
+                    content.real.startMovableGroup(-1066454316, entry.id);
+                    content.real.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry)});
+                    ((NavRoute) entry.destination).render(new ScreenScopeImpl(navController, entry), content, 0);
+                    content.real.endProviders();
+                    content.real.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            });
             Destination active = entry == null ? null : Destination.ofRoute(entry.route);
             BottomBar(new BottomNavigationConfig(active != null, active), navController, column);
             return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class ComposableUtils {
         composerImpl.w(false);
         e0_2.Q.F(state.form.first.value, new FieldChangeAction(handler, state, 0), modifier, enabled, null, null, null, true, null, null, null,
                 identifierErrorText, null, jh.c0_2.T(R.string.signin_login_email_or_clubcard, composerImpl), null, false, null, composerImpl, 0, 0, 0);
-        ViewControls.textField(composerImpl, state.form.second.value, new FieldChangeAction(handler, state, 1), null, enabled, true, modifier);
+        ViewControls.textField(composerImpl, state.form.second.value, new FieldChangeAction(handler, state, 1), jh.c0_2.T(R.string.signin_login_password, composerImpl), enabled, true, modifier);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {

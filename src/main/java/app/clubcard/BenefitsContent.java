@@ -83,7 +83,7 @@ public final class BenefitsContent extends zg.i_2 implements yg.f_2 {
                         composerImpl.r0(value);
                     }
                     composerImpl.w(false);
-                    final yg.a_2 onBackClick = (yg.a_2) value;
+                    final kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) value;
                     titleBar.K(title, 0L, new BackAction(onBackClick), null, null, composerImpl, 196608, 26);
                     return;
                 }

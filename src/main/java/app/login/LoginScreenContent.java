@@ -110,7 +110,7 @@ public final class LoginScreenContent extends zg.i_2 implements yg.g_2 {
                     composerImpl.r0(cached2);
                 }
                 composerImpl.w(false);
-                yg.a_2 actionFunction = (yg.a_2) cached2;
+                yg.a_2 actionFunction = ((ActionFunction) cached2)::invoke;
                 composerImpl.g0(1157296644);
                 boolean h3 = composerImpl.h(loginHandler);
                 Object cached3 = composerImpl.H();
@@ -119,7 +119,7 @@ public final class LoginScreenContent extends zg.i_2 implements yg.g_2 {
                     composerImpl.r0(cached3);
                 }
                 composerImpl.w(false);
-                ComposableUtils.LoginButtons(columnScope, actionFunction, (yg.a_2) cached3, z2, composer2, intValue2 & 14);
+                ComposableUtils.LoginButtons(columnScope, actionFunction, ((ActionFunction) cached3)::invoke, z2, composer2, intValue2 & 14);
                 composerImpl.g0(442179590);
                 LoginState loginState2 = screenState.loginState;
                 // The error dialog appears only while the state is a LoginError.

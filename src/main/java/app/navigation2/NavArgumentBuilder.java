@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.ui.platform.ViewNodes;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.screens.t1_2;
@@ -38,6 +40,7 @@ public final class NavArgumentBuilder {
                 navActions.navigateBack();
                 return Unit.INSTANCE;
             }, c, 0);
+            ViewNodes.text((l0.h_2) c, jh.c0_2.T(R.string.need_help_title, (l0.h_2) c), 0f, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0);
         t1_2 updateScope = composerImpl.y();

@@ -99,7 +99,7 @@ public final class SignupContentLambda extends zg.i_2 implements yg.g_2 {
                 boolean z = !signupScreenState.isFormLocked();
                 w0.m_2 modifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 20);
-                components.D(stringResource, (yg.a_2) action, modifier, z, null, null, composer2, 1573248, 48);
+                components.D(stringResource, (yg.a_2) ((ActionFunction) action)::invoke, modifier, z, null, null, composer2, 1573248, 48);
                 SubmitState submitState = signupScreenState.formState;
                 // The error block comes after the button and is emitted only for
                 // SignupSubmitError.

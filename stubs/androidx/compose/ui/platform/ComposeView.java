@@ -48,6 +48,17 @@ public class ComposeView extends FrameLayout {
     private CoroutineScope scope;
     private BroadcastFrameClock clock;
 
+    /** The composed content takes all the room it is given, as a Compose root's layout does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? spec
+                : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+    }
+
     public ComposeView(Context context, int flags) {
         super(context);
     }

@@ -46,7 +46,10 @@ public final class ViewControls {
             long tint) {
         ViewNodes.emit(adapter(composer), ImageView::new, view -> {
             view.setImageDrawable(painter == null ? null : painter.drawable(view.getContext()));
-            view.setContentDescription(description);
+            // An icon without a description is named by its drawable, as the word a reader is told.
+            view.setContentDescription(description != null || !(painter instanceof androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter)
+                    ? description
+                    : view.getResources().getResourceEntryName(((androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter) painter).id));
             int argb = androidx.compose.ui.graphics.Color.toArgb(tint);
             if (argb != 0) {
                 view.setColorFilter(argb);

@@ -31,6 +31,8 @@ public final class ViewNodes {
     public static <T extends View> void emit(l0.h_2 composer, Function1<Context, T> factory, Function1<T, Unit> update, Function2 children) {
         l0.x_2 c = (l0.x_2) composer;
         Context context = (Context) c.real.consume(ComposeView.LocalHostContext);
+        // A group per kind of view, so that a view of another kind at this place is made anew.
+        c.real.startReplaceGroup(factory.getClass().getName().hashCode());
         c.real.startNode();
         if (c.real.getInserting()) {
             c.real.createNode((Function0<T>) () -> factory.invoke(context));
@@ -42,6 +44,7 @@ public final class ViewNodes {
             children.invoke(c, 0);
         }
         c.real.endNode();
+        c.real.endReplaceGroup();
     }
 
     public static void column(l0.h_2 composer, Function2 content) {

@@ -60,6 +60,12 @@ import moduledsl.ModuleDsl
 import platform.PlatformContext
 import registry.ScopeRegistry
 import userdata.DefaultUserRepository
+import app.store.api.StoreMapper
+import app.store.api.StoreRepository
+import geo.LocationSource
+import location.LocationProvider
+import productcategory.ProductCategoryService
+import wd.CategoriesRepository
 import sqldelight.EnumColumnAdapter
 import wa.DefinitionLambda
 import data.Clock
@@ -86,7 +92,7 @@ fun KoinApplication.initKoin(app: App) {
         startModule, dataModule, accountModule, ServiceHolder.client.koinModule(), AppConstants.scheduler.koinModule(),
         AppModules.lazyModule.koinModule(), ModuleDsl.module(ModuleLambda.MESSAGING_MODULE).koinModule(),
         ModuleDsl.module(ModuleLambda.SETTINGS_MODULE).koinModule(), ModuleDsl.module(ModuleLambda.STORES_MODULE).koinModule(),
-        definitionsModule(),
+        definitionsModule(), catalogueModule,
     )
 }
 
@@ -150,4 +156,11 @@ val dataModule = module {
     single { CacheRepository(CacheStore(), StoreSource()) } bind AnalyticsClient::class
     factory { EventTracker(get<AnalyticsClient>()) } binds arrayOf(tracking.EventTracker::class, app.tracking.EventTracker::class, nb.c_2::class)
     single { ClockImpl() } bind Clock::class
+}
+
+/** What the products and stores tabs read: categories, stores and the device's location. */
+val catalogueModule = module {
+    single<CategoriesRepository> { ProductCategoryService(get()) }
+    single { StoreRepository(get(), StoreMapper()) }
+    single { LocationProvider(get()) } bind LocationSource::class
 }

@@ -160,6 +160,9 @@ public final class ScreenDriver {
             view = find(window(), v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text));
         }
         if (view == null) {
+            view = find(window(), v -> v instanceof ImageView && text.equals(String.valueOf(v.getContentDescription())));
+        }
+        if (view == null) {
             throw new IllegalStateException("Nothing shows \"" + text + "\"\n" + describe());
         }
         View target = view;
@@ -261,7 +264,7 @@ public final class ScreenDriver {
         } else if (view instanceof ViewNodes.ButtonLayout) {
             line = "[button" + (view.isEnabled() ? "" : " disabled") + "]";
         } else if (view instanceof ImageView) {
-            line = "[image" + (view.isClickable() ? " button" : "") + "]";
+            line = "[image" + (view.isClickable() ? " button" : "") + "]" + (view.getContentDescription() == null ? "" : " " + view.getContentDescription());
         } else if (view instanceof ProgressBar) {
             line = "[progress]";
         } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0)) {

@@ -133,7 +133,8 @@ public final class e0_2 {
     }
 
     public void d0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object spacing, Object variant, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, enabled);
+        // Bit 3 of defaults: enabled was not given, and a button is enabled by default.
+        button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     /** A button by its slots: the content lambda supplies the word. */
