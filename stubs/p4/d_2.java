@@ -14,7 +14,7 @@ public class d_2 {
 
     /** notifyQueries: tables gets a function to call with each changed table's name. */
     public final void a(int identifier, Function1 tables) {
-        tables.invoke((Function1<Object, Unit>) table -> {
+        tables.invoke((functions.Function1) table -> {
             a.notifyListeners((String) table);
             return Unit.INSTANCE;
         });

@@ -31,6 +31,11 @@ public final class h_2 {
         return text == null || text.isBlank() ? null : text;
     }
 
+    /** Kotlin's takeIf { it > 0 } on a price: the amount, or null when it is not positive. */
+    public static Double t1(Double amount) {
+        return amount == null || !(amount > 0) ? null : amount;
+    }
+
     /** LocalDateTime.parse: an ISO date and time without zone (2024-05-31T10:15:30). */
     public static java.time.LocalDateTime x1(String text) {
         return java.time.LocalDateTime.parse(text);

@@ -49,8 +49,12 @@ public final class ScreenDriver {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
+    /** The app reads its base URL once per run, so every server of a run takes the first one's port. */
+    private static int port;
+
     public ScreenDriver() {
-        server = BackendServer.start(0);
+        server = BackendServer.start(port);
+        port = server.port();
         System.setProperty("backend.url", server.baseUrl());
     }
 
