@@ -43,11 +43,17 @@ public class d_2 implements yg.f_2, yg.g_2, app.lambda.MaterializedContent {
     }
 
     /** The app's block behind the real lambda. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The wrapped block's arity, which the runtime checks before it calls it. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -2,7 +2,9 @@ package voucher
 
 import api.ApiClient
 import api.ApiFailure
+import api.ApiQueryParam
 import api.ApiSuccess
+import api.execute
 import core.ConfigProvider
 import core.SessionProvider
 import app.voucher2.Canceled
@@ -24,48 +26,44 @@ internal class VoucherApiRepository(
     private val voucherMapper: VoucherSource,
 ) : VoucherRepository {
     override suspend fun fetchVouchers(): List<Voucher> {
-        val config = configProvider.getConfig()
         // Only the first value emitted by the token flow is used, so a missing session throws
         // before any request is made.
         val session = sessionProvider.tokenFlow().first() ?: throw UserNotLoggedInException()
         val url = "customer/${session.customerId}/vouchers"
         val result =
-            client.performApiRequest<List<ApiVoucher>>(url, HttpMethod.Get) {
-                // The config language is attached to the request.
-                addLanguage(config.language)
-            }
+            // The app's language is attached to the request.
+            client.execute<List<ApiVoucher>>(url, HttpMethod.Get, listOf(ApiQueryParam.LANGUAGE))
         // A failed request is thrown as the client's exception, so callers never receive a partial
         // list.
         val vouchers =
             when (result) {
                 is ApiSuccess -> result.data
-                is ApiFailure -> throw client.toException(result)
+                is ApiFailure -> throw client.fetchHttpException(result)
             }
         // An empty API list yields an empty voucher list.
         return vouchers.map {
             Voucher(
-                code = VoucherCode(it.voucherCode),
-                validFrom = it.validFrom.toInstantUnixMills(),
-                validTo = it.validTo.toInstantUnixMills(),
-                receiptNumber = it.receiptNumber,
-                amount = it.amount,
-                currency = it.currency.toCurrency(),
-                issuedPlace = it.issued?.toVoucherIssuedPlace(),
-                issuedDate = it.issuedDate.toInstantUnixMills(),
-                conditions = it.conditions,
-                pdf = Url.Pdf(it.pdf),
-                status =
+                VoucherCode(it.voucherCode),
+                it.validFrom.toInstantUnixMills(),
+                it.validTo.toInstantUnixMills(),
+                it.receiptNumber,
+                it.amount,
+                it.currency.toCurrency(),
+                it.issued?.toVoucherIssuedPlace(),
+                it.issuedDate.toInstantUnixMills(),
+                it.conditions,
+                Url.Pdf(it.pdf),
                     when (it.status) {
-                        "ISSUED" -> Issued
-                        "USED" -> Used(usedPlace = it.used, usedDate = it.usedDate?.toInstantUnixMills())
-                        "EXPIRED" -> Expired
-                        "CANCELED" -> Canceled
+                        "ISSUED" -> Issued.INSTANCE
+                        "USED" -> Used(it.used, it.usedDate?.toInstantUnixMills())
+                        "EXPIRED" -> Expired.INSTANCE
+                        "CANCELED" -> Canceled.INSTANCE
                         else -> {
                             // Unknown statuses are reported and treated as canceled
-                            voucherMapper.source.report(IllegalStateException("Unknown voucher status received: ${it.status}"))
+                            voucherMapper.source.reportError(IllegalStateException("Unknown voucher status received: ${it.status}"))
                             // Mapping to Canceled instead of throwing keeps one unrecognised
                             // status from failing the whole voucher list.
-                            Canceled
+                            Canceled.INSTANCE
                         }
                     },
             )

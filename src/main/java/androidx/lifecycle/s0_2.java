@@ -7,7 +7,8 @@ import config.ClientSettings;
 
 /**
  * No-argument lambdas of several screens, told apart by kind: 11 asks the registration-finished
- * screen to open an email app, 20 gives the captured password field, 21 gives the password field
+ * screen to open an email app, 14 sends the product filter back, 17 makes the product search's
+ * pager in the search's scope, 20 gives the captured password field, 21 gives the password field
  * of the captured registration form (both for the repeat field's SameAs rule).
  */
 public final class s0_2 extends zg.i_2 implements yg.a_2, functions.Function0 {
@@ -26,6 +27,12 @@ public final class s0_2 extends zg.i_2 implements yg.a_2, functions.Function0 {
             case 11:
                 ((SignupViewModel) this.target).events.send(SignupAction.OpenEmail);
                 return mg.v_2.a;
+            case 14:
+                ((app.productfilter.ProductFilterViewModel) this.target).onNavigateBackClick();
+                return mg.v_2.a;
+            case 17:
+                return new app.product.ProductListViewModel(((app.product2.ProductListViewModel) this.target).productRepository,
+                        n8.c1_2.U((app.product2.ProductListViewModel) this.target));
             case 20:
                 return this.target;
             case 21:

@@ -160,11 +160,10 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
             case 0: {
                 Scope scope = (Scope) obj;
                 // The holder goes through the checked helper, which also gets the receiver and
-                // parameter labels. The other three come straight from the scope. Lookups run in
-                // this order, so a failure here stops before the voucher, clock and tracker are
-                // resolved.
+                // parameter labels. The clock and tracker come straight from the scope, the expanded
+                // voucher only when the scope holds one. Lookups run in this order.
                 Object holder = InjectionHelpers.getChecked("$this$viewModel", scope, "it", (ParametersHolder) obj2, VoucherApiHolder.class, null, null);
-                Object voucher = scope.get(null, Reflection.classOf(Voucher.class), null);
+                Object voucher = scope.real.getOrNull(Reflection.classOf(Voucher.class), null, null);
                 Object clock = scope.get(null, Reflection.classOf(ClockImpl.class), null);
                 EventTracker eventTracker = (EventTracker) scope.get(null, Reflection.classOf(EventTracker.class), null);
                 ClockImpl clockImpl = (ClockImpl) clock;

@@ -216,7 +216,7 @@ public abstract class ProductFilterContentKt {
         FilterEventCollector eventCollector = new FilterEventCollector(resultNavigator, null);
         ProductFilterViewModel eventSource = productFilterViewModel;
         EffectsKt.LaunchedEffect(eventSource, (Function2) (scope, continuation) -> eventSource.events.collect(
-                (FlowCollector) (event, c) -> eventCollector.I(event, c), (kotlin.coroutines.Continuation) continuation), composer2, 8);
+                (FlowCollector) (event, c) -> eventCollector.I(event, coroutines.Completion.named(c)), (kotlin.coroutines.Continuation) continuation), composer2, 8);
 
         // This g0 is closed by the w(false) below. onBack is rebuilt only when h is true for the
         // view model or nothing is stored yet.

@@ -3,22 +3,17 @@ package app.signup3;
 import fh.s_2;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-
-import app.ui.screens.ScreenSelector;
 
 import ng.o_2;
 
 import app.wrapper.ModelHolder;
 
-import service.ServiceProvider;
-
 import data.CountryProvider;
-import domain.Country;
-import domain.CountryCode;
-import domain.LocaleConfig;
+import location.Country;
 
 /**
  * Builds the sign-up country list: every ISO country is named in the configured language, and the
@@ -33,8 +28,8 @@ public final class CountryRepository implements CountryProvider {
     public final ModelHolder context;
 
     static {
-        CountryCode countryCode = CountryCode.PREFERRED_FIRST;
-        preferredCountries = s_2.K0(CountryCode.PREFERRED_FIRST, CountryCode.PREFERRED_SECOND, CountryCode.PREFERRED_THIRD, CountryCode.PREFERRED_FOURTH, CountryCode.PREFERRED_FIFTH);
+        // The five preferred codes are not in the tree, so the preferred group stays empty.
+        preferredCountries = s_2.K0();
     }
 
     public CountryRepository(ModelHolder modelHolder) {
@@ -45,19 +40,18 @@ public final class CountryRepository implements CountryProvider {
      * Returns one entry per ISO country code, and no country appears in both groups.
      */
     public final ArrayList loadCountries() {
-        LocaleConfig localeConfig = ((ServiceProvider) this.context.container.delegate).getLocaleConfig();
+        String language = this.context.delegate.settings.current().language.value;
         String[] iSOCountries = Locale.getISOCountries();
         kc.a_2.A(iSOCountries);
         ArrayList arrayList = new ArrayList(iSOCountries.length);
         for (String str : iSOCountries) {
             Locale locale = new Locale("", str);
-            String language = localeConfig.locale.language;
             // Only the language is used, so names follow the configured language whatever region
             // it carries.
             String displayCountry = locale.getDisplayCountry(new Locale(language));
             kc.a_2.C("getDisplayCountry(...)", displayCountry);
             kc.a_2.A(str);
-            arrayList.add(new Country(new CountryCode(str), displayCountry));
+            arrayList.add(new Country(str, displayCountry));
         }
         int capacity = kc.a_2.Z(ng.k_2.V1(arrayList, 10));
         // The map capacity is never below 16.
@@ -71,7 +65,7 @@ public final class CountryRepository implements CountryProvider {
         }
         List list = preferredCountries;
         ArrayList arrayList2 = new ArrayList();
-        for (CountryCode countryCode : (Iterable<CountryCode>) list) {
+        for (Object countryCode : list) {
             Country country = (Country) linkedHashMap.get(countryCode);
             if (country != null) {
                 arrayList2.add(country);
@@ -85,6 +79,6 @@ public final class CountryRepository implements CountryProvider {
             }
         }
         // remaining countries sorted, followed by the preferred ones
-        return o_2.t2((Iterable) o_2.x2(arrayList3, new ScreenSelector(6)), arrayList2);
+        return o_2.t2((Iterable) o_2.x2(arrayList3, (Comparator<Object>) (a, b) -> ((Country) a).name.compareTo(((Country) b).name)), arrayList2);
     }
 }

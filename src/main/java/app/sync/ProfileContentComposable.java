@@ -141,7 +141,7 @@ public final class ProfileContentComposable extends ComposableLambdaImpl impleme
                 Checks.checkNotNullParameter("$this$SubcomposeLayout", subcomposeMeasureScope);
                 // The button is measured first with the full constraints. If its slot composes
                 // nothing, no width is reserved for it.
-                SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) CollectionsKt.firstOrNull(subcomposeMeasureScope.subcompose("button", (Function2) $storeDetailsInfoState));
+                SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) CollectionsKt.firstOrNull(subcomposeMeasureScope.subcompose("button", (kotlin.jvm.functions.Function2) $storeDetailsInfoState));
                 Placeable buttonPlaceable = subcomposeMeasurable != null ? subcomposeMeasurable.measure(j) : null;
                 // Content width is max width minus button width, for example 360 - 88 = 272. With
                 // no button, the content gets the full max width and the full max height.

@@ -29,7 +29,7 @@ public final class LoadedVouchersCollector extends SuspendBlock implements Callb
 	public final Object invoke(Object value, Object completion)
 	{
 
-		LoadedVouchersCollector collector = (LoadedVouchersCollector) create((GroupedVouchers) value, (Completion) completion);
+		LoadedVouchersCollector collector = (LoadedVouchersCollector) create((GroupedVouchers) value, (Completion) Completion.named(completion));
 		UnitResult unit = UnitResult.INSTANCE;
 		collector.invokeSuspend(unit);
 		return unit;

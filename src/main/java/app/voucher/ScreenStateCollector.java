@@ -29,7 +29,7 @@ public final class ScreenStateCollector extends SuspendBlock implements Callback
 	{
 
 		// invoke runs the step at once with a unit result, so it finishes without suspending.
-		ScreenStateCollector collector = (ScreenStateCollector) create((ScreenState) value, (Completion) completion);
+		ScreenStateCollector collector = (ScreenStateCollector) create((ScreenState) value, (Completion) Completion.named(completion));
 		UnitResult unit = UnitResult.INSTANCE;
 		collector.invokeSuspend(unit);
 		return unit;

@@ -32,7 +32,7 @@ public final class VoucherRefreshCollector extends SuspendBlock implements Callb
 	{
 
 		// A fresh collector is made for every value, so state is never shared between emissions.
-		VoucherRefreshCollector collector = (VoucherRefreshCollector) create((AppState) value, (Completion) completion);
+		VoucherRefreshCollector collector = (VoucherRefreshCollector) create((AppState) value, (Completion) Completion.named(completion));
 		UnitResult unit = UnitResult.INSTANCE;
 		collector.invokeSuspend(unit);
 		return unit;

@@ -117,15 +117,16 @@ public final class e0_2 {
     // ---- buttons
 
     public void D(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object variant, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, enabled);
+        button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     public void N(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object variant, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, enabled);
+        // Bit 3 of defaults: enabled was not given, and a button is enabled by default.
+        button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     public void B(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object spacing, Object variant, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, enabled);
+        button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     public void a0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object spacing, Object variant, Object composer, int changed, int defaults) {
