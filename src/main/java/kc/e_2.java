@@ -37,6 +37,7 @@ import eu.evdalio.travelfree.R;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Id;
 import eu.evdalio.travelfree.kmm.feature.store.domain.Store$Name;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,10 +45,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import images.ImageLoaderComposable;
+
 import navigation.NavActions;
 
 import org.koin.androidx.compose.ViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
+
+import store.StoreComposables;
+
+import time.CalendarDate;
 
 /**
  * The app's screen composables merged under this name; {@link #o} is the vouchers screen, {@link #f}
@@ -59,7 +66,7 @@ public final class e_2 {
     }
 
     /**
-     * The vouchers screen: the list of voucher cards, issued first, then used or expired. Tapping
+     * The vouchers screen: a top bar with back and refresh, the list of voucher cards, issued first, then used or expired. Tapping
      * a card expands it (its code and barcode) and collapses the one expanded before. Bit 1 of
      * defaults marks viewModel as omitted; Koin then gives it.
      */
@@ -68,10 +75,22 @@ public final class e_2 {
         composerImpl.h0(1470213052);
         VoucherViewModel model = (defaults & 2) != 0 ? ViewModelKt.koinViewModel(VoucherViewModel.class, composerImpl) : viewModel;
         ScreenState state = (ScreenState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl.real, 8, 1).getValue();
+        EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> model.events.collect((FlowCollector) (event, c) -> {
+            if (event == app.voucher.VoucherBackEvent.INSTANCE) {
+                navActions.navigateBack();
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
         ColumnKt.Column((Function2) (c, ch) -> {
             l0.h_2 column = (l0.h_2) c;
-            ViewNodes.text(column, androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    eu.evdalio.travelfree.R.string.vouchers_all_vouchers, column, 0), 20f, 0xFF000000);
+            e0_2.U.K(androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.evdalio.travelfree.R.string.vouchers_all_vouchers, column, 0),
+                    0L, new HomeScreenActionHandler(14, model), (Function2) (bar, b) -> {
+                        e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
+                            model.refresh();
+                            return Unit.INSTANCE;
+                        }, bar, 0);
+                        return Unit.INSTANCE;
+                    }, null, column, 0, 0);
             if (state.vouchersLoadingState instanceof LoadedState) {
                 GroupedVouchers grouped = ((LoadedState) state.vouchersLoadingState).groupedVouchers;
                 List vouchers = new ArrayList(grouped.issuedVouchers);
@@ -98,9 +117,10 @@ public final class e_2 {
 
     /**
      * The store detail screen: top bar with the store's name and back; while loading a progress
-     * bar; the store's address, contacts and manager, with buttons to navigate there, call and
-     * email; after a failed load a refresh button. Bit 8 of defaults marks viewModel as omitted;
-     * Koin then makes it for this store. Its events open the map, dialer or mail app, or go back.
+     * bar; the store's address and contacts, its manager with photo and buttons to call and email,
+     * opening hours with today marked, payments, categories, services and notice; after a failed
+     * load a refresh button. Bit 8 of defaults marks viewModel as omitted; Koin then makes it for
+     * this store. Its events open the map, dialer or mail app, or go back.
      */
     public static final void f(Store$Id storeId, Store$Name storeName, NavActions navActions, StoreDetailViewModel viewModel, l0.h_2 composer,
             int changed, int defaults) {
@@ -116,11 +136,11 @@ public final class e_2 {
                 navActions.navigateBack();
             } else if (event instanceof StoreLocationEvent) {
                 GeoLocation location = ((StoreLocationEvent) event).location;
-                open(context, "geo:0,0?q=" + location.latitude.value + "," + location.longitude.value);
+                open(context, Intent.ACTION_VIEW, "geo:0,0?q=" + location.latitude.value + "," + location.longitude.value);
             } else if (event instanceof DialManagerEvent) {
-                open(context, "tel:" + ((DialManagerEvent) event).phone);
+                open(context, Intent.ACTION_DIAL, "tel:" + ((DialManagerEvent) event).phone);
             } else if (event instanceof EmailManagerEvent) {
-                open(context, "mailto:" + ((EmailManagerEvent) event).email);
+                open(context, Intent.ACTION_SENDTO, "mailto:" + ((EmailManagerEvent) event).email);
             }
             return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
@@ -137,12 +157,36 @@ public final class e_2 {
                 e0_2.C.h(R.drawable.ic_info, new HomeScreenActionHandler(8, model), column, 0);
                 if (store.contact != null) {
                     ViewNodes.text(column, String.valueOf(store.contact.phone), 16f, 0xFF000000);
-                    e0_2.C.h(R.drawable.ic_phone, new HomeScreenActionHandler(9, model), column, 0);
                     ViewNodes.text(column, String.valueOf(store.contact.email), 16f, 0xFF000000);
-                    e0_2.C.h(R.drawable.ic_email, new HomeScreenActionHandler(10, model), column, 0);
                 }
                 ViewNodes.text(column, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.store_detail_store_manager, column, 0)
                         + ": " + detail.manager.name, 16f, 0xFF000000);
+                column.g0(detail.manager.photo != null ? 1 : 0);
+                if (detail.manager.photo != null) {
+                    ImageLoaderComposable.image(detail.manager.photo.value, null, null, null, column, 0, 0);
+                }
+                column.w(false);
+                ViewNodes.text(column, detail.manager.phone, 16f, 0xFF000000);
+                e0_2.C.h(R.drawable.ic_phone, new HomeScreenActionHandler(9, model), column, 0);
+                ViewNodes.text(column, detail.manager.email, 16f, 0xFF000000);
+                e0_2.C.h(R.drawable.ic_email, new HomeScreenActionHandler(10, model), column, 0);
+                column.g0(detail.openingHours != null ? 1 : 0);
+                if (detail.openingHours != null) {
+                    StoreComposables.OpeningHoursSection(detail.openingHours, new CalendarDate(LocalDate.now()), column, 0);
+                }
+                column.w(false);
+                List<String> payments = new ArrayList<>();
+                detail.paymentMethods.forEach(payment -> payments.add(payment.name));
+                StoreComposables.TagRow(payments, ", ", column, 0);
+                ViewNodes.text(column, detail.paymentNote == null ? "" : detail.paymentNote, 14f, 0xFF000000);
+                List<String> categories = new ArrayList<>();
+                detail.categories.forEach(category -> categories.add(category.name));
+                StoreComposables.TagRow(categories, ", ", column, 0);
+                ViewNodes.text(column, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.store_detail_service_sortiment, column, 0), 16f, 0xFF000000);
+                List<String> services = new ArrayList<>();
+                detail.services.forEach(service -> services.add(service.description));
+                StoreComposables.TagRow(services, ", ", column, 0);
+                ViewNodes.text(column, detail.limitations == null ? "" : detail.limitations, 14f, 0xFF000000);
             } else if (state.failed) {
                 e0_2.C.h(R.drawable.ic_refresh, new HomeScreenActionHandler(7, model), column, 0);
             }
@@ -158,9 +202,9 @@ public final class e_2 {
         }
     }
 
-    /** Opens uri in the app that handles it. */
-    private static void open(Context context, String uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    /** Hands uri with the action to the app that handles it. */
+    private static void open(Context context, String action, String uri) {
+        Intent intent = new Intent(action, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -66,7 +66,7 @@ public final class ActionEffectCollector extends SuspendLambda implements Functi
         } else if (!(productNavigationEvent instanceof ActionEvent) && (productNavigationEvent instanceof NavigateToProductDetail)) {
             ProductDetailDestination productDetailDestination = ProductDetailDestination.INSTANCE;
             NavigateToProductDetail navigateToProductDetail = (NavigateToProductDetail) productNavigationEvent;
-            // The route carries both the product id and the action id.
+            // The route carries the product id and the end date of its action.
             NavigationUtils.navigate(this.viewModel, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getInactiveAt())), null, 6);
         }
         return Unit.INSTANCE;

@@ -5,21 +5,37 @@ import androidx.compose.ui.platform.ViewNodes;
 import app.store.Manager;
 import app.store.OpeningHours;
 import app.store.StoreInfo;
+import app.store.WeekdayTimeRange;
 import app.sync.ProfileContentComposable;
 
 import images.ImageResource;
 
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 import java.util.List;
+import java.util.Locale;
 
 import time.CalendarDate;
 
 /** The store detail rows: each shows its value as text; tapping a row hands the value to the callbacks. */
 public final class StoreComposables {
+    /** Colour of today's opening hours. */
+    public static final int TODAY = 0xFFD50F1C;
+
     private StoreComposables() {
     }
 
+    /** One line a day, Monday first, with its opening and closing time; today's line in the accent colour. */
     public static void OpeningHoursSection(OpeningHours hours, CalendarDate today, l0.h_2 composer, int changed) {
-        row(composer, String.valueOf(hours), null, new ProfileContentComposable(hours, today, changed, 3));
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1270914562);
+        for (Object item : hours.schedule) {
+            WeekdayTimeRange day = (WeekdayTimeRange) item;
+            String name = DayOfWeek.of(day.weekday.ordinal() + 1).getDisplayName(TextStyle.FULL, Locale.getDefault());
+            boolean isToday = day.weekday.ordinal() == today.value.getDayOfWeek().ordinal();
+            ViewNodes.text(composerImpl, name + " " + day.timeRange.from + "–" + day.timeRange.to, 14f, isToday ? TODAY : 0xff000000);
+        }
+        restart(composerImpl, new ProfileContentComposable(hours, today, changed, 3));
     }
 
     public static void DatePicker(DateRange range, CalendarDate today, l0.h_2 composer, int changed) {

@@ -311,7 +311,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          // In these view-model cases only the first constructor argument comes from params through
          // ScopeExtKt.o. The rest are requested from the scope by class token.
          Action action = (Action)ScopeExtKt.o("$this$viewModel", scope, "it", params, Action.class, null, null);
-         return new AccountViewModel(action);
+         return new AccountViewModel(action, (app.navigation.HomeLoading)scope.a(null, KClassFactory.a(app.navigation.HomeLoading.class), null));
       }
       case 3:
          kc.a_2.D("$this$viewModel", scope);
@@ -319,7 +319,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          return new BenefitsViewModel();
       case 5: {
          Action action = (Action)ScopeExtKt.o("$this$viewModel", scope, "it", params, Action.class, null, null);
-         return new NavigationViewModel(action);
+         return new NavigationViewModel(action, (app.navigation.HomeLoading)scope.a(null, KClassFactory.a(app.navigation.HomeLoading.class), null));
       }
       case 13: {
          // Here the parameter is the GlueInput, and Action is requested from the scope. Callers
@@ -344,8 +344,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          PagingAdapter pagingAdapter = (PagingAdapter)scope.a(null, KClassFactory.a(PagingAdapter.class), null);
          AnalyticsClient analyticsClient = (AnalyticsClient)scope.a(null, KClassFactory.a(AnalyticsClient.class), null);
          StoreUseCase storeUseCase = (StoreUseCase)scope.a(null, KClassFactory.a(StoreUseCase.class), null);
+         LocationSource locationSource = (LocationSource)scope.a(null, KClassFactory.a(LocationSource.class), null);
          EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
-         return new ProductDetailViewModel(argument, pagingAdapter, analyticsClient, storeUseCase, tracker);
+         return new ProductDetailViewModel(argument, pagingAdapter, analyticsClient, storeUseCase, locationSource, tracker);
       }
       case 20: {
          ProductFilter filter = (ProductFilter)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductFilter.class, null, null);

@@ -3,6 +3,7 @@ package app.actions;
 import app.store.Store;
 import app.store.map.StoreAction;
 import app.store.map.StoreMapControl;
+import app.store.map.StoreMapViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument actions of a screen, told apart by kind. Kind 14 is the store map's
- * onStoreClick(store): it opens the detail of the store tapped in the list.
+ * onStoreClick(store): it selects the store tapped in the list, or opens its detail when it is
+ * already selected.
  */
 public final class IndexedAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -24,7 +26,8 @@ public final class IndexedAction extends Lambda<Object> implements Function1<Obj
 
     @Override
     public final Object invoke(Object argument) {
-        new StoreAction((StoreMapControl) receiver, (Store) argument, 1).invoke();
+        boolean selected = argument.equals(((StoreMapViewModel) receiver).selectedStoreState.getValue());
+        new StoreAction((StoreMapControl) receiver, (Store) argument, selected ? 1 : 0).invoke();
         return Unit.INSTANCE;
     }
 }

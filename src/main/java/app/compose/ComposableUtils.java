@@ -256,8 +256,10 @@ public final class ComposableUtils {
     }
 
     /**
-     * The home tab: the club card, its benefits and the vouchers for a logged-in customer, login
-     * or registration otherwise; the view model's effects are followed by NavigationEffectHandler.
+     * The home tab: for a logged-in customer the club card, its benefits, the last five vouchers
+     * (a tap shows one in an overlay) and the way to all vouchers, login or registration
+     * otherwise; then the current action and the special discounts. A pull refreshes; the view
+     * model's effects are followed by NavigationEffectHandler.
      */
     public static void homeContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
@@ -267,29 +269,46 @@ public final class ComposableUtils {
         EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.events,
                 new app.navigation.NavigationEffectHandler(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
         Object screenState = state.getValue();
+        app.navigation.LoadedState loaded = screenState instanceof app.navigation.LoadedState ? (app.navigation.LoadedState) screenState : null;
+        ViewControls.pullRefresh(composerImpl, loaded != null && loaded.isRefreshing, new ActionClickReference(3, viewModel), ViewControls.PullRefresh::new);
         androidx.compose.foundation.layout.ColumnKt.Column((Function2) (c, ch) -> {
-            l0.h_2 column = (l0.h_2) c;
-            if (screenState instanceof app.navigation.LoadedState) {
-                if (((app.navigation.LoadedState) screenState).userState instanceof app.account.LoggedIn) {
+            l0.x_2 column = (l0.x_2) c;
+            column.g0(loaded == null ? 0 : loaded.userState instanceof app.account.LoggedIn ? 1 : 2);
+            if (loaded != null) {
+                ViewControls.pullRefreshIndicator(column, loaded.isRefreshing, ViewModifier.EMPTY);
+                if (loaded.userState instanceof app.account.LoggedIn) {
                     e0_2.C.h(R.drawable.ic_clubcard, (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.events.send(app.navigation.NavigateToClubcardDetail.INSTANCE);
+                        viewModel.onClubCardDetailClick();
                         return Unit.INSTANCE;
                     }, column, 0);
                     e0_2.k0(e0_2.C, jh.c0_2.T(R.string.cards_club_benefits_title, column), (kotlin.jvm.functions.Function0) () -> {
                         viewModel.events.send(app.navigation.NavigateToClubcardBenefits.INSTANCE);
                         return Unit.INSTANCE;
                     }, column, 0);
+                    // Each list sits in a group of its own, so that its length can change.
+                    column.g0(loaded.previewVouchers.size());
+                    for (int i = 0; i < loaded.previewVouchers.size(); i++) {
+                        int index = i;
+                        app.voucher.VoucherCardsKt.CompactVoucherCard((app.voucher2.Voucher) loaded.previewVouchers.get(i), loaded.todayDate,
+                                new app.theme.ComplementaryColor(), () -> {
+                                    viewModel.voucherDetailOverlayState.setValue(new app.navigation.VoucherDetailShown(index));
+                                    return Unit.INSTANCE;
+                                }, column, 0);
+                    }
+                    column.w(false);
                     e0_2.k0(e0_2.C, jh.c0_2.T(R.string.vouchers_all_vouchers, column), (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.events.send(app.navigation.NavigateToAllVouchers.INSTANCE);
+                        viewModel.onSeeAllVouchersClick();
                         return Unit.INSTANCE;
                     }, column, 0);
                 } else {
                     e0_2.k0(e0_2.C, jh.c0_2.T(R.string.welcome_login, column), (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.events.send(app.navigation.NavigateToLoginOrRegister.INSTANCE);
+                        viewModel.onLoginOrRegisterClick();
                         return Unit.INSTANCE;
                     }, column, 0);
                 }
+                homeOffers(loaded, viewModel, column);
             }
+            column.w(false);
             return Unit.INSTANCE;
         }, composerImpl, 0);
         t1_2 updateScope = composerImpl.y();
@@ -299,6 +318,45 @@ public final class ComposableUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The home's current action (a tap opens it), its special discounts and the shown voucher's overlay. */
+    private static void homeOffers(app.navigation.LoadedState loaded, app.navigation.NavigationViewModel viewModel, l0.x_2 column) {
+        Object action = loaded.currentActionState instanceof app.navigation.CurrentActionRefreshing
+                ? ((app.navigation.CurrentActionRefreshing) loaded.currentActionState).previousState : loaded.currentActionState;
+        action = action instanceof app.navigation.CurrentActionLoaded ? ((app.navigation.CurrentActionLoaded) action).action : null;
+        column.g0(action != null ? 1 : 0);
+        if (action != null) {
+            app.repository.Action current = (app.repository.Action) action;
+            e0_2.k0(e0_2.C, current.name.value, new ActionClickReference(0, viewModel), column, 0);
+            ViewNodes.text(column, ViewNodes.hostContext(column).getString(R.string.home_current_offer_valid_to, app.forms.FormResult.formatDate(
+                    new time.CalendarDate(java.time.LocalDate.ofInstant(current.inactiveAt.value, java.time.ZoneId.systemDefault())))), 14f, 0xFF000000);
+        }
+        column.w(false);
+        Object discounts = loaded.specialDiscountsState instanceof app.navigation.SpecialDiscountsRefreshing
+                ? ((app.navigation.SpecialDiscountsRefreshing) loaded.specialDiscountsState).previousState : loaded.specialDiscountsState;
+        java.util.List list = discounts instanceof app.navigation.SpecialDiscountsLoaded ? ((app.navigation.SpecialDiscountsLoaded) discounts).discounts : java.util.List.of();
+        column.g0(list.size());
+        for (Object item : list) {
+            discount.domain.SpecialDiscount discount = (discount.domain.SpecialDiscount) item;
+            ViewNodes.text(column, discount.name, 16f, 0xFF000000);
+            ViewNodes.text(column, discount.description == null ? "" : discount.description, 14f, 0xFF000000);
+        }
+        column.w(false);
+        column.g0(loaded.voucherDetailOverlayState instanceof app.navigation.VoucherDetailShown ? 1 : 0);
+        if (loaded.voucherDetailOverlayState instanceof app.navigation.VoucherDetailShown) {
+            app.voucher2.Voucher voucher = (app.voucher2.Voucher) loaded.previewVouchers.get(((app.navigation.VoucherDetailShown) loaded.voucherDetailOverlayState).selectedIndex);
+            kotlin.jvm.functions.Function0 hide = () -> {
+                viewModel.voucherDetailOverlayState.setValue(app.navigation.VoucherDetailHidden.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            ViewControls.overlay(column, hide, Gravity.CENTER, (Function2) (o, oc) -> {
+                app.voucher.VoucherCardsKt.ExpandableVoucherCard(voucher, loaded.todayDate, new app.theme.ComplementaryColor(), true,
+                        open -> Boolean.TRUE.equals(open) ? Unit.INSTANCE : hide.invoke(), null, true, (l0.h_2) o, 0, 0x60);
+                return Unit.INSTANCE;
+            });
+        }
+        column.w(false);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 /** {@link NavigationViewModel} under this name. */
 public final class AccountViewModel extends NavigationViewModel {
-    public AccountViewModel(app.account.Action action) {
-        super(action);
+    public AccountViewModel(app.account.Action action, HomeLoading loading) {
+        super(action, loading);
     }
 }

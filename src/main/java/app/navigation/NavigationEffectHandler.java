@@ -98,7 +98,7 @@ public final class NavigationEffectHandler extends SuspendLambda implements Func
             RuntimeUtils.checkNotNullParameter("builder", builder);
             navigator.navController.navigate("current_action_screen", builder);
         } else if (effect instanceof NavigateToProductDetail) {
-            // The product detail route carries both the product id and the id of its action.
+            // The product detail route carries the product id and the end date of its action.
             RouteDirection route = ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(((NavigateToProductDetail) effect).product.id, ((NavigateToProductDetail) effect).action.getInactiveAt()));
             NavigationUtils.navigate(navigator, route, null, 6);
         }

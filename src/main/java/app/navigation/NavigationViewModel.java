@@ -28,9 +28,11 @@ public class NavigationViewModel extends HomeStateCombinerOwner implements Actio
     public final StateFlow state;
     public final EventChannel events;
     public final EventChannel actions;
+    private final HomeLoading loading;
 
-    public NavigationViewModel(Action action) {
+    public NavigationViewModel(Action action, HomeLoading loading) {
         this.action = action;
+        this.loading = loading;
         this.vouchers = q3_2.r(Collections.emptyList());
         this.currentActionState = q3_2.r(CurrentActionLoading.INSTANCE);
         this.voucherDetailOverlayState = q3_2.r(VoucherDetailHidden.INSTANCE);
@@ -42,14 +44,17 @@ public class NavigationViewModel extends HomeStateCombinerOwner implements Actio
         EventChannel channel = new EventChannel();
         this.events = channel;
         this.actions = channel;
+        loading.collectVouchers(this);
+        loading.load(this);
     }
 
-    /** Marks the current action and the special discounts as refreshing. */
+    /** Loads the vouchers, the current action and the special discounts again; forced marks them as refreshing. */
     public final void refresh(boolean forced) {
         if (forced) {
             currentActionState.setValue(new CurrentActionRefreshing((CurrentActionState) currentActionState.getValue()));
             specialDiscountsState.setValue(new SpecialDiscountsRefreshing((SpecialDiscountsState) specialDiscountsState.getValue()));
         }
+        loading.load(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ProductSearchBar {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1764392049);
         MultiplexedLambda onSearch = new MultiplexedLambda(actions, 5, new z0.f_2());
-        ViewControls.searchField(composerImpl, query, text -> {
+        ViewControls.searchField(composerImpl, query, jh.c0_2.T(eu.evdalio.travelfree.R.string.products_search, composerImpl), text -> {
             ((ProductListViewModel) actions).search((String) text);
             return Unit.INSTANCE;
         }, () -> onSearch.L(KEYBOARD_ACTION_SCOPE), ViewModifier.EMPTY);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A paged product list: the first page loading or failing, else the products (a tap opens one,
- * the last one shown asks for the next page), the next page loading or failing below them.
+ * nearing the end of those shown asks for the next page), the next page loading or failing below them.
  */
 public final class ProductListBody {
     private ProductListBody() {
@@ -41,6 +41,7 @@ public final class ProductListBody {
             actions.onRefresh();
             return Unit.INSTANCE;
         }, ViewControls.PullRefresh::new);
+        ViewControls.LazyState listState = ViewControls.lazyState(c);
         if (shown == null || shown instanceof FirstPageLoading) {
             ViewControls.progress(c, ViewModifier.EMPTY);
         } else if (shown instanceof FirstPageError) {
@@ -48,18 +49,19 @@ public final class ProductListBody {
         } else {
             List data = items(shown);
             boolean more = shown instanceof Loaded && !((Loaded) shown).allDataFetched;
-            ViewControls.lazyList(c, true, androidx.compose.foundation.layout.c_2.d(w0.j_2.c), null, (Function1) scope -> {
+            // The next page is asked for when the last item shown is within 10 of the end.
+            if (more && data.size() - listState.lastVisibleIndex.getValue() <= 10) {
+                actions.onRequestNewPage();
+            }
+            ViewControls.lazyList(c, true, androidx.compose.foundation.layout.c_2.d(w0.j_2.c), null, listState, (Function1) scope -> {
                 ViewControls.LazyScope lazy = (ViewControls.LazyScope) scope;
                 lazy.items(data.size(), null, null, (Function4) (itemScope, index, item, changed) -> {
                     int i = (Integer) index;
                     Product product = (Product) data.get(i);
-                    e0_2.C.d0(product.name, (kotlin.jvm.functions.Function0) () -> {
+                    app.state.ProductCards.ProductCard(product, true, (functions.Function0) () -> {
                         actions.onItemClick(product);
                         return Unit.INSTANCE;
-                    }, ViewModifier.EMPTY, true, null, null, null, item, 0, 0);
-                    if (more && i == data.size() - 1) {
-                        actions.onRequestNewPage();
-                    }
+                    }, null, (app.ui.screens.Composer) item, 8, 8);
                     return Unit.INSTANCE;
                 });
                 if (shown instanceof NextPageLoading || shown instanceof NextPageError) {

@@ -35,4 +35,11 @@ class GroupingRepository(private val items: ItemRepository, private val products
 }
 
 /** The current action for the home screen's action card. */
-class ChunkingRepository(private val items: ItemRepository, private val products: PagingAdapter)
+class ChunkingRepository(private val items: ItemRepository, private val products: PagingAdapter) {
+    /** The action that runs now, or null when none does. */
+    suspend fun currentAction(): Action? = try {
+        items.currentAction()
+    } catch (none: NoSuchElementException) {
+        null
+    }
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import scope.CoroutineScope;
 
-public final class ScopeHolder implements CoroutineScope {
+public class ScopeHolder implements CoroutineScope {
     /**
      * Created once per holder; getCoroutineContext returns this same job on every call.
      */

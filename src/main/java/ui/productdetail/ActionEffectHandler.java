@@ -145,7 +145,7 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
             ProductDetailDestination productDetailDestination = ProductDetailDestination.INSTANCE;
             NavActions NavActions = this.$tracker;
             NavigateToProductDetail navigateToProductDetail = (NavigateToProductDetail) productNavigationEvent;
-            // The route carries both the product id and the action id.
+            // The route carries the product id and the end date of its action.
             NavigationUtils.navigate(NavActions, ProductDetailDestination.createRoute(new ProductDetailArgument.FromAction(navigateToProductDetail.product.id, navigateToProductDetail.action.getInactiveAt())), null, 6);
         }
         return Unit.INSTANCE;

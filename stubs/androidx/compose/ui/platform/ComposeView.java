@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
                 throw new IllegalStateException("no host context");
             });
 
-    private static boolean applyObserverStarted;
+    private androidx.compose.runtime.snapshots.ObserverHandle applyObserver;
 
     private Composition composition;
     private CoroutineScope scope;
@@ -78,7 +78,7 @@ public class ComposeView extends FrameLayout {
         Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));
-        startApplyNotifications(handler);
+        applyObserver = startApplyNotifications(handler);
         composition = CompositionKt.Composition(new ViewApplier(this), recomposer);
         Function2 body = (Function2) content;
         Context context = getContext();
@@ -90,22 +90,26 @@ public class ComposeView extends FrameLayout {
         });
     }
 
+    /** The composition ends when the view leaves its window, as ComposeView's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public final void disposeComposition() {
         if (composition != null) {
             composition.dispose();
+            applyObserver.dispose();
             CoroutineScopeKt.cancel(scope, null);
             composition = null;
         }
     }
 
     /** Sends snapshot apply notifications after state writes, as Android's global manager does. */
-    private static void startApplyNotifications(Handler handler) {
-        if (applyObserverStarted) {
-            return;
-        }
-        applyObserverStarted = true;
+    private static androidx.compose.runtime.snapshots.ObserverHandle startApplyNotifications(Handler handler) {
         boolean[] pending = new boolean[1];
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        return Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!pending[0]) {
                 pending[0] = true;
                 handler.post(() -> {

@@ -366,12 +366,20 @@ public final class ViewControls {
      * in which every item is composed, each in a movable group of its key.
      */
     public static void lazyList(Object composer, boolean vertical, Object modifier, Object arrangement, Function1 content) {
+        lazyList(composer, vertical, modifier, arrangement, null, content);
+    }
+
+    /** LazyColumn / LazyRow(modifier, state, content): as above, the state following what is shown. */
+    public static void lazyList(Object composer, boolean vertical, Object modifier, Object arrangement, LazyState state, Function1 content) {
         l0.x_2 c = adapter(composer);
         LazyScope scope = new lazy.LazyListScopeImpl();
         content.invoke(scope);
         Function1<Context, FrameLayout> factory = vertical ? ScrollView::new : HorizontalScrollView::new;
         ViewNodes.emit(c, factory, view -> {
             ViewModifier.of(modifier).applyTo(view);
+            if (state != null) {
+                state.follow(view, vertical);
+            }
             return Unit.INSTANCE;
         }, (Function2) (inner, changed) -> {
             Object policy = vertical ? ViewPolicy.column(arrangement, null) : ViewPolicy.row(arrangement, null);
@@ -392,6 +400,51 @@ public final class ViewControls {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /** rememberLazyListState(): the list's state, remembered in the composition. */
+    public static LazyState lazyState(Object composer) {
+        l0.x_2 c = adapter(composer);
+        Object remembered = c.real.rememberedValue();
+        if (remembered instanceof LazyState) {
+            return (LazyState) remembered;
+        }
+        LazyState state = new LazyState();
+        c.real.updateRememberedValue(state);
+        return state;
+    }
+
+    /**
+     * LazyListState's layout info as the scroll view shows it: the index of the last item that
+     * starts inside the visible part (-1 before the first layout), updated on scrolling and layout.
+     */
+    public static final class LazyState {
+        public final androidx.compose.runtime.MutableState<Integer> lastVisibleIndex = androidx.compose.runtime.SnapshotStateKt
+                .mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        private final View.OnLayoutChangeListener onLayout = (v, l, t, r, b, ol, ot, or, ob) -> update((ViewGroup) v);
+        private boolean vertical;
+
+        void follow(ViewGroup scroll, boolean vertical) {
+            this.vertical = vertical;
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> update(scroll));
+            scroll.removeOnLayoutChangeListener(onLayout);
+            scroll.addOnLayoutChangeListener(onLayout);
+        }
+
+        private void update(ViewGroup scroll) {
+            ViewGroup items = scroll.getChildCount() > 0 ? (ViewGroup) scroll.getChildAt(0) : null;
+            int end = vertical ? scroll.getScrollY() + scroll.getHeight() : scroll.getScrollX() + scroll.getWidth();
+            int last = -1;
+            for (int i = 0; items != null && end > 0 && i < items.getChildCount(); i++) {
+                View item = items.getChildAt(i);
+                if ((vertical ? item.getTop() : item.getLeft()) < end) {
+                    last = i;
+                }
+            }
+            if (lastVisibleIndex.getValue() != last) {
+                lastVisibleIndex.setValue(last);
+            }
+        }
     }
 
     private static ViewModifier fill(boolean width) {
@@ -596,7 +649,15 @@ public final class ViewControls {
      * a one-line text field whose search key runs onSearch.
      */
     public static void searchField(Object composer, String value, Function1 onValueChange, Function0 onSearch, Object modifier) {
+        searchField(composer, value, null, onValueChange, onSearch, modifier);
+    }
+
+    /** A search field with a placeholder, shown as its hint. */
+    public static void searchField(Object composer, String value, String placeholder, Function1 onValueChange, Function0 onSearch, Object modifier) {
         ViewNodes.emit(adapter(composer), TextFieldView::new, view -> {
+            if (placeholder != null) {
+                view.setHint(placeholder);
+            }
             view.onValueChange = onValueChange;
             view.setSingleLine(true);
             view.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);

@@ -4,9 +4,7 @@ import app.compose.ReceiverReference;
 import app.core.UnitValue;
 import app.functions.Func0;
 import app.lifecycle.ViewModelScopes;
-import app.store.Contacts;
 import app.store.StoreDetail;
-import app.store.StoreImpl;
 import app.store.map.StoreMapControl;
 import app.store.map.StoreMapViewModel;
 import app.util.Checks;
@@ -137,14 +135,8 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    // A missing store, contact or phone sends no event.
-                    Contacts contact = ((StoreImpl) store.store).contact;
-                    if (contact != null) {
-                        String phone = contact.phone;
-                        if (phone != null) {
-                            profileViewModel.events.offer(new DialManagerEvent(phone));
-                        }
-                    }
+                    // A missing store sends no event.
+                    profileViewModel.events.offer(new DialManagerEvent(store.manager.phone));
                 }
                 return;
             }
@@ -152,14 +144,8 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    Contacts contact = ((StoreImpl) store.store).contact;
-                    if (contact != null) {
-                        // A missing store, contact or email sends no event.
-                        String email = contact.email;
-                        if (email != null) {
-                            profileViewModel.events.offer(new EmailManagerEvent(email));
-                        }
-                    }
+                    // A missing store sends no event.
+                    profileViewModel.events.offer(new EmailManagerEvent(store.manager.email));
                 }
                 return;
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Loads the product of the view model's argument: the product detail, then for a product opened
- * from the product list its stock per store. The state is Idle while loading, then the product
+ * from the product list its stock per store and the device's location. The state is Idle while loading, then the product
  * or the error.
  */
 public final class ProductDetailLoader extends sg.h_2 implements yg.f_2 {
@@ -73,14 +73,28 @@ public final class ProductDetailLoader extends sg.h_2 implements yg.f_2 {
                 case 2:
                     s_2.z1(object);
                     break;
+                case 3:
+                    s_2.z1(object);
+                    viewModel.mutableLocation.setValue(object);
+                    return mg.v_2.a;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             viewModel.mutableState.setValue(new OnlyProductState(this.product, new LoadedStock((List) object)));
+            // The stock is ordered by the distance from the device, once its location is known.
+            this.label = 3;
+            object = rg.CoroutineSingletons.fromReal(viewModel.locationSource.fetchCurrentLocation(this));
+            if (object == rg.a_2.COROUTINE_SUSPENDED) {
+                return object;
+            }
+            viewModel.mutableLocation.setValue(object);
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {
-            viewModel.mutableState.setValue(new ErrorState(failure));
+            // Without a location the stock stays in the order it came in.
+            if (this.label != 3) {
+                viewModel.mutableState.setValue(new ErrorState(failure));
+            }
         }
         return mg.v_2.a;
     }

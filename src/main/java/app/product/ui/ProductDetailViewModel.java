@@ -13,6 +13,8 @@ import app.product.model.StoreUseCase;
 import events.EventChannel;
 
 import flow.CombinedFlow;
+
+import geo.LocationSource;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
@@ -31,7 +33,7 @@ import tracking.EventTracker;
  * load as it is created; further loads happen only through loadProduct.
  */
 public final class ProductDetailViewModel extends ViewModel implements ProductDetailActions {
-    public final MutableStateFlow mutableError;
+    public final MutableStateFlow mutableLocation;
     public final MutableStateFlow mutableState;
     public final EventChannel eventChannel;
     public final EventChannel eventFlow;
@@ -39,21 +41,23 @@ public final class ProductDetailViewModel extends ViewModel implements ProductDe
     public final PagingAdapter productRepository;
     public final AnalyticsClient analytics;
     public final StoreUseCase storeUseCase;
+    public final LocationSource locationSource;
     public final StateFlow uiState;
 
-    public ProductDetailViewModel(ProductDetailArgument argument, PagingAdapter productRepository, AnalyticsClient analytics, StoreUseCase storeUseCase, EventTracker eventTracker) {
+    public ProductDetailViewModel(ProductDetailArgument argument, PagingAdapter productRepository, AnalyticsClient analytics, StoreUseCase storeUseCase, LocationSource locationSource, EventTracker eventTracker) {
         this.argument = argument;
         this.productRepository = productRepository;
         this.analytics = analytics;
         this.storeUseCase = storeUseCase;
+        this.locationSource = locationSource;
         ProductState initialState = IdleState.INSTANCE;
         this.mutableState = q3_2.r(initialState);
-        this.mutableError = q3_2.r(null);
-        // The initial ScreenState passed below is built from the same initialState and null error
+        this.mutableLocation = q3_2.r(null);
+        // The initial ScreenState passed below is built from the same initialState and null location
         // given to the two source flows, so the first value matches them.
         ScreenStateMapper mapper = new ScreenStateMapper(0, ScreenState.Companion);
-        // The UI state combines the loading state and the last error.
-        this.uiState = q3_2.Y0(new CombinedFlow(this.mutableState, this.mutableError, mapper), ViewModelScope.get(this), StateInitializer.DEFAULT_START, new ScreenState(initialState, null));
+        // The UI state combines the loading state and the device's location, once known.
+        this.uiState = q3_2.Y0(new CombinedFlow(this.mutableState, this.mutableLocation, mapper), ViewModelScope.get(this), StateInitializer.DEFAULT_START, new ScreenState(initialState, null));
         EventChannel eventChannel = new EventChannel();
         this.eventChannel = eventChannel;
         // eventFlow and eventChannel are the same object, so events sent on one are the events

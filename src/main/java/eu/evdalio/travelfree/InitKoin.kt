@@ -92,7 +92,7 @@ fun KoinApplication.initKoin(app: App) {
         startModule, dataModule, accountModule, ServiceHolder.client.koinModule(), AppConstants.scheduler.koinModule(),
         AppModules.lazyModule.koinModule(), ModuleDsl.module(ModuleLambda.MESSAGING_MODULE).koinModule(),
         ModuleDsl.module(ModuleLambda.SETTINGS_MODULE).koinModule(), ModuleDsl.module(ModuleLambda.STORES_MODULE).koinModule(),
-        definitionsModule(), catalogueModule, productsModule, vouchersModule,
+        definitionsModule(), catalogueModule, productsModule, vouchersModule, accountScreensModule,
     )
 }
 

@@ -13,12 +13,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewNodes;
@@ -87,11 +89,16 @@ public final class ScreenDriver {
         looper.idle();
     }
 
-    /** Waits until background work (such as HTTP calls) has reached the screen. */
+    /** Waits until background work (such as HTTP calls) has reached the screen: the screen stays the same for a while. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        String last = null;
+        int unchanged = 0;
+        for (int i = 0; i < 100 && (i < 10 || unchanged < 8); i++) {
             idle(Duration.ofMillis(100));
             sleep(20);
+            String now = describe();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
         }
     }
 
@@ -111,7 +118,7 @@ public final class ScreenDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** Runs one step: tap, type, back, location, push or wait. */
+    /** Runs one step: tap, type, back, location, push, scroll or wait. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -134,6 +141,9 @@ public final class ScreenDriver {
             }
             case "push":
                 push(rest);
+                break;
+            case "scroll":
+                scroll();
                 break;
             case "wait":
                 idle(Duration.ofSeconds(rest.isEmpty() ? 2 : Long.parseLong(rest)));
@@ -186,6 +196,20 @@ public final class ScreenDriver {
         }
         field.requestFocus();
         field.setText(text);
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action == EditorInfo.IME_ACTION_SEARCH || action == EditorInfo.IME_ACTION_DONE) {
+            idle(Duration.ofMillis(100));
+            field.onEditorAction(action);
+        }
+    }
+
+    /** Swipes the list shown to its end. */
+    public void scroll() {
+        ScrollView list = (ScrollView) find(window(), v -> v instanceof ScrollView);
+        if (list == null) {
+            throw new IllegalStateException("Nothing scrolls\n" + describe());
+        }
+        list.scrollTo(0, list.getChildAt(0).getHeight());
     }
 
     private EditText findField(String label) {

@@ -308,7 +308,7 @@ public final class p4_2 {
 
     /**
      * The product detail: back, then loading, the error with a retry, or the product (name,
-     * headers) and, for a product from the list, the stores holding it (a tap opens the store).
+     * headers, prices, the action's end for a product of an action) and, for a product from the list, the stores holding it (a tap opens the store).
      * The view model's events are followed here: back, or to the store's detail.
      */
     public static void r(eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument argument, NavActions navActions,
@@ -352,6 +352,18 @@ public final class p4_2 {
                     if (line != null) {
                         ViewNodes.text(inner, line, 0f, 0);
                     }
+                }
+                app.product.model.Price price = product.price;
+                for (Double amount : new Double[]{price.standard, price.action, price.club}) {
+                    if (amount != null) {
+                        ViewNodes.text(inner, format.FormatUtils.formatPrice(amount, null, inner, 0) + " "
+                                + format.FormatUtils.currencySymbol(price.currency, inner), 0f, 0);
+                    }
+                }
+                if (productState instanceof app.product.ui.WithActionState) {
+                    java.time.Instant end = ((app.product.ui.WithActionState) productState).actionValidTo.value;
+                    ViewNodes.text(inner, app.navigation.NavigationUtils.formattedText(R.string.home_current_offer_valid_to, new Object[]{
+                            app.forms.FormResult.formatDate(new time.CalendarDate(java.time.LocalDate.ofInstant(end, java.time.ZoneId.systemDefault())))}, inner), 0f, 0);
                 }
                 if (productState instanceof app.product.ui.OnlyProductState) {
                     for (Object entry : ((app.product.ui.OnlyProductState) productState).stockState.productStock) {
