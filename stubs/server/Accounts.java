@@ -119,6 +119,8 @@ final class Accounts {
         user.put("change_time", Js.of(now));
         user.put("change_source", Js.of("app"));
         user.put("status", Js.of("new"));
+        // Never logged in yet: ApiUser requires the text, the app reads a blank one as none.
+        user.put("last_login", Js.of(""));
         user.put("points", Js.of(0));
         users.add(user);
         return view(user);

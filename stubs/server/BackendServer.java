@@ -103,6 +103,9 @@ public final class BackendServer {
         executor.shutdownNow();
     }
 
+    /** The language the app last sent as the query parameter "language": for checks in tests. */
+    public volatile String lastLanguage;
+
     /** The stored record of a customer (profile, password, push tokens), or null: for checks in tests. */
     public synchronized JsonObject customerRecord(long customerId) {
         return accounts.record(customerId);
@@ -131,7 +134,9 @@ public final class BackendServer {
                 } else {
                     JsonElement answer;
                     synchronized (this) {
-                        answer = route(exchange.getRequestMethod(), path, query(exchange), exchange);
+                        Map<String, String> query = query(exchange);
+                        lastLanguage = query.getOrDefault("language", lastLanguage);
+                        answer = route(exchange.getRequestMethod(), path, query, exchange);
                     }
                     String body = Js.obj("data", answer).toString().replace("{base}", base);
                     send(exchange, 200, JSON, body.getBytes(StandardCharsets.UTF_8));

@@ -11,5 +11,7 @@ public final class LocaleManagerCalls {
 
     public static void setApplicationLocales(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
+        // The system then restarts the app's activities in these locales, which makes them the default ones.
+        LocaleList.setDefault(locales);
     }
 }

@@ -37,7 +37,7 @@ class DefaultUserRepository(
     apiClient: ApiClient,
     authTokenRepository: AuthTokenRepository,
     userMapper: ApiUserMapper,
-    private val storage: UserStorage,
+    @JvmField val storage: UserStorage,
 ) : app.api.UserRepository(apiClient, authTokenRepository, userMapper), user.UserRepository {
 
     /** LoggedIn(user) while a token and a stored user exist, else LoggedOut; the flow types of both callers. */

@@ -18,13 +18,11 @@ import app.auth.state.HomeDestination;
 import app.auth.state.HomeScreenActionHandler;
 import app.auth.state.LoggedInState;
 import app.auth.state.LogoutConfirmation;
-import app.auth.state.NoOverlay;
 import app.auth.state.OpenLanguagePicker;
 import app.auth.state.ScreenViewTrackingLambda;
 import app.language.Language;
 import app.login.LoginViewModel;
 import app.navigation.ActionClickReference;
-import app.repository2.CacheRepository;
 
 import com.google.android.gms.internal.measurement.e0_2;
 
@@ -175,17 +173,12 @@ public final class ComposableUtils {
     public static void renderOverlay(AuthState state, AuthActions actions, l0.h_2 composer, int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1048190372);
-        AuthViewModel viewModel = (AuthViewModel) actions;
         ViewControls.overlay(composerImpl, new ActionClickReference(24, actions), Gravity.CENTER, (Function2) (c, ch) -> {
             l0.h_2 inner = (l0.h_2) c;
             for (Language language : OpenLanguagePicker.languages) {
-                e0_2.C.d0(languageName(language, inner), (kotlin.jvm.functions.Function0) () -> {
-                    // The chosen language goes to the app's language store and the screen.
-                    ((CacheRepository) viewModel.repository).store.update(language);
-                    viewModel.selectedLanguage.setValue(language);
-                    viewModel.languageDialogState.setValue(NoOverlay.INSTANCE);
-                    return Unit.INSTANCE;
-                }, ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
+                // The chosen language becomes the app's locale, then goes to the language store and the screen.
+                e0_2.C.d0(languageName(language, inner), new app.auth.state.HomeScreenSuspendLambda(actions, 0, language),
+                        ViewModifier.EMPTY, true, null, null, null, inner, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * State of the login request: {@link IdleState}, {@link LoadingState} or a {@link LoginError}.
+ * State of the login request: {@link IdleState}, {@link LoggingInState}, {@link LoadingState} or a {@link LoginError}.
  */
 public interface LoginState {
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mh.a1_2;
 
 /**
- * Logs in with the given email or club card id and password. Success sets {@link LoadingState},
+ * Logs in with the given email or club card id and password. While the request runs the state is
+ * {@link LoggingInState}; success sets {@link LoadingState},
  * which sends the screen home; a failure sets the {@link LoginError} matching it.
  */
 public final class LoginTask extends sg.h_2 implements yg.f_2 {
@@ -42,6 +43,7 @@ public final class LoginTask extends sg.h_2 implements yg.f_2 {
             if (this.label == 0) {
                 fh.s_2.z1(obj);
                 this.label = 1;
+                setState(loginViewModel, LoggingInState.INSTANCE);
                 Object result = loginViewModel.repository.login(this.userName, this.password, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
@@ -61,12 +63,17 @@ public final class LoginTask extends sg.h_2 implements yg.f_2 {
                 next = new ServerNotAvailable(e);
             }
         }
+        setState(loginViewModel, next);
+        return mg.v_2.a;
+    }
+
+    private static void setState(LoginViewModel loginViewModel, LoginState next) {
         a1_2 mutableState = loginViewModel.mutableState;
         // Mask 1 keeps the form and replaces only the login state.
         while (true) {
             Object value = mutableState.getValue();
             if (mutableState.k(value, ScreenState.copy((ScreenState) value, null, next, 1))) {
-                return mg.v_2.a;
+                return;
             }
         }
     }

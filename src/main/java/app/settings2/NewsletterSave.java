@@ -58,6 +58,7 @@ public final class NewsletterSave extends SuspendLambda implements Function2<Obj
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             vm.user = (User) result;
+            ((userdata.DefaultUserRepository) ((AccountStore) vm.settings).userRepository).storage.saveUser(vm.user);
             vm.setSavingState(Idle.INSTANCE);
             vm.actions.send(NavigateBack.INSTANCE);
         } catch (Exception e) {

@@ -62,6 +62,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             vm.user = (app.account.User) result;
+            ((userdata.DefaultUserRepository) vm.userRepository).storage.saveUser(vm.user);
             vm.setSavingState(Idle.INSTANCE);
             vm.events.send(NavigateBack.INSTANCE);
         } catch (Exception e) {

@@ -90,11 +90,14 @@ public class ComposeView extends FrameLayout {
         });
     }
 
-    /** The composition ends when the view leaves its window, as ComposeView's default strategy does. */
+    /**
+     * The composition ends when the view leaves its window, as ComposeView's default strategy does;
+     * after the window's detaching, since ending it removes the views it added to the window.
+     */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposeComposition();
+        new Handler(Looper.getMainLooper()).post(this::disposeComposition);
     }
 
     public final void disposeComposition() {

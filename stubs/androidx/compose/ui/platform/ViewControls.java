@@ -72,7 +72,10 @@ public final class ViewControls {
             view.setHint(label);
             view.setEnabled(enabled);
             int type = android.text.InputType.TYPE_CLASS_TEXT;
+            // A new input type sets the text again: that is no typed change.
+            view.showing = true;
             view.setInputType(password ? type | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
+            view.showing = false;
             view.show(value == null ? "" : value);
             ViewModifier.of(modifier).applyTo(view);
             return Unit.INSTANCE;

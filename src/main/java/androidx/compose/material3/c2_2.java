@@ -26,7 +26,7 @@ public final class c2_2 extends zg.i_2 implements yg.g_2 {
     public final Object G(Object value, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return jh.c0_2.T(eu.evdalio.travelfree.R.string.general_error_message, (l0.h_2) composer);
+                return jh.c0_2.T(eu.evdalio.travelfree.R.string.signup_error_date_of_birth, (l0.h_2) composer);
             case 2:
                 return Unit.INSTANCE;
             default:

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Logs the customer out after the dialog was confirmed: the stored token is cleared, so the
- * account's user state turns logged out.
+ * Logs the customer out after the dialog was confirmed: the stored token and the stored user are
+ * cleared, so the account's user state turns logged out.
  */
 public final class LogoutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
@@ -39,12 +39,13 @@ public final class LogoutSuspendLambda extends SuspendLambda implements Function
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The frame hands the finished clear back to this lambda.
-                Object cleared = ((AccountStore) this.viewModel.account).authTokenRepository.clearToken(new sg.ContinuationImpl(this) {
+                // clearToken answers with the code's marker; real Kotlin needs its own.
+                Object cleared = rg.CoroutineSingletons.toReal(((AccountStore) this.viewModel.account).authTokenRepository.clearToken(new sg.ContinuationImpl(this) {
                     @Override
                     protected Object invokeSuspend(Object value) {
                         return value;
                     }
-                });
+                }));
                 if (cleared == suspended) {
                     return suspended;
                 }
@@ -56,6 +57,7 @@ public final class LogoutSuspendLambda extends SuspendLambda implements Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        ((userdata.DefaultUserRepository) ((AccountStore) this.viewModel.account).userRepository).storage.clearUser();
         return Unit.INSTANCE;
     }
 }

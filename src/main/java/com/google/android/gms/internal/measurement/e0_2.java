@@ -191,12 +191,13 @@ public final class e0_2 {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State) state).getValue());
     }
 
-    /** A selector: one button per option, labelled through itemLabel when given. */
-    public void s(Object options, Object selected, Object onSelect, Object modifier, Object spacing, Object title, Object a, Object b, Object c, Object composer, int changed, int defaults) {
+    /** A selector: one button per option, labelled through itemLabel when given, then the error text. */
+    public void s(Object options, Object selected, Object onSelect, Object modifier, Object spacing, Object title, Object error, Object b, Object c, Object composer, int changed, int defaults) {
         optional(adapter(composer), title != null, () -> text(composer, title, null));
         for (Object option : (Iterable<?>) options) {
             button(composer, option, (Function0) () -> ((Function1) onSelect).invoke(option), true);
         }
+        optional(adapter(composer), error != null, () -> text(composer, error, null));
     }
 
     public void u(Object onDismiss, Object scrollToSelected, Object options, Object selected, Object itemLabel, Object onSelect, Object composer, int changed) {
@@ -333,7 +334,19 @@ public final class e0_2 {
     public void n(Object content, Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object contentPadding,
             Object shape, Object elevation, Object text, Object leading, Object trailing, Object supporting, Object composer, int changed, int changed1,
             int defaults) {
-        button(composer, content, onClick, enabled);
+        if (!(onClick instanceof Function1)) {
+            button(composer, content, onClick, enabled);
+            return;
+        }
+        // A date field (value, onValueChange, …, error tenth, label twelfth): typed ISO text becomes the date.
+        field(composer, content, (Function1) typed -> {
+            try {
+                return ((Function1) onClick).invoke(time.CalendarDate.parse((String) typed));
+            } catch (java.time.format.DateTimeParseException e) {
+                return Unit.INSTANCE;
+            }
+        }, trailing, enabled, modifier);
+        optional(adapter(composer), text != null, () -> text(composer, text, null));
     }
 
     public void C(Object text, Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object contentPadding,

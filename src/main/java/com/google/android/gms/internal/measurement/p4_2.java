@@ -91,7 +91,8 @@ public final class p4_2 {
             e0_2.L.L(null, new ActionClickReference(19, actions), null, null, null, inner, 0, 0);
             ViewControls.lazyList(inner, true, p.w0_2.C(v.z_2.a_3, androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 1.0f), null,
                     (Function1) scope -> {
-                        ((ViewControls.LazyScope) scope).item((kotlin.jvm.functions.Function3) (itemScope, ic, ich) -> {
+                        // One item under a fixed key, so that the form's views stay when the state changes.
+                        ((ViewControls.LazyScope) scope).items(1, key -> "form", null, (kotlin.jvm.functions.Function4) (itemScope, index, ic, ich) -> {
                             l0.h_2 item = (l0.h_2) ic;
                             profileField(form.email, R.string.signup_email, new ProfileFieldListener(actions, state, 4), enabled, item);
                             profileField(form.firstName, R.string.signup_first_name, new ProfileFieldListener(actions, state, 6), enabled, item);
@@ -196,8 +197,9 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1911343062);
         boolean enabled = !state.isFormLocked();
-        passwordField(state.form.password, new ProfileFieldUpdater(8, handler, state), enabled, composerImpl);
-        passwordField(state.form.passwordRepeat, new ProfileFieldUpdater(9, handler, state), enabled, composerImpl);
+        passwordField(state.form.password, jh.c0_2.T(R.string.signup_password, composerImpl), new ProfileFieldUpdater(8, handler, state), enabled, composerImpl);
+        passwordField(state.form.passwordRepeat, jh.c0_2.T(R.string.signup_password_repeat, composerImpl), new ProfileFieldUpdater(9, handler, state), enabled,
+                composerImpl);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {
@@ -207,8 +209,8 @@ public final class p4_2 {
         }
     }
 
-    private static void passwordField(TextFormField field, Function1 onValueChange, boolean enabled, l0.x_2 composer) {
-        ViewControls.textField(composer, field.value, onValueChange, null, enabled, true,
+    private static void passwordField(TextFormField field, String label, Function1 onValueChange, boolean enabled, l0.x_2 composer) {
+        ViewControls.textField(composer, field.value, onValueChange, label, enabled, true,
                 androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(w0.j_2.c), 20, 0.0f, 2));
         composer.g0(-1477316330);
         if (field.violatedRequirement != null) {
