@@ -399,8 +399,8 @@ public final class ComposableUtils {
     }
 
     /**
-     * The current action: its name, the catalogue, and each category with its first products;
-     * a category opens its detail, a product its detail. The view model's events are followed by
+     * The current action: its name, the catalogue, the guarantee (a sheet the scrim closes), and
+     * each category with its first products; a category opens its detail, a product its detail. The view model's events are followed by
      * ActionEffectHandler.
      */
     public static void currentActionContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
@@ -415,6 +415,15 @@ public final class ComposableUtils {
         action.ActionWithProductsState shown = loadState instanceof action.Refreshing ? ((action.Refreshing) loadState).previousState : loadState;
         ViewNodes.column(composerImpl, (Function2) (c, ch) -> {
             l0.h_2 column = (l0.h_2) c;
+            boolean guarantee = state.getValue() instanceof action.ActionOverview && ((action.ActionOverview) state.getValue()).showGuaranteeBottomSheet;
+            ((l0.x_2) column).g0(guarantee ? 1 : 0);
+            if (guarantee) {
+                ViewControls.overlay(column, new app.screens.ActionFunction(7, viewModel), android.view.Gravity.BOTTOM, (Function2) (o, oc) -> {
+                    ViewNodes.text((l0.h_2) o, jh.c0_2.T(R.string.action_guarantee, (l0.h_2) o), 20f, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            ((l0.x_2) column).w(false);
             e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
                 viewModel.navigationChannel.send(action.NavigateBack.INSTANCE);
                 return Unit.INSTANCE;
@@ -426,6 +435,7 @@ public final class ComposableUtils {
                     viewModel.navigationChannel.send(new action.OpenActionCatalogue(loaded.currentAction.termsAndConditionsUrl));
                     return Unit.INSTANCE;
                 }, column, 0);
+                e0_2.k0(e0_2.C, jh.c0_2.T(R.string.action_guarantee, column), new app.screens.ActionFunction(11, viewModel), column, 0);
                 for (Object entry : loaded.previewCategories) {
                     app.product.model.CategoryWithProducts category = (app.product.model.CategoryWithProducts) entry;
                     if (category.category != null) {

@@ -27,9 +27,9 @@ import org.koin.androidx.compose.ViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * The products of one category: a bar with back, the category name, search and filters, then
- * the paged list. Effects are followed by ProductListEffectHandler; a filter the filter screen
- * returns goes to the list's store.
+ * The products of one category: a bar with back, the category name, search and filters with
+ * the number of filters applied, then the paged list. Effects are followed by
+ * ProductListEffectHandler; a filter the filter screen returns goes to the list's store.
  */
 public final class CategoryDetailContent {
     private CategoryDetailContent() {
@@ -41,7 +41,7 @@ public final class CategoryDetailContent {
         composerImpl.h0(-1098633467);
         ProductListViewModel viewModel = ViewModelKt.koinViewModel(ProductListViewModel.class,
                 () -> ParametersHolderKt.parametersOf(categoryId, categoryName), composerImpl);
-        SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
+        State category = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
         State paging = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) viewModel.store.pagingFlow, null, null, composerImpl, 56, 2);
         listener.listen(filter -> {
             viewModel.store.mutableFilterState.setValue(filter);
@@ -65,6 +65,13 @@ public final class CategoryDetailContent {
                 viewModel.events.send(new OpenFilters(filter));
                 return Unit.INSTANCE;
             }, androidx.compose.ui.platform.ViewModifier.EMPTY, true, null, null, inner, 0, 0);
+            // Beside the filter button, the number of filters applied, once there is one.
+            int applied = category.getValue() instanceof CategoryItem ? ((CategoryItem) category.getValue()).getAppliedFiltersCount() : 0;
+            ((l0.x_2) inner).real.startReplaceableGroup(applied > 0 ? 1 : 0);
+            if (applied > 0) {
+                ViewNodes.text(inner, String.valueOf(applied), 0f, 0);
+            }
+            ((l0.x_2) inner).real.endReplaceableGroup();
             ProductListBody.render((PagingState) paging.getValue(), viewModel, inner);
             return Unit.INSTANCE;
         });

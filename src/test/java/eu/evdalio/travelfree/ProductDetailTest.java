@@ -119,6 +119,19 @@ public final class ProductDetailTest {
     }
 
     @Test
+    public void theGuaranteeOpensASheetAndDismissClosesIt() throws Exception {
+        openCurrentAction();
+        String guarantee = driver.activity.getString(R.string.action_guarantee);
+        int before = driver.describe().split(guarantee, -1).length;
+        driver.step("tap " + guarantee);
+        assertEquals(driver.describe(), before + 1, driver.describe().split(guarantee, -1).length);
+        android.view.ViewGroup decor = (android.view.ViewGroup) driver.activity.getWindow().getDecorView();
+        decor.getChildAt(decor.getChildCount() - 1).performClick();
+        driver.settle();
+        assertEquals(driver.describe(), before, driver.describe().split(guarantee, -1).length);
+    }
+
+    @Test
     public void aProductOfTheActionShowsTheActionsEndAndNoStock() throws Exception {
         openCurrentAction();
         driver.step("tap Sladkosti");

@@ -94,6 +94,22 @@ public final class ProductListTest {
     }
 
     @Test
+    public void chosenOffersAndHeroStickersAreTickedAndCountedBesideTheFilterButton() {
+        categories();
+        driver.step("tap Alkohol");
+        assertFalse(driver.describe(), java.util.Arrays.stream(driver.describe().split("\n")).anyMatch(l -> l.trim().matches("\\d+")));
+        driver.step("tap " + text(R.string.product_filter_offer_title));
+        driver.step("tap Novinka");
+        driver.step("tap 200");
+        driver.step("tap LOWEST_PRICE");
+        String filter = driver.describe();
+        assertTrue(filter, filter.contains("[checkbox on] Novinka") && filter.contains("[checkbox on] 200") && filter.contains("[checkbox on] LOWEST_PRICE"));
+        assertTrue(filter, filter.contains("[checkbox off] Tip týdne"));
+        driver.step("tap ic_back");
+        assertTrue(driver.describe(), java.util.Arrays.stream(driver.describe().split("\n")).anyMatch(l -> l.trim().equals("2")));
+    }
+
+    @Test
     public void aSearchThatFindsNothingShowsNoProductsAndNoError() {
         categories();
         driver.step("tap " + text(R.string.products_search));

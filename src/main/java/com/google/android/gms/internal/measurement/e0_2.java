@@ -169,7 +169,12 @@ public final class e0_2 {
     // ---- chips and selections
 
     public void I(Object text, Object selected, Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, true);
+        choice(composer, text, Boolean.TRUE.equals(selected), callback(onClick));
+    }
+
+    /** A selectable chip: a box ticked while selected; a tap goes to the click callback. */
+    private static void choice(Object composer, Object text, boolean selected, Function0 onClick) {
+        ViewControls.toggle(adapter(composer), false, selected, (Function1) checked -> onClick == null ? Unit.INSTANCE : onClick.invoke(), true, word(text), null);
     }
 
     public void H(Object text, Object selected, Object onClick, Object modifier, Object changedBits, Object shape, Object composer, int changed, int defaults) {
@@ -195,7 +200,7 @@ public final class e0_2 {
     public void s(Object options, Object selected, Object onSelect, Object modifier, Object spacing, Object title, Object error, Object b, Object c, Object composer, int changed, int defaults) {
         optional(adapter(composer), title != null, () -> text(composer, title, null));
         for (Object option : (Iterable<?>) options) {
-            button(composer, option, (Function0) () -> ((Function1) onSelect).invoke(option), true);
+            choice(composer, option, option.equals(selected), (Function0) () -> ((Function1) onSelect).invoke(option));
         }
         optional(adapter(composer), error != null, () -> text(composer, error, null));
     }

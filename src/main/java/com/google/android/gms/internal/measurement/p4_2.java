@@ -310,7 +310,7 @@ public final class p4_2 {
 
     /**
      * The product detail: back, then loading, the error with a retry, or the product (name,
-     * headers, prices, the action's end for a product of an action) and, for a product from the list, the stores holding it (a tap opens the store).
+     * headers, sticker, hero points, luxury texts, prices, the action's end for a product of an action) and, for a product from the list, the stores holding it (a tap opens the store).
      * The view model's events are followed here: back, or to the store's detail.
      */
     public static void r(eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument argument, NavActions navActions,
@@ -350,7 +350,12 @@ public final class p4_2 {
                 ViewControls.progress(inner, ViewModifier.EMPTY);
             } else {
                 ViewNodes.text(inner, product.name, 0f, 0);
-                for (String line : new String[]{product.header, product.subHeader}) {
+                app.product.model.Luxury luxury = product.luxury;
+                for (String line : new String[]{product.header, product.subHeader, product.sticker == null ? null : product.sticker.name,
+                        product.sticker == null ? null : product.sticker.info, product.heroSticker == null ? null : product.heroSticker.points,
+                        luxury == null ? null : luxury.name, luxury == null ? null : luxury.subName, luxury == null ? null : luxury.annotation,
+                        luxury == null ? null : luxury.origin, luxury == null ? null : luxury.size, luxury == null ? null : luxury.alcohol,
+                        luxury == null ? null : luxury.description}) {
                     if (line != null) {
                         ViewNodes.text(inner, line, 0f, 0);
                     }
