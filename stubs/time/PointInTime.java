@@ -3,35 +3,13 @@ package time;
 
 import java.time.Instant;
 
-/** A point in time; its text form is ISO (2024-05-31T10:15:30Z). */
-public final class PointInTime implements Comparable<PointInTime> {
-    public final Instant value;
-
+/** A point in time; datetime.Date under this name, its text form ISO (2024-05-31T10:15:30Z). */
+public final class PointInTime extends datetime.Date {
     public PointInTime(Instant value) {
-        this.value = value;
+        super(value);
     }
 
     public static PointInTime parse(String text) {
         return new PointInTime(Instant.parse(text));
-    }
-
-    @Override
-    public int compareTo(PointInTime other) {
-        return value.compareTo(other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PointInTime && value.equals(((PointInTime) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }
