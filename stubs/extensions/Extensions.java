@@ -20,4 +20,9 @@ public final class Extensions {
     public static byte[] readBytes(ByteReadPacket packet) {
         return kotlinx.io.SourcesKt.readByteArray(packet.buffer);
     }
+
+    /** Compose's compositionLocalOf(defaultFactory), merged under this name. */
+    public static runtime.ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new runtime.ProvidableCompositionLocal(defaultFactory);
+    }
 }

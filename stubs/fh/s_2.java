@@ -65,4 +65,9 @@ public final class s_2 {
     public static void M0(Throwable throwable) {
         throwable.printStackTrace();
     }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color); bit 1 of defaults: the default thickness, 1. */
+    public static void n(Object modifier, float thickness, long color, l0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.ViewControls.divider(composer, modifier, (defaults & 2) != 0 ? 1F : thickness, color);
+    }
 }

@@ -30,4 +30,9 @@ public class a_2 {
             request.recycle();
         }
     }
+
+    /** Transacts the request under the code; the reply is not read. */
+    public final void i(int code, Parcel request) throws RemoteException {
+        g(code, request).recycle();
+    }
 }

@@ -39,4 +39,8 @@ public final class g_2 {
 
     /** The cause a cancel gets by default: none. */
     public static final java.util.concurrent.CancellationException j = null;
+
+    /** The maps library's Marker composable; the stand-in map draws its markers itself (MapView), so nothing is added here. */
+    public static void X(app.maps.MarkerState state, float alpha, long anchor, boolean draggable, boolean flat, u6.a_2 icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible, float zIndex, yg.d_2 onClick, yg.d_2 onInfoWindowClick, yg.d_2 onInfoWindowClose, yg.d_2 onInfoWindowLongClick, yg.g_2 infoWindow, yg.g_2 infoContent, l0.h_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -25,4 +25,26 @@ public class c1_2 extends encoders.StreamEncoder {
     public static void S(s4.e_2 driver, Integer identifier, String sql) {
         driver.execute(identifier, sql, null);
     }
+
+    /** AppCompat's animated state list transition (R8 merged it here); kind is the merged class id. */
+    public c1_2(int kind) {
+        super(null);
+    }
+
+    /** The transition's canReverse: false unless a transition says otherwise. */
+    public boolean C() {
+        return false;
+    }
+
+    /** The transition's reverse: nothing unless a transition says otherwise. */
+    public void g0() {
+    }
+
+    /** The transition's start. */
+    public void h0() {
+    }
+
+    /** The transition's stop. */
+    public void i0() {
+    }
 }

@@ -18,4 +18,17 @@ public final class f_2 {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** Read by the code before it writes a flag; it carries nothing. */
+    public static final int a = 0;
+
+    /** writeStrongBinder of the value's binder, or null. */
+    public static void d(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** readTypedObject: the value after a 1, or null after a 0. */
+    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

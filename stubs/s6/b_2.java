@@ -16,4 +16,7 @@ public final class b_2 {
     public void c(app.maps2.CameraUpdate update) {
         view.moveCamera((LatLngBounds) i6.b_2.unwrap(update.remoteUpdate));
     }
+
+    /** The map's delegate in the maps service; this stand-in's map has none. */
+    public t6.t_2 a;
 }

@@ -7,4 +7,7 @@ public final class StateInitializer {
 
     private StateInitializer() {
     }
+
+    /** The same Empty under another name. */
+    public static final Object UNINITIALIZED = Empty;
 }

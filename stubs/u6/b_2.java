@@ -3,4 +3,6 @@ package u6;
 
 /** A marker placed on a map. */
 public class b_2 {
+    /** The marker's delegate in the maps service; markers of this stand-in have none. */
+    public Object a;
 }

@@ -20,4 +20,11 @@ public final class w0_2 {
     public static String s(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** remember { MutableInteractionSource() }'s first run: a new source, stored as the remembered value. */
+    public static u.m_2 u(l0.x_2 composer) {
+        u.m_2 source = new u.m_2();
+        composer.r0(source);
+        return source;
+    }
 }

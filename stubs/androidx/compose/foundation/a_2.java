@@ -40,4 +40,10 @@ public final class a_2 {
             Object contentScale, float alpha, Object colorFilter, l0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ViewImages.image(composer, painter, description, modifier, contentScale);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the same click as {@link #j}. */
+    public static ViewModifier i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int defaults) {
+        return j(modifier, onClick);
+    }
 }

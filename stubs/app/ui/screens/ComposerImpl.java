@@ -60,4 +60,9 @@ public class ComposerImpl extends x_2 implements Composer {
     public LocalValueMap currentCompositionLocalMap() {
         return q();
     }
+
+    /** changed(int), as {@link l0.x_2#f}. */
+    public boolean changedInt(int value) {
+        return f(value);
+    }
 }

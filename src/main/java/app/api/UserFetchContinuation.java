@@ -13,8 +13,8 @@ public final class UserFetchContinuation extends sg.c_2 {
     public final UserRepository this$0;
 
     public UserFetchContinuation(UserRepository userRepository, qg.d_2 continuation) {
-        this.this$0 = userRepository;
         super(continuation);
+        this.this$0 = userRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UserSaveContinuation extends sg.c_2 {
     public final UserRepository this$0;
 
     public UserSaveContinuation(UserRepository userRepository, qg.d_2 continuation) {
-        this.this$0 = userRepository;
         super(continuation);
+        this.this$0 = userRepository;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ButtonContent extends zg.i_2 implements yg.f_2 {
     public final boolean enabled;
     public final ButtonIcon shape;
     public final float elevation;
-    public final ComponentState contentPadding;
+    public final ButtonStyle contentPadding;
     public final int flags;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class ButtonContent extends zg.i_2 implements yg.f_2 {
     public ButtonContent(com.google.android.gms.internal.measurement.e0_2 state, w1.e_2 interactionSource,
                          yg.a_2 onClick, w0.m_2 colors,
                          boolean enabled, ButtonIcon shape, float elevation,
-                         ComponentState contentPadding, int flags, int index,
+                         ButtonStyle contentPadding, int flags, int index,
                          int kind) {
         super(2);
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class ButtonContent extends zg.i_2 implements yg.f_2 {
                 boolean enabled = this.enabled;
                 ButtonIcon shape = this.shape;
                 float elevation = this.elevation;
-                ComponentState contentPadding = this.contentPadding;
+                ButtonStyle contentPadding = this.contentPadding;
                 int packed = jh.c0_2.a0(combined);
                 e0.b0(interactionSource, onClick, colors, enabled, shape, elevation, contentPadding, composer, packed, this.index);
                 break;

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.measurement.e0_2;
 import compose.bridge.ButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +64,7 @@ public final class ButtonSlotContent extends Lambda implements Function3 {
         Object icon = this.icon;
         switch (type) {
             case 0:
-                Intrinsics.D("$this$Button", buttonScope);
+                kc.a_2.D("$this$Button", buttonScope);
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping.
                 if ((i10 & 81) == 16) {
@@ -93,7 +92,7 @@ public final class ButtonSlotContent extends Lambda implements Function3 {
                 kb_2.b((String) text, null, value2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, changedBits & 14, (changedBits << 9) & 3670016, 65530);
                 return;
             default:
-                Intrinsics.D("$this$TextButton", buttonScope);
+                kc.a_2.D("$this$TextButton", buttonScope);
                 if ((i10 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -8,7 +8,7 @@ public final class ChipContent2 extends zg.i_2 implements yg.f_2 {
     public final w1.e_2 interactionSource;
     public final yg.a_2 onClick;
     public final w1.b0_2 text;
-    public final ComponentState icon;
+    public final ButtonStyle icon;
     public final w0.m_2 modifier;
     public final boolean enabled;
     public final ButtonIcon shape;
@@ -17,7 +17,7 @@ public final class ChipContent2 extends zg.i_2 implements yg.f_2 {
     public final int index;
 
     public ChipContent2(com.google.android.gms.internal.measurement.e0_2 state, w1.e_2 interactionSource,
-                        yg.a_2 onClick, w1.b0_2 text, ComponentState icon,
+                        yg.a_2 onClick, w1.b0_2 text, ButtonStyle icon,
                         w0.m_2 modifier, boolean enabled,
                         ButtonIcon shape, float elevation, int flags,
                         int index) {
@@ -43,7 +43,7 @@ public final class ChipContent2 extends zg.i_2 implements yg.f_2 {
         w1.e_2 interactionSource = this.interactionSource;
         yg.a_2 onClick = this.onClick;
         w1.b0_2 text = this.text;
-        ComponentState icon = this.icon;
+        ButtonStyle icon = this.icon;
         w0.m_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         ButtonIcon shape = this.shape;

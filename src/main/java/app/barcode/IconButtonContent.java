@@ -24,9 +24,9 @@ public final class IconButtonContent extends Lambda implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ButtonVariant variant;
+    public final ButtonStyle variant;
 
-    public IconButtonContent(e0_2 components, String str, Function0 function0, Modifier modifier, boolean z10, Painter painter, ButtonVariant buttonVariant, int i10, int i11, int i12) {
+    public IconButtonContent(e0_2 components, String str, Function0 function0, Modifier modifier, boolean z10, Painter painter, ButtonStyle buttonVariant, int i10, int i11, int i12) {
         super(2);
         this.kind = i12;
         this.host = components;

@@ -23,12 +23,12 @@ public final class LabelContent2 extends zg.i_2 implements yg.f_2 {
     public final Object callback;
 
     /**
-     * Kind 0 layout: `items` is a `yg.a_2`, `onAction` a `w1.b0_2`, `extra` a `ComponentState`,
+     * Kind 0 layout: `items` is a `yg.a_2`, `onAction` a `w1.b0_2`, `extra` a `ButtonStyle`,
      * and `callback` an `e1.b_2`. This variant reaches `M`.
      */
     public LabelContent2(com.google.android.gms.internal.measurement.e0_2 state, String text,
                          yg.a_2 items, v.a1_2 onSelected, w1.b0_2 onAction,
-                         float scale, ComponentState extra, w0.m_2 modifier,
+                         float scale, ButtonStyle extra, w0.m_2 modifier,
                          boolean enabled, e1.b_2 callback, int flags,
                          int index) {
         super(2);
@@ -106,7 +106,7 @@ public final class LabelContent2 extends zg.i_2 implements yg.f_2 {
                         (v.a1_2) this.onSelected,
                         (w1.b0_2) actionArg,
                         this.scale,
-                        (ComponentState) this.extra,
+                        (ButtonStyle) this.extra,
                         this.modifier,
                         this.enabled,
                         (e1.b_2) callbackArg,

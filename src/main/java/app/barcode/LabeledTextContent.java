@@ -1,15 +1,14 @@
 package app.barcode;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import common.ResultKt;
+import app.result.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationUtils;
 
 /**
- * Calls ResultKt.LabeledText with the arguments stored at construction.
+ * Calls ResultKt.barcode with the arguments stored at construction.
  */
 public final class LabeledTextContent extends Lambda implements Function2 {
     public final int changedBits;
@@ -34,7 +33,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The passed int is unboxed and dropped. The stored flags are used with the lowest bit
         // set, so the call is not skipped.
-        ResultKt.LabeledText(this.text, this.modifier, this.horizontalSpacing, this.verticalSpacing, (Composer) obj, NavigationUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
+        ResultKt.barcode(this.text, this.modifier, this.horizontalSpacing, this.verticalSpacing, (l0.h_2) obj, NavigationUtils.updateChangedFlags(this.changedBits | 1), this.extraBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.barcode;
 
-import com.google.android.gms.internal.measurement.UiComponents;
+import com.google.android.gms.internal.measurement.e0_2;
 
 import jh.RecomposeUtils;
 import app.ui.screens.Composer;
 import mg.Unit;
-import w1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import yg.Function2;
 import yg.Function3;
 import zg.Lambda;
 
 /**
- * Runs topBar again with a String (variant 0) or annotatedTopBar with an AnnotatedString (variant
- * 1), using the captured arguments.
+ * Runs the top bar again with a String (variant 0, e0_2.L) or an AnnotatedString (variant 1,
+ * e0_2.K), using the captured arguments.
  */
 public final class TextLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final UiComponents components;
+    public final e0_2 components;
     public final CharSequence text;
     public final BackCallback backCallback;
     public final long color;
@@ -26,7 +26,7 @@ public final class TextLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public TextLambda(UiComponents uiComponents, String str, BackCallback backCallback, long j3, Function3 function3, Function3 function32, int changedFlags, int extraFlags) {
+    public TextLambda(e0_2 uiComponents, String str, BackCallback backCallback, long j3, Function3 function3, Function3 function32, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 0;
         this.components = uiComponents;
@@ -43,7 +43,7 @@ public final class TextLambda extends Lambda implements Function2 {
      * This constructor takes the colour before backCallback, the reverse of the String
      * constructor's order; swapping call sites would not compile.
      */
-    public TextLambda(UiComponents uiComponents, AnnotatedString text, long j3, BackCallback backCallback, Function3 function3, Function3 function32, int changedFlags, int extraFlags) {
+    public TextLambda(e0_2 uiComponents, AnnotatedString text, long j3, BackCallback backCallback, Function3 function3, Function3 function32, int changedFlags, int extraFlags) {
         super(2);
         this.variant = 1;
         this.components = uiComponents;
@@ -75,10 +75,10 @@ public final class TextLambda extends Lambda implements Function2 {
             case 0:
                 // The String cast holds only because the variant 0 constructor stores a String.
                 // The lowest bit of changedFlags is set before updateChangedFlags.
-                this.components.topBar((String) this.text, this.backCallback, this.color, this.contentStart, this.contentEnd, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+                this.components.L((String) this.text, this.backCallback, this.color, this.contentStart, this.contentEnd, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return;
             default:
-                this.components.annotatedTopBar((AnnotatedString) this.text, this.color, this.backCallback, this.contentStart, this.contentEnd, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+                this.components.K((AnnotatedString) this.text, this.color, this.backCallback, this.contentStart, this.contentEnd, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
                 return;
         }
     }

@@ -4,10 +4,10 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.AppTheme;
 import app.theme.Colors;
+import app.ui.screens.i3_2;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.p4_2;
 import eu.evdalio.travelfree.R;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import navigation.NavigationUtils;
 import state.StateInitializer;
 import toggle.StateToggle;
@@ -66,7 +66,7 @@ public final class TrailingIconContent extends Lambda implements Function2 {
                     }
                 }
                 Painter painterResource = p4_2.J0(e0_2.V(mutableState) ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down, composer);
-                ProvidableCompositionLocal compositionLocal = AppTheme.colorsProvider;
+                i3_2 compositionLocal = AppTheme.colorsProvider;
                 h5_2.a(painterResource, null, null, ((Colors) ((ComposerImpl) composer).consume(compositionLocal)).accents.primary, composer, 56, 4);
                 return;
             case 1:
@@ -80,7 +80,7 @@ public final class TrailingIconContent extends Lambda implements Function2 {
                 // visibleState must hold a non-null Boolean here, or the cast fails. True shows
                 // the open eye.
                 Painter painterResource2 = p4_2.J0(((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.ic_eye_open : R.drawable.ic_eye_close, composer);
-                ProvidableCompositionLocal compositionLocal2 = AppTheme.colorsProvider;
+                i3_2 compositionLocal2 = AppTheme.colorsProvider;
                 h5_2.a(painterResource2, null, null, ((Colors) ((ComposerImpl) composer).consume(compositionLocal2)).accents.primary, composer, 56, 4);
                 return;
             default:

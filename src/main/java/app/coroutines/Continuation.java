@@ -1,7 +1,7 @@
 package app.coroutines;
 
-public interface Continuation {
-    CoroutineContext getContext();
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    kotlin.coroutines.CoroutineContext getContext();
 
     /**
      * SafeContinuation accepts only one call to this per instance.

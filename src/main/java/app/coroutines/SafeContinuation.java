@@ -72,7 +72,7 @@ public final class SafeContinuation implements Continuation, sg.d_2 {
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return delegate.getContext();
     }
 

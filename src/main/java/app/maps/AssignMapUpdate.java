@@ -13,7 +13,7 @@ public final class AssignMapUpdate extends zg.i_2 implements yg.f_2 {
     @Override
     public final Object I(Object receiver, Object value) {
         ViewModelStore viewModelStore = (ViewModelStore) receiver;
-        i2.j_2 newState = (i2.j_2) value;
+        units.Direction newState = (units.Direction) value;
         kc.a_2.D("$this$update", viewModelStore);
         kc.a_2.D("it", newState);
         viewModelStore.state = newState;

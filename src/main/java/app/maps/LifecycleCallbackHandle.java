@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 
 /**
- * Holds the lifecycle, observer, context and callbacks that were registered, so a() can remove
+ * Holds the lifecycle, observer, context and callbacks that were registered, so dispose() can remove
  * both registrations together.
  */
 public final class LifecycleCallbackHandle implements l0.p0_2 {
 
-    public final androidx.lifecycle.r_2 lifecycle;
-    public final androidx.lifecycle.u_2 observer;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
     public final Context context;
     public final ComponentCallbacks callbacks;
 
-    public LifecycleCallbackHandle(androidx.lifecycle.r_2 lifecycle, MapLifecycleObserver observer, Context context, MapComponentCallbacks callbacks) {
+    public LifecycleCallbackHandle(androidx.lifecycle.Lifecycle lifecycle, MapLifecycleObserver observer, Context context, MapComponentCallbacks callbacks) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.context = context;
@@ -23,10 +23,10 @@ public final class LifecycleCallbackHandle implements l0.p0_2 {
 
     // Detaches the lifecycle observer and the component callbacks registered for the map view.
     @Override
-    public final void a() {
+    public final void dispose() {
         // The observer is removed before the callbacks are unregistered, and both happen on every
         // call.
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
         this.context.unregisterComponentCallbacks(this.callbacks);
     }
 }

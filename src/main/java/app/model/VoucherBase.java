@@ -7,4 +7,9 @@ public final class VoucherBase extends d_2 {
         // Passes null as the only argument to the d_2 superclass constructor.
         super(null);
     }
+
+    /** The voucher queries on the database's driver. */
+    public VoucherBase(s4.e_2 driver) {
+        super(driver);
+    }
 }

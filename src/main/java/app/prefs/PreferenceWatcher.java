@@ -2,8 +2,6 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.listeners.ChangeCallback;
-
 import kotlin.jvm.functions.Function0;
 
 import zg.u_2;
@@ -18,7 +16,7 @@ public final class PreferenceWatcher implements SharedPreferences.OnSharedPrefer
     public final u_2 previous;
     public final Function0 callback;
 
-    public PreferenceWatcher(String str, PreferenceStore preferenceStore, u_2 valueHolder, ChangeCallback function0) {
+    public PreferenceWatcher(String str, PreferenceStore preferenceStore, u_2 valueHolder, Function0 function0) {
         this.key = str;
         this.store = preferenceStore;
         this.previous = valueHolder;

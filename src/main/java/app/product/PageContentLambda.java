@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e0_2;
 import d0.g1_2;
 import e5.p_2;
 import eu.evdalio.travelfree.R;
-import app.adapter.f0_2;
+import f1.f0_2;
 import jh.c0_2;
 import app.ui.screens.l2_2;
 import app.ui.screens.n1_2;
@@ -12,8 +12,8 @@ import app.ui.screens.x_2;
 import mg.v_2;
 import o1.j0_2;
 import app.compose2.w0_2;
-import compose.bridge.r_2;
-import app.ui.modifier.o_2;
+import v.r_2;
+import x.o_2;
 
 /**
  * kind selects the output. 0 draws the error block with a retry action, and any other value

@@ -4,7 +4,6 @@ import java.util.List;
 
 import productdetail.ProductSelectAction;
 
-import composables.ComposableLambdas;
 
 import core.Unit;
 
@@ -19,7 +18,6 @@ import app.product.model.Product;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import runtime.GroupKey;
 
 import support.Checks;
 
@@ -61,12 +59,11 @@ public final class ProductItemsLambda extends Lambda implements ComposeFunction4
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            GroupKey groupKey = ComposableLambdas.groupKey;
             // List.get throws IndexOutOfBoundsException if the index is outside $products.
             Product product = (Product) this.$products.get(index);
             // The modifier is null with default mask 8, so ProductCard falls back to a plain
             // Modifier.
-            ProductCards.ProductCard(product, this.$showDateRange, new ProductSelectAction(this.$onProductSelected, product, 2),
+            ProductCards.ProductCard(product, this.$showDateRange, new ProductSelectAction((functions.Function1) this.$onProductSelected, product, 2),
                     null, composer, (this.$stable & 112) | 8, 8);
         }
         return Unit.INSTANCE;

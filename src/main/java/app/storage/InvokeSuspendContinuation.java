@@ -1,19 +1,19 @@
 package app.storage;
 
-import n3.ValueCollector;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import sg.ContinuationImpl;
 
 public final class InvokeSuspendContinuation extends ContinuationImpl {
 
   public Object $result;
-  public final ValueCollector $function;
+  public final FlowCollector $function;
 
   public int label;
 
-  public InvokeSuspendContinuation(ValueCollector function, Continuation continuation) {
+  public InvokeSuspendContinuation(FlowCollector function, Continuation continuation) {
     super(continuation);
     this.$function = function;
   }

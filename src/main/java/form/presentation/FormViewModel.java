@@ -1,15 +1,16 @@
 package form.presentation;
 
-import core.BaseViewModel;
+import app.db.Database;
 
 import app.model.ConverterSet;
-import app.model.FormContract;
 import app.model.UserDatabase;
 import app.model.VoucherBase;
 
-import scope.ScopeContext;
+import p4.d_2;
 
-public final class FormViewModel extends BaseViewModel implements FormContract {
+import s4.e_2;
+
+public final class FormViewModel extends d_2 implements Database {
 
     public final UserDatabase validator;
     public final VoucherBase formStore;
@@ -18,7 +19,7 @@ public final class FormViewModel extends BaseViewModel implements FormContract {
      * The base class, the validator and the form store all get the same scope context. Only the
      * validator receives the converter set.
      */
-    public FormViewModel(ScopeContext sc, ConverterSet converterSet) {
+    public FormViewModel(e_2 sc, ConverterSet converterSet) {
         super(sc);
         this.validator = new UserDatabase(sc, converterSet);
         this.formStore = new VoucherBase(sc);

@@ -2,7 +2,7 @@ package app.lifecycle.effects;
 
 import androidx.lifecycle.x0_2;
 
-import app.events.EventChannel;
+import events.EventChannel;
 
 public final class EffectViewModel extends x0_2 implements ClearableEffect {
     public final EventChannel clearables = new EventChannel();

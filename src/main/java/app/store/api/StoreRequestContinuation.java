@@ -18,6 +18,6 @@ public final class StoreRequestContinuation extends sg.c_2 {
     public final Object i(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.getStores(this);
     }
 }

@@ -29,11 +29,11 @@ public final class ProductDetailTest {
         driver.location(latitude, longitude);
         driver.step("tap " + driver.activity.getString(R.string.welcome_continue));
         driver.step("tap " + driver.activity.getString(R.string.navigation_products));
-        waitFor("Alkohol");
+        driver.waitFor("Alkohol");
         driver.step("tap Alkohol");
-        waitFor("Rum");
+        driver.waitFor("Rum");
         driver.step("tap Rum");
-        waitFor("Cheb");
+        driver.waitFor("Cheb");
     }
 
     /** Opens a route through the activity's NavController, which its back handler is bound to. */
@@ -49,14 +49,7 @@ public final class ProductDetailTest {
         driver.launch();
         driver.step("tap " + driver.activity.getString(R.string.welcome_continue));
         open("current_action_screen");
-        waitFor("Vánoční akce");
-    }
-
-    /** Lets background work run until the screen shows the text, for a few seconds at most. */
-    private void waitFor(String text) {
-        for (int i = 0; i < 10 && !driver.describe().contains(text); i++) {
-            driver.settle();
-        }
+        driver.waitFor("Vánoční akce");
     }
 
     private static int rank(String screen, String text) {
@@ -136,7 +129,7 @@ public final class ProductDetailTest {
         openCurrentAction();
         driver.step("tap Sladkosti");
         driver.step("tap Pralinky");
-        waitFor("400 g");
+        driver.waitFor("400 g");
         String screen = driver.describe();
         assertTrue(screen, screen.contains("Pralinky Vánoční výběr 400 g"));
         assertFalse(screen, screen.contains("Praha – Chodov"));
@@ -149,11 +142,11 @@ public final class ProductDetailTest {
         driver.launch();
         driver.step("tap " + driver.activity.getString(R.string.welcome_continue));
         driver.step("tap " + driver.activity.getString(R.string.navigation_products));
-        waitFor("Alkohol");
+        driver.waitFor("Alkohol");
         driver.step("tap Alkohol");
-        waitFor("Rum");
+        driver.waitFor("Rum");
         driver.step("tap Rum");
-        waitFor("Cheb");
+        driver.waitFor("Cheb");
         String screen = driver.describe();
         assertTrue(screen, rank(screen, "Praha – Chodov 24") < rank(screen, "Plzeň 11"));
         assertTrue(screen, rank(screen, "Brno 6") < rank(screen, "Cheb 18"));

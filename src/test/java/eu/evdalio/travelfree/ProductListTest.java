@@ -20,16 +20,12 @@ public final class ProductListTest {
         driver.close();
     }
 
-    private String text(int id) {
-        return driver.activity.getString(id);
-    }
-
     /** Starts without logging in and opens the categories. */
     private String categories() {
         driver.launch();
-        driver.step("tap " + text(R.string.welcome_continue));
+        driver.step("tap " + driver.text(R.string.welcome_continue));
         driver.step("wait");
-        driver.step("tap " + text(R.string.navigation_products));
+        driver.step("tap " + driver.text(R.string.navigation_products));
         driver.step("wait");
         return driver.describe();
     }
@@ -58,8 +54,8 @@ public final class ProductListTest {
     @Test
     public void searchForANameFindsIt() {
         categories();
-        driver.step("tap " + text(R.string.products_search));
-        driver.step("type " + text(R.string.products_search) + " rum");
+        driver.step("tap " + driver.text(R.string.products_search));
+        driver.step("type " + driver.text(R.string.products_search) + " rum");
         String found = driver.describe();
         assertTrue(found, found.contains("Rum Bahía Dorada 0,7 l"));
         assertFalse(found, found.contains("Vodka Polární 1 l"));
@@ -70,7 +66,7 @@ public final class ProductListTest {
         categories();
         driver.step("tap Alkohol");
         assertBefore(driver.describe(), "Rum Bahía Dorada 0,7 l", "Vodka Polární 1 l");
-        driver.step("tap " + text(R.string.product_filter_offer_title));
+        driver.step("tap " + driver.text(R.string.product_filter_offer_title));
         driver.step("tap Novinka");
         driver.step("tap Tip týdne");
         driver.step("tap LOWEST_PRICE");
@@ -85,7 +81,7 @@ public final class ProductListTest {
     public void aHeroStickerLeavesTheProductsWithIt() {
         categories();
         driver.step("tap Alkohol");
-        driver.step("tap " + text(R.string.product_filter_offer_title));
+        driver.step("tap " + driver.text(R.string.product_filter_offer_title));
         driver.step("tap 200");
         driver.step("tap ic_back");
         String filtered = driver.describe();
@@ -98,7 +94,7 @@ public final class ProductListTest {
         categories();
         driver.step("tap Alkohol");
         assertFalse(driver.describe(), java.util.Arrays.stream(driver.describe().split("\n")).anyMatch(l -> l.trim().matches("\\d+")));
-        driver.step("tap " + text(R.string.product_filter_offer_title));
+        driver.step("tap " + driver.text(R.string.product_filter_offer_title));
         driver.step("tap Novinka");
         driver.step("tap 200");
         driver.step("tap LOWEST_PRICE");
@@ -112,11 +108,11 @@ public final class ProductListTest {
     @Test
     public void aSearchThatFindsNothingShowsNoProductsAndNoError() {
         categories();
-        driver.step("tap " + text(R.string.products_search));
-        driver.step("type " + text(R.string.products_search) + " nonexistent");
+        driver.step("tap " + driver.text(R.string.products_search));
+        driver.step("type " + driver.text(R.string.products_search) + " nonexistent");
         String found = driver.describe();
         assertFalse(found, found.contains("€"));
-        assertFalse(found, found.contains(text(R.string.general_error_message)));
+        assertFalse(found, found.contains(driver.text(R.string.general_error_message)));
     }
 
     @Test
@@ -126,14 +122,14 @@ public final class ProductListTest {
         driver.server.stop();
         driver.step("tap Alkohol");
         String failed = driver.describe();
-        assertTrue(failed, failed.contains(text(R.string.general_error_message)));
+        assertTrue(failed, failed.contains(driver.text(R.string.general_error_message)));
         assertFalse(failed, failed.contains("Rum Bahía Dorada"));
         BackendServer again = BackendServer.start(port);
         try {
             driver.step("tap ic_refresh");
             String loaded = driver.describe();
             assertTrue(loaded, loaded.contains("Rum Bahía Dorada 0,7 l"));
-            assertFalse(loaded, loaded.contains(text(R.string.general_error_message)));
+            assertFalse(loaded, loaded.contains(driver.text(R.string.general_error_message)));
         } finally {
             again.stop();
         }

@@ -28,25 +28,11 @@ public final class ProfileTest {
         driver.close();
     }
 
-    private String text(int id) {
-        return driver.activity.getString(id);
-    }
-
     private void openProfile() {
-        driver.launch();
-        driver.step("tap " + text(R.string.welcome_login));
-        driver.step("type " + text(R.string.signin_login_email_or_clubcard) + " jana.novak@example.com");
-        driver.step("type " + text(R.string.signin_login_password) + " Heslo1234");
-        driver.step("tap " + text(R.string.welcome_login));
-        waitFor(text(R.string.navigation_profile));
-        driver.step("tap " + text(R.string.navigation_profile));
-        waitFor(NAME);
-    }
-
-    private void waitFor(String shown) {
-        for (int i = 0; i < 15 && !driver.describe().contains(shown); i++) {
-            driver.step("wait 1");
-        }
+        driver.logIn();
+        driver.waitFor(driver.text(R.string.navigation_profile));
+        driver.step("tap " + driver.text(R.string.navigation_profile));
+        driver.waitFor(NAME);
     }
 
     private JsonObject jana() {
@@ -60,12 +46,12 @@ public final class ProfileTest {
     @Test
     public void loggedOutProfileLeadsToLoginOrRegister() {
         driver.launch();
-        driver.step("tap " + text(R.string.welcome_continue));
-        driver.step("tap " + text(R.string.navigation_profile));
+        driver.step("tap " + driver.text(R.string.welcome_continue));
+        driver.step("tap " + driver.text(R.string.navigation_profile));
         assertFalse(driver.describe(), driver.describe().contains(NAME));
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.about_travel_free)));
-        driver.step("tap " + text(R.string.welcome_login));
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.welcome_title)));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.about_travel_free)));
+        driver.step("tap " + driver.text(R.string.welcome_login));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.welcome_title)));
     }
 
     @Test
@@ -74,7 +60,7 @@ public final class ProfileTest {
         String shown = driver.describe();
         for (int id : new int[] {R.string.vouchers_all_vouchers, R.string.signup_newsletter, R.string.signin_login_forgotten_password,
                 R.string.profile_language_czech, R.string.about_clubcard_benefits, R.string.about_travel_free}) {
-            assertTrue(shown, shown.contains(text(id)));
+            assertTrue(shown, shown.contains(driver.text(id)));
         }
     }
 
@@ -83,9 +69,9 @@ public final class ProfileTest {
         openProfile();
         driver.step("tap " + NAME);
         assertTrue(driver.describe(), driver.describe().contains("[field City] Plzeň"));
-        driver.step("type " + text(R.string.signup_address_city) + " Brno");
-        driver.step("tap " + text(R.string.signup_continue_button));
-        waitFor(text(R.string.about_travel_free));
+        driver.step("type " + driver.text(R.string.signup_address_city) + " Brno");
+        driver.step("tap " + driver.text(R.string.signup_continue_button));
+        driver.waitFor(driver.text(R.string.about_travel_free));
         assertEquals("Brno", field(jana(), "city"));
         driver.step("tap " + NAME);
         assertTrue(driver.describe(), driver.describe().contains("[field City] Brno"));
@@ -95,9 +81,9 @@ public final class ProfileTest {
     public void anInvalidFieldBlocksTheSave() {
         openProfile();
         driver.step("tap " + NAME);
-        driver.step("type " + text(R.string.signup_first_name) + " ");
-        driver.step("type " + text(R.string.signup_address_city) + " Brno");
-        driver.step("tap " + text(R.string.signup_continue_button));
+        driver.step("type " + driver.text(R.string.signup_first_name) + " ");
+        driver.step("type " + driver.text(R.string.signup_address_city) + " Brno");
+        driver.step("tap " + driver.text(R.string.signup_continue_button));
         driver.step("wait 2");
         assertTrue(driver.describe(), driver.describe().contains("[field City] Brno"));
         assertEquals("Plzeň", field(jana(), "city"));
@@ -108,36 +94,36 @@ public final class ProfileTest {
         openProfile();
         driver.step("tap " + NAME);
         driver.server.stop();
-        driver.step("tap " + text(R.string.signup_continue_button));
+        driver.step("tap " + driver.text(R.string.signup_continue_button));
         driver.step("wait 2");
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.general_error_message)));
-        driver.step("tap " + text(R.string.general_ok));
-        assertFalse(driver.describe(), driver.describe().contains(text(R.string.general_error_message)));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.general_error_message)));
+        driver.step("tap " + driver.text(R.string.general_ok));
+        assertFalse(driver.describe(), driver.describe().contains(driver.text(R.string.general_error_message)));
     }
 
     @Test
     public void theNewsletterSwitchRoundTrips() {
         openProfile();
         assertTrue(jana().toString(), jana().toString().contains("\"newsletter\":true"));
-        driver.step("tap " + text(R.string.signup_newsletter));
-        assertTrue(driver.describe(), driver.describe().contains("[switch on] " + text(R.string.signup_newsletter)));
-        driver.step("tap " + text(R.string.signup_newsletter));
-        driver.step("tap " + text(R.string.general_ok));
-        waitFor(NAME);
+        driver.step("tap " + driver.text(R.string.signup_newsletter));
+        assertTrue(driver.describe(), driver.describe().contains("[switch on] " + driver.text(R.string.signup_newsletter)));
+        driver.step("tap " + driver.text(R.string.signup_newsletter));
+        driver.step("tap " + driver.text(R.string.general_ok));
+        driver.waitFor(NAME);
         assertTrue(jana().toString(), jana().toString().contains("\"newsletter\":false"));
-        driver.step("tap " + text(R.string.signup_newsletter));
-        assertTrue(driver.describe(), driver.describe().contains("[switch off] " + text(R.string.signup_newsletter)));
+        driver.step("tap " + driver.text(R.string.signup_newsletter));
+        assertTrue(driver.describe(), driver.describe().contains("[switch off] " + driver.text(R.string.signup_newsletter)));
     }
 
     @Test
     public void theLanguageChoiceChangesWhatTheAppSends() {
         openProfile();
-        driver.step("tap " + text(R.string.profile_language_czech));
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.profile_language_german)));
-        driver.step("tap " + text(R.string.profile_language_german));
+        driver.step("tap " + driver.text(R.string.profile_language_czech));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.profile_language_german)));
+        driver.step("tap " + driver.text(R.string.profile_language_german));
         assertEquals("de-DE", Locale.getDefault().toLanguageTag());
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.profile_language_german)));
-        driver.step("tap " + text(R.string.navigation_products));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.profile_language_german)));
+        driver.step("tap " + driver.text(R.string.navigation_products));
         driver.step("wait 2");
         assertEquals("de", driver.server.lastLanguage);
     }

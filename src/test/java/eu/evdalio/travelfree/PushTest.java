@@ -53,10 +53,10 @@ public final class PushTest {
             channels.add(((NotificationChannel) channel).getId() + "=" + ((NotificationChannel) channel).getName());
         }
         channels.sort(null);
-        assertEquals(List.of("marketing=" + text(R.string.notification_channel_marketing),
-                "new_special_offer=" + text(R.string.notification_channel_new_special_offer),
-                "new_voucher=" + text(R.string.notification_channel_new_voucher),
-                "other=" + text(R.string.notification_channel_other)), channels);
+        assertEquals(List.of("marketing=" + driver.text(R.string.notification_channel_marketing),
+                "new_special_offer=" + driver.text(R.string.notification_channel_new_special_offer),
+                "new_voucher=" + driver.text(R.string.notification_channel_new_voucher),
+                "other=" + driver.text(R.string.notification_channel_other)), channels);
     }
 
     @Test
@@ -96,14 +96,7 @@ public final class PushTest {
 
     @Test
     public void aNewTokenReachesTheServerForTheLoggedInUser() {
-        driver.launch();
-        driver.step("tap " + text(R.string.welcome_login));
-        driver.step("type " + text(R.string.signin_login_email_or_clubcard) + " jana.novak@example.com");
-        driver.step("type " + text(R.string.signin_login_password) + " Heslo1234");
-        driver.step("tap " + text(R.string.welcome_login));
-        for (int i = 0; i < 10 && driver.describe().contains(text(R.string.signin_login_password)); i++) {
-            driver.step("wait");
-        }
+        driver.logIn();
         Robolectric.setupService(NotificationService.class).onNewToken("device-token-1");
         driver.settle();
         assertEquals(driver.describe(), "[\"device-token-1\"]", driver.server.customerRecord(1001).get("fcm_tokens").toString());
@@ -152,9 +145,5 @@ public final class PushTest {
 
     private NotificationManager manager() {
         return driver.activity.getSystemService(NotificationManager.class);
-    }
-
-    private String text(int id) {
-        return driver.activity.getString(id);
     }
 }

@@ -261,6 +261,30 @@ public final class ScreenDriver {
         return null;
     }
 
+    /** The app's string with the given id. */
+    public String text(int id) {
+        return activity.getString(id);
+    }
+
+    /** Lets time pass until the screen shows the text (what comes over HTTP arrives in real time). */
+    public void waitFor(String shown) {
+        for (int i = 0; i < 15 && !describe().contains(shown); i++) {
+            step("wait 1");
+        }
+    }
+
+    /** Starts the app and logs in from the welcome screen as the stand-in server's user. */
+    public void logIn() {
+        launch();
+        step("tap " + text(R.string.welcome_login));
+        step("type " + text(R.string.signin_login_email_or_clubcard) + " jana.novak@example.com");
+        step("type " + text(R.string.signin_login_password) + " Heslo1234");
+        step("tap " + text(R.string.welcome_login));
+        for (int i = 0; i < 15 && describe().contains(text(R.string.signin_login_password)); i++) {
+            step("wait 1");
+        }
+    }
+
     /** The texts and controls the screen shows, one a line, indented by depth. */
     public String describe() {
         List<String> lines = new ArrayList<>();

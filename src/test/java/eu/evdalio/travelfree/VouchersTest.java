@@ -37,30 +37,15 @@ public final class VouchersTest {
         driver.close();
     }
 
-    private String text(int id) {
-        return driver.activity.getString(id);
-    }
-
     private void logIn() {
-        driver.launch();
-        driver.step("tap " + text(R.string.welcome_login));
-        driver.step("type " + text(R.string.signin_login_email_or_clubcard) + " jana.novak@example.com");
-        driver.step("type " + text(R.string.signin_login_password) + " Heslo1234");
-        driver.step("tap " + text(R.string.welcome_login));
-        waitFor("Dvojnásobné body za kávu");
-        waitFor(text(R.string.vouchers_all_vouchers));
-    }
-
-    /** Lets time pass until the screen shows the text (what comes over HTTP arrives in real time). */
-    private void waitFor(String shown) {
-        for (int i = 0; i < 15 && !driver.describe().contains(shown); i++) {
-            driver.step("wait 1");
-        }
+        driver.logIn();
+        driver.waitFor("Dvojnásobné body za kávu");
+        driver.waitFor(driver.text(R.string.vouchers_all_vouchers));
     }
 
     private void tapAndWaitFor(String tap, String shown) {
         driver.step("tap " + tap);
-        waitFor(shown);
+        driver.waitFor(shown);
     }
 
     /** The image showing the given description, with the bitmap drawn into it. */
@@ -92,23 +77,23 @@ public final class VouchersTest {
     @Test
     public void theVouchersScreenListsTheUsersVouchersIssuedFirstAndExpandsOneToItsBarcode() {
         logIn();
-        tapAndWaitFor(text(R.string.vouchers_all_vouchers), "ic_refresh");
-        waitFor(text(R.string.vouchers_detail_open));
+        tapAndWaitFor(driver.text(R.string.vouchers_all_vouchers), "ic_refresh");
+        driver.waitFor(driver.text(R.string.vouchers_detail_open));
         String list = driver.describe();
         assertTrue(list, list.indexOf("5.00 €") < list.indexOf("15.00 €") && list.indexOf("15.00 €") < list.indexOf("8.00 €"));
-        assertEquals(list, 5, count(list, text(R.string.vouchers_detail_open)));
-        tapAndWaitFor(text(R.string.vouchers_detail_open), "V1001A 7K3");
+        assertEquals(list, 5, count(list, driver.text(R.string.vouchers_detail_open)));
+        tapAndWaitFor(driver.text(R.string.vouchers_detail_open), "V1001A 7K3");
         assertTrue(driver.describe(), driver.describe().contains("V1001A 7K3"));
         assertBarcode("V1001A7K3");
         tapAndWaitFor("ic_back", "ic_clubcard");
-        assertFalse(driver.describe(), driver.describe().contains(text(R.string.vouchers_detail_open)));
+        assertFalse(driver.describe(), driver.describe().contains(driver.text(R.string.vouchers_detail_open)));
     }
 
     @Test
     public void homeShowsTheLastFiveVouchersTheCurrentActionAndTheSpecialDiscounts() {
         logIn();
         String home = driver.describe();
-        assertEquals(home, 5, count(home, text(R.string.vouchers_cash_discount)));
+        assertEquals(home, 5, count(home, driver.text(R.string.vouchers_cash_discount)));
         assertTrue(home, home.contains("Vánoční akce"));
         assertTrue(home, home.contains("Sleva 10 % na parfémy") && home.contains("Dvojnásobné body za kávu"));
         tapAndWaitFor("Vánoční akce", "Rum Bahía Dorada 0,7 l");
@@ -120,7 +105,7 @@ public final class VouchersTest {
         logIn();
         tapAndWaitFor("5.00 €", "V1001B 2M8");
         assertBarcode("V1001B2M8");
-        driver.step("tap " + text(R.string.vouchers_detail_close));
+        driver.step("tap " + driver.text(R.string.vouchers_detail_close));
         assertFalse(driver.describe(), driver.describe().contains("V1001B 2M8"));
     }
 
@@ -134,12 +119,12 @@ public final class VouchersTest {
     @Test
     public void aLoggedOutHomeOffersLoginOrRegistrationAndNoVouchers() {
         driver.launch();
-        tapAndWaitFor(text(R.string.welcome_continue), "Dvojnásobné body za kávu");
+        tapAndWaitFor(driver.text(R.string.welcome_continue), "Dvojnásobné body za kávu");
         String home = driver.describe();
         assertTrue(home, home.contains("Sleva 10 % na parfémy"));
-        assertFalse(home, home.contains(text(R.string.vouchers_all_vouchers)));
-        tapAndWaitFor(text(R.string.welcome_login), text(R.string.welcome_text));
-        assertTrue(driver.describe(), driver.describe().contains(text(R.string.welcome_text)));
+        assertFalse(home, home.contains(driver.text(R.string.vouchers_all_vouchers)));
+        tapAndWaitFor(driver.text(R.string.welcome_login), driver.text(R.string.welcome_text));
+        assertTrue(driver.describe(), driver.describe().contains(driver.text(R.string.welcome_text)));
     }
 
     @Test

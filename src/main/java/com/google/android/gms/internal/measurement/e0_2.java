@@ -216,6 +216,11 @@ public final class e0_2 {
         button(composer, text, onClick, true);
     }
 
+    /** The same button with its style, variant, modifier and enabled state given. */
+    public void M(Object text, Object onClick, Object padding, Object style, Object scale, Object variant, Object modifier, Object enabled, Object colors, Object composer, int changed, int defaults) {
+        button(composer, text, onClick, enabled);
+    }
+
     // ---- top bars
 
     public void K(Object title, Object color, Object back, Object actions, Object extra, Object composer, int changed, int defaults) {

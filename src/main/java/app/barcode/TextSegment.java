@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * A part of a text; {@link Url} is a link part.
+ */
+public abstract class TextSegment {
+}
