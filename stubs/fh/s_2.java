@@ -70,4 +70,57 @@ public final class s_2 {
     public static void n(Object modifier, float thickness, long color, l0.h_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ViewControls.divider(composer, modifier, (defaults & 2) != 0 ? 1F : thickness, color);
     }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context for the element's own key, else the element. */
+    public static app.coroutines.CoroutineContext R0(app.coroutines.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey() == key ? app.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** Kotlin's CoroutineContext.Element.get. */
+    public static kotlin.coroutines.CoroutineContext.Element u0(app.coroutines.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.plus; a combined result is given under the code's name for a context. */
+    public static app.coroutines.CoroutineContext Z0(app.coroutines.Element element, app.coroutines.CoroutineContext context) {
+        return Combined.named(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** A real context under the code's name for a context. */
+    public static app.coroutines.CoroutineContext asCodeContext(kotlin.coroutines.CoroutineContext context) {
+        return Combined.named(context);
+    }
+
+    /** A real combined context under the code's name for a context. */
+    private static final class Combined implements app.coroutines.CoroutineContext {
+        private final kotlin.coroutines.CoroutineContext real;
+
+        private Combined(kotlin.coroutines.CoroutineContext real) {
+            this.real = real;
+        }
+
+        static app.coroutines.CoroutineContext named(kotlin.coroutines.CoroutineContext context) {
+            return context instanceof app.coroutines.CoroutineContext ? (app.coroutines.CoroutineContext) context : new Combined(context);
+        }
+
+        @Override
+        public Object fold(Object initial, yg.f_2 operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+            return real.get(key);
+        }
+
+        @Override
+        public app.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+            return named(real.minusKey(key));
+        }
+
+        @Override
+        public app.coroutines.CoroutineContext plus(app.coroutines.CoroutineContext context) {
+            return named(real.plus(context));
+        }
+    }
 }

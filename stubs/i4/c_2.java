@@ -10,4 +10,14 @@ public final class c_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** Kind 8, the map helper's delegate-created listener: keeps the layer, then runs the queued events. */
+    public void r(Object layer) {
+        app.maps2.MapLifecycleHelper helper = (app.maps2.MapLifecycleHelper) target;
+        helper.mapLayer = (app.maps2.MapViewLayer) layer;
+        for (Object event : helper.pendingEvents) {
+            ((i6.e_2) event).a();
+        }
+        helper.pendingEvents.clear();
+    }
 }

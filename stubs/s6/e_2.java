@@ -10,4 +10,12 @@ public final class e_2 {
     public static time.CalendarDate U0(String text) {
         return time.CalendarDate.parse(text);
     }
+
+    /** Play services' MapsInitializer: whether the maps were set up. */
+    public static boolean a_3;
+
+    /** MapsInitializer.initialize(context): marks the maps as set up; callers hold the class lock. */
+    public static void n0(android.content.Context context) throws com.google.android.gms.common.GooglePlayServicesNotAvailableException {
+        a_3 = true;
+    }
 }

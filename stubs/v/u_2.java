@@ -18,4 +18,12 @@ public final class u_2 {
     public ViewModifier a(Object modifier, Object alignment) {
         return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
     }
+
+    /** The box's constraints; the view renderer gives none. */
+    public final long b = 0L;
+
+    /** maxHeight: the view renderer gives the box no height bound. */
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

@@ -53,4 +53,9 @@ public final class h_2 {
     public static app.navigation2.RouteDirection v(String route) {
         return new app.navigation2.RouteDirection(route);
     }
+
+    /** The Maps SDK's creator for the context. */
+    public static com.google.android.gms.maps.internal.CreatorDelegate B1(android.content.Context context) {
+        return new com.google.android.gms.maps.internal.CreatorDelegate();
+    }
 }

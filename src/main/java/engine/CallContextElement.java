@@ -5,10 +5,10 @@ import checks.Checks;
 import common.Functions;
 
 import app.coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.Key;
+import app.coroutines.Element;
+import app.coroutines.Key;
 
-import functions.Function2;
+import yg.f_2;
 
 import keys.ContextKey;
 
@@ -35,9 +35,9 @@ public final class CallContextElement implements Element {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object obj, f_2 function2) {
         // This is a single-element context, so function2 is applied once, to this element only.
-        return function2.invoke(obj, this);
+        return function2.I(obj, this);
     }
 
     @Override

@@ -7,10 +7,11 @@ import engines.StateHolder;
 
 import functions.Function1;
 
-import jobs.CancellableContinuation;
 import jobs.CoroutineCloseable;
-import jobs.CoroutineDispatcher;
-import jobs.DisposableHandle;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
 
 import lambdas.Lambda;
 

@@ -10,13 +10,13 @@ import engines.StateHolder;
 
 import functions.Function0;
 
-import jobs.CoroutineDispatcher;
-import jobs.CoroutineName;
-import jobs.SupervisorJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.SupervisorKt;
 
 import lambdas.Lambda;
 
-import text.HashUtil;
+import util.HashUtil;
 
 /**
  * Builds the engine's coroutine context the first time it is requested.
@@ -30,13 +30,13 @@ public final class ContextProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         CoroutineContext coroutineContext$default;
         // A SupervisorJob keeps one failing child from cancelling its siblings.
-        coroutineContext$default = Functions.plus(new SupervisorJob(null), new ContextPart(1));
+        coroutineContext$default = Functions.plus(SupervisorKt.SupervisorJob(null), new ContextPart(1));
         HttpClientEngine httpClientEngine = clientEngine;
         // The name ends in "-context", so an engine named "ktor-okhttp" gives
         // "ktor-okhttp-context".
-        return coroutineContext$default.plus((CoroutineDispatcher) ((StateHolder) httpClientEngine).state.getValue()).plus(new CoroutineName(HashUtil.concat(new StringBuilder(), httpClientEngine.engineName, "-context")));
+        return Functions.plus(coroutineContext$default.plus((CoroutineDispatcher) ((StateHolder) httpClientEngine).state.getValue()), new CoroutineName(HashUtil.concat(new StringBuilder(), httpClientEngine.engineName, "-context")));
     }
 }

@@ -3,7 +3,7 @@ package engine;
 import java.io.Closeable;
 import java.util.Set;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface Engine extends CoroutineScope, Closeable {
     /**

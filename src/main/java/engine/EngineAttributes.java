@@ -1,8 +1,8 @@
 package engine;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
-import jobs.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
 public abstract class EngineAttributes {
     /**

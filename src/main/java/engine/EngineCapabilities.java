@@ -2,7 +2,7 @@ package engine;
 
 import java.util.Collections;
 
-import attributes.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import checks.Checks;
 

@@ -4,7 +4,7 @@ import common.Functions;
 
 import coroutinebase.ContinuationImpl;
 
-import request.HttpRequestData;
+import io.ktor.client.request.HttpRequestData;
 
 public final class ExecuteContinuation extends ContinuationImpl {
     public Engine engine;

@@ -3,8 +3,6 @@ package engine;
 import java.util.Iterator;
 import java.util.List;
 
-import compose.bridge.LambdaDispatcher;
-
 import checks.Checks;
 
 import collections.CollectionFunctions;
@@ -23,7 +21,7 @@ import lang.Unit;
 public final class HeaderFilter extends Lambda implements Function2 {
     public final Function2 next;
 
-    public HeaderFilter(LambdaDispatcher lambdaDispatcher) {
+    public HeaderFilter(Function2 lambdaDispatcher) {
         super(2);
         this.next = lambdaDispatcher;
     }

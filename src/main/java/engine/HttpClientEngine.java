@@ -6,11 +6,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import collections.Sets;
 
 import app.coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
-import jobs.CompletableJob;
-import jobs.Job;
-import jobs.JobNode;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import keys.ContextKey;
 
@@ -55,7 +54,7 @@ public abstract class HttpClientEngine implements Engine {
         // complete() lets running children finish, and the dispatcher is closed only once the job
         // has completed.
         CloseHandler closeHandler = new CloseHandler(0, this);
-        ((JobNode) job).invokeOnCompletion(closeHandler);
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) closeHandler);
     }
 
     @Override

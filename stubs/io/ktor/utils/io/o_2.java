@@ -2,7 +2,7 @@
 package io.ktor.utils.io;
 
 /** A byte channel; the pool and reserved size of Ktor 2 have no counterpart in Ktor 3's ByteChannel. */
-public final class o_2 {
+public final class o_2 implements r_2 {
     public final ByteChannel channel;
 
     public o_2(boolean autoFlush, Object pool, int reservedSize) {
@@ -17,5 +17,10 @@ public final class o_2 {
     /** cancel(cause), as a read channel. */
     public void h(Throwable cause) {
         channel.cancel(cause);
+    }
+
+    /** isClosedForRead */
+    public boolean q() {
+        return channel.isClosedForRead();
     }
 }

@@ -1,6 +1,6 @@
 package app.http.call;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fh.s_2;
 import mg.v_2;
 import rg.a_2;

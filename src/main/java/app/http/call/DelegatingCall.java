@@ -1,6 +1,6 @@
 package app.http.call;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import io.ktor.utils.io.ByteReadChannel;
 import tf.c_2;
 import vf.m_2;

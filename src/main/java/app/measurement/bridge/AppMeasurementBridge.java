@@ -29,8 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import api.ApiProductStock;
-
 /**
  * Forwards each connector call to the wrapped client as a queued operation. Query methods block
  * the calling thread on a BundleReceiver until a reply or their own timeout; send methods return
@@ -255,7 +253,7 @@ public final class AppMeasurementBridge implements MeasurementConnector {
         MeasurementClient service = this.service;
         service.getClass();
         // A null listener is rejected before the lock is taken.
-        ApiProductStock.checkNotNull(listener);
+        l8.g_2.r0(listener);
         ListenerWrapper wrapper;
         // Search and removal happen under the listeners lock, so a concurrent add cannot shift
         // indices mid-scan. Only the first pair whose first element equals the listener is

@@ -46,4 +46,9 @@ public final class q3_2 {
     public static long v(float width, float height) {
         return geometry.Size.pack(width, height);
     }
+
+    /** TextUnit pack(type, value): the unit type in the high bits, the float's bits below. */
+    public static long L0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
