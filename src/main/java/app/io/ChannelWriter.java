@@ -2,11 +2,9 @@ package app.io;
 
 import java.nio.charset.Charset;
 
-import mg.v_2;
-
 /**
- * Collector that BodyWriter feeds: it holds the downstream collector with the formatter,
- * charset, options and payload each value is written with.
+ * Collector that BodyWriter feeds with serialization extensions: each one writes the payload with
+ * the formatter, charset and options, and its content goes on to the downstream collector.
  */
 public final class ChannelWriter implements mh.i_2 {
     public final Charset charset;
@@ -24,7 +22,9 @@ public final class ChannelWriter implements mh.i_2 {
     }
 
     public final Object writeChannel(Object value, qg.d_2 continuation) {
-        return v_2.a;
+        Object content = ((io.ktor.serialization.kotlinx.KotlinxSerializationExtension) value)
+                .serialize(formatter.real, charset, options.real, payload, continuation);
+        return content == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? content : collector.emit(content, continuation);
     }
 
     @Override
