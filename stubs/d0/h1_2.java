@@ -11,7 +11,7 @@ public final class h1_2 {
     }
 
     /** layout(constraints, prevResult, layoutDirection) */
-    public Layout a(long constraints, Object prevResult, i2.j_2 layoutDirection) {
+    public Layout a(long constraints, Object prevResult, units.Direction layoutDirection) {
         return new Layout();
     }
 

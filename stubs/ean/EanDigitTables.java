@@ -16,7 +16,8 @@ public final class EanDigitTables {
         return UPCEReader.convertUPCEtoUPCA(upce);
     }
 
-    private static Object table(Class<?> owner, String name) {
+    /** A static table of a ZXing class, read once by reflection where ZXing keeps it package-private. */
+    public static Object table(Class<?> owner, String name) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);
             field.setAccessible(true);

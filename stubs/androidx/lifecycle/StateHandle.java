@@ -5,11 +5,12 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-/** A view model's saved values; toBundle saves them as the library does, keys and values in two lists. */
-public final class StateHandle {
-    public final Map<String, Object> values = new LinkedHashMap<>();
+/** A view model's saved values ({@link r0_2}); toBundle saves them as the library does, keys and values in two lists. */
+public final class StateHandle extends r0_2 {
+    public StateHandle() {
+        super(new LinkedHashMap<>());
+    }
 
     public static Bundle toBundle(StateHandle handle) {
         Bundle bundle = new Bundle();

@@ -4,8 +4,8 @@ package androidx.lifecycle;
 import java.util.Map;
 
 /** The saved values of a back-stack entry: a view over the entry's map (c4.k_2.savedState). */
-public final class r0_2 {
-    private final Map<String, Object> values;
+public class r0_2 {
+    final Map<String, Object> values;
 
     public r0_2(Map<String, Object> values) {
         this.values = values;

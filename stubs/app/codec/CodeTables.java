@@ -13,12 +13,6 @@ public final class CodeTables {
     }
 
     private static Object table(String name) {
-        try {
-            java.lang.reflect.Field field = HighLevelEncoder.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ean.EanDigitTables.table(HighLevelEncoder.class, name);
     }
 }

@@ -106,7 +106,7 @@ public final class ConstraintsContent extends Lambda implements Function3 {
             List sizes = (List) remembered;
             i2.b_2 density = (i2.b_2) composerImpl.n(j1_2.e);
             b2.r_2 fontFamilyResolver = (b2.r_2) composerImpl.n(j1_2.h);
-            i2.j_2 layoutDirection = (i2.j_2) composerImpl.n(j1_2.k);
+            units.Direction layoutDirection = (units.Direction) composerImpl.n(j1_2.k);
             long constraints;
             // The fit is measured again only when one of these five keys changes. Otherwise the
             // cached style is reused.

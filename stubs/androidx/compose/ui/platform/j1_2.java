@@ -13,5 +13,5 @@ public final class j1_2 {
     public static final app.ui.screens.i3_2 h = new app.ui.screens.i3_2(b2.r_2::new);
 
     /** LocalLayoutDirection. */
-    public static final app.ui.screens.i3_2 k = new app.ui.screens.i3_2(() -> i2.j_2.Ltr);
+    public static final app.ui.screens.i3_2 k = new app.ui.screens.i3_2(() -> units.Direction.Ltr);
 }
