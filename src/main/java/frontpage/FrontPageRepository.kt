@@ -20,6 +20,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
+import reporting.ExceptionExtensionsKt
 import th.x_2
 
 /**
@@ -58,11 +59,11 @@ class FrontPageRepository(
 			}
 		} catch (exception: Exception) {
 			// A DNS failure becomes NoInternetConnectionException and is not recorded. Every other
-			// failure is logged and rethrown as UnexpectedApiException.
+			// failure is recorded and rethrown as UnexpectedApiException.
 			throw if (exception is UnknownHostException) {
 				NoInternetConnectionException(exception)
 			} else {
-				UnexpectedApiException(exception).also { it.printStackTrace() }
+				UnexpectedApiException(exception).also { ExceptionExtensionsKt.logNonFatal(it) }
 			}
 		}
 

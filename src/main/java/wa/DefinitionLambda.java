@@ -343,10 +343,11 @@ public final class DefinitionLambda extends Lambda implements Function2 {
          ProductDetailArgument argument = (ProductDetailArgument)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductDetailArgument.class, null, null);
          PagingAdapter pagingAdapter = (PagingAdapter)scope.a(null, KClassFactory.a(PagingAdapter.class), null);
          AnalyticsClient analyticsClient = (AnalyticsClient)scope.a(null, KClassFactory.a(AnalyticsClient.class), null);
+         app.settings.StickerRepository stickerRepository = (app.settings.StickerRepository)scope.a(null, KClassFactory.a(app.settings.StickerRepository.class), null);
+         EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
          StoreUseCase storeUseCase = (StoreUseCase)scope.a(null, KClassFactory.a(StoreUseCase.class), null);
          LocationSource locationSource = (LocationSource)scope.a(null, KClassFactory.a(LocationSource.class), null);
-         EventTracker tracker = (EventTracker)scope.a(null, KClassFactory.a(EventTracker.class), null);
-         return new ProductDetailViewModel(argument, pagingAdapter, analyticsClient, storeUseCase, locationSource, tracker);
+         return new ProductDetailViewModel(argument, pagingAdapter, analyticsClient, stickerRepository, tracker, storeUseCase, locationSource);
       }
       case 20: {
          ProductFilter filter = (ProductFilter)ScopeExtKt.o("$this$viewModel", scope, "it", params, ProductFilter.class, null, null);

@@ -313,6 +313,16 @@ public final class ComposableUtils {
         }
     }
 
+    /** A home section that failed to load: the error message and a refresh button for that section alone. */
+    private static void sectionError(boolean failed, ActionClickReference refresh, l0.x_2 column) {
+        column.g0(failed ? 1 : 0);
+        if (failed) {
+            ViewNodes.text(column, jh.c0_2.T(R.string.general_error_message, column), 14f, 0xFF000000);
+            e0_2.C.h(R.drawable.ic_refresh, refresh, column, 0);
+        }
+        column.w(false);
+    }
+
     /** The home's current action (a tap opens it), its special discounts and the shown voucher's overlay. */
     private static void homeOffers(app.navigation.LoadedState loaded, app.navigation.NavigationViewModel viewModel, l0.x_2 column) {
         Object action = loaded.currentActionState instanceof app.navigation.CurrentActionRefreshing
@@ -326,6 +336,7 @@ public final class ComposableUtils {
                     new time.CalendarDate(java.time.LocalDate.ofInstant(current.inactiveAt.value, java.time.ZoneId.systemDefault())))), 14f, 0xFF000000);
         }
         column.w(false);
+        sectionError(loaded.currentActionState instanceof app.navigation.CurrentActionError, new ActionClickReference(1, viewModel), column);
         Object discounts = loaded.specialDiscountsState instanceof app.navigation.SpecialDiscountsRefreshing
                 ? ((app.navigation.SpecialDiscountsRefreshing) loaded.specialDiscountsState).previousState : loaded.specialDiscountsState;
         java.util.List list = discounts instanceof app.navigation.SpecialDiscountsLoaded ? ((app.navigation.SpecialDiscountsLoaded) discounts).discounts : java.util.List.of();
@@ -336,6 +347,7 @@ public final class ComposableUtils {
             ViewNodes.text(column, discount.description == null ? "" : discount.description, 14f, 0xFF000000);
         }
         column.w(false);
+        sectionError(loaded.specialDiscountsState instanceof app.navigation.SpecialDiscountsError, new ActionClickReference(2, viewModel), column);
         column.g0(loaded.voucherDetailOverlayState instanceof app.navigation.VoucherDetailShown ? 1 : 0);
         if (loaded.voucherDetailOverlayState instanceof app.navigation.VoucherDetailShown) {
             app.voucher2.Voucher voucher = (app.voucher2.Voucher) loaded.previewVouchers.get(((app.navigation.VoucherDetailShown) loaded.voucherDetailOverlayState).selectedIndex);

@@ -196,14 +196,17 @@ public final class ActionClickReference extends FunctionReference implements Fun
             case 1:
                 {
                     NavigationViewModel vm = (NavigationViewModel) this.receiver;
-                    // Ids 1 and 2 refresh without the forced flag.
-                    vm.refresh(false);
+                    vm.getClass();
+                    // The refresh is launched in the view-model scope, so the click returns before
+                    // it completes. Ids 1 and 2 pass false to their continuations.
+                    RuntimeUtils.launch(ViewModelScope.getScope(vm), null, 0, new RefreshCurrentActionContinuation(vm, false, null), 3);
                     return;
                 }
             case 2:
                 {
                     NavigationViewModel vm = (NavigationViewModel) this.receiver;
-                    vm.refresh(false);
+                    vm.getClass();
+                    RuntimeUtils.launch(ViewModelScope.getScope(vm), null, 0, new RefreshSpecialDiscountsContinuation(vm, false, null), 3);
                     return;
                 }
             case 3:

@@ -25,7 +25,7 @@ class HomeLoading(
     }
 
     /** Fetches the vouchers (a logged-out user has none), the current action and the special discounts. */
-    fun load(viewModel: NavigationViewModel) {
+    fun load(viewModel: NavigationViewModel, forced: Boolean) {
         viewModel.viewModelScope.launch {
             try {
                 voucherApi.refresh()
@@ -33,15 +33,25 @@ class HomeLoading(
                 if (error is CancellationException) throw error
             }
         }
-        viewModel.viewModelScope.launch {
-            (viewModel.currentActionState as MutableStateFlow<Any?>).value = catching(::CurrentActionError) {
-                CurrentActionLoaded(chunkingRepository.currentAction())
-            }
+        viewModel.viewModelScope.launch { refreshCurrentAction(viewModel, forced) }
+        viewModel.viewModelScope.launch { refreshSpecialDiscounts(viewModel, forced) }
+    }
+
+    /** Fetches the current action again; forced shows the one held as refreshing meanwhile. */
+    suspend fun refreshCurrentAction(viewModel: NavigationViewModel, forced: Boolean) {
+        val state = viewModel.currentActionState as MutableStateFlow<Any?>
+        if (forced) state.value = CurrentActionRefreshing(state.value as CurrentActionState)
+        state.value = catching(::CurrentActionError) {
+            CurrentActionLoaded(chunkingRepository.currentAction())
         }
-        viewModel.viewModelScope.launch {
-            (viewModel.specialDiscountsState as MutableStateFlow<Any?>).value = catching(::SpecialDiscountsError) {
-                SpecialDiscountsLoaded(frontPageRepository.fetchDiscounts())
-            }
+    }
+
+    /** Fetches the special discounts again; forced shows the ones held as refreshing meanwhile. */
+    suspend fun refreshSpecialDiscounts(viewModel: NavigationViewModel, forced: Boolean) {
+        val state = viewModel.specialDiscountsState as MutableStateFlow<Any?>
+        if (forced) state.value = SpecialDiscountsRefreshing(state.value as SpecialDiscountsState)
+        state.value = catching(::SpecialDiscountsError) {
+            SpecialDiscountsLoaded(frontPageRepository.fetchDiscounts())
         }
     }
 

@@ -28,7 +28,7 @@ public class NavigationViewModel extends HomeStateCombinerOwner implements Actio
     public final StateFlow state;
     public final EventChannel events;
     public final EventChannel actions;
-    private final HomeLoading loading;
+    final HomeLoading loading;
 
     public NavigationViewModel(Action action, HomeLoading loading) {
         this.action = action;
@@ -45,16 +45,12 @@ public class NavigationViewModel extends HomeStateCombinerOwner implements Actio
         this.events = channel;
         this.actions = channel;
         loading.collectVouchers(this);
-        loading.load(this);
+        loading.load(this, false);
     }
 
     /** Loads the vouchers, the current action and the special discounts again; forced marks them as refreshing. */
     public final void refresh(boolean forced) {
-        if (forced) {
-            currentActionState.setValue(new CurrentActionRefreshing((CurrentActionState) currentActionState.getValue()));
-            specialDiscountsState.setValue(new SpecialDiscountsRefreshing((SpecialDiscountsState) specialDiscountsState.getValue()));
-        }
-        loading.load(this);
+        loading.load(this, forced);
     }
 
     @Override

@@ -55,6 +55,16 @@ internal class PagingLoader<ListItem>(
         loadPage(page)
     }
 
+    /** Loads the page that failed again: the next page after its error, else the first page. */
+    suspend fun retry() {
+        if (state.value is NextPageError) {
+            state.value = NextPageLoading(items)
+            loadPage(page)
+        } else {
+            refresh(false)
+        }
+    }
+
     private suspend fun loadPage(request: PageRequest) = try {
         val page = source(request)
         appendPage(page, request)

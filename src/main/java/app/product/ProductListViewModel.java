@@ -52,6 +52,11 @@ public final class ProductListViewModel {
         if (b) {
             return;
         }
-        this.loadJob = kc.a_2.U(scope, null, 0, new RefreshAction(this, true, null), 3);
+        this.loadJob = kc.a_2.U(scope, null, 0, new RefreshAction(this, RefreshAction.NEXT_PAGE, null), 3);
+    }
+
+    /** Loads the page that failed again, in the store's scope. */
+    public final void retry() {
+        kc.a_2.U(scope, null, 0, new RefreshAction(this, null), 3);
     }
 }

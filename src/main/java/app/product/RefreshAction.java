@@ -8,29 +8,32 @@ import eu.evdalio.travelfree.kmm.core.data.paging.IllegalRefreshException;
 import fh.s_2;
 
 /**
- * Reloads the store's current loader from the first page, keeping what is shown; before the
- * first page has loaded there is nothing to keep, so it loads the first page plainly. With
- * nextPage set it loads the next page instead, which the loader refuses while loading or at
- * the end.
+ * REFRESH reloads the store's current loader from the first page, keeping what is shown; before
+ * the first page has loaded there is nothing to keep, so it loads the first page plainly.
+ * NEXT_PAGE loads the next page, which the loader refuses while loading or at the end. RETRY
+ * loads the page that failed again.
  */
 public final class RefreshAction extends sg.h_2 implements yg.f_2 {
+    public static final int REFRESH = 0;
+    public static final int NEXT_PAGE = 1;
+    public static final int RETRY = 2;
     public int label;
     public final ProductListViewModel store;
-    public final boolean nextPage;
+    public final int kind;
 
     public RefreshAction(ProductListViewModel store, qg.d_2 continuation) {
-        this(store, false, continuation);
+        this(store, RETRY, continuation);
     }
 
-    public RefreshAction(ProductListViewModel store, boolean nextPage, qg.d_2 continuation) {
+    public RefreshAction(ProductListViewModel store, int kind, qg.d_2 continuation) {
         super(2, continuation);
         this.store = store;
-        this.nextPage = nextPage;
+        this.kind = kind;
     }
 
     @Override
     public final qg.d_2 e(Object object, qg.d_2 continuation) {
-        return new RefreshAction(this.store, this.nextPage, continuation);
+        return new RefreshAction(this.store, this.kind, continuation);
     }
 
     @Override
@@ -49,7 +52,8 @@ public final class RefreshAction extends sg.h_2 implements yg.f_2 {
                         return mg.v_2.a;
                     }
                     this.label = 1;
-                    object = rg.CoroutineSingletons.fromReal(this.nextPage ? loader.loadNextPage(this) : loader.refresh(true, this));
+                    object = rg.CoroutineSingletons.fromReal(this.kind == NEXT_PAGE ? loader.loadNextPage(this)
+                            : this.kind == RETRY ? loader.retry(this) : loader.refresh(true, this));
                     break;
                 case 1:
                 case 2:

@@ -62,9 +62,14 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     @Override
     public final void onRefresh() {
         final app.product.ProductListViewModel productPager = this.getPager();
-        final RefreshAction refresh = new RefreshAction(productPager, null);
+        final RefreshAction refresh = new RefreshAction(productPager, RefreshAction.REFRESH, null);
         // Runs the refresh in the pager's own scope.
         kc.a_2.U(productPager.scope, null, 0, refresh, 3);
+    }
+
+    @Override
+    public final void onRetry() {
+        this.getPager().retry();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ProductListBody {
         if (shown == null || shown instanceof FirstPageLoading) {
             ViewControls.progress(c, ViewModifier.EMPTY);
         } else if (shown instanceof FirstPageError) {
-            retry(actions, false, c);
+            retry(actions, c);
         } else {
             List data = items(shown);
             boolean more = shown instanceof Loaded && !((Loaded) shown).allDataFetched;
@@ -69,7 +69,7 @@ public final class ProductListBody {
                         if (shown instanceof NextPageLoading) {
                             ViewControls.progress(item, ViewModifier.EMPTY);
                         } else {
-                            retry(actions, true, (l0.h_2) item);
+                            retry(actions, (l0.h_2) item);
                         }
                         return Unit.INSTANCE;
                     });
@@ -94,15 +94,11 @@ public final class ProductListBody {
         return Collections.emptyList();
     }
 
-    /** The error message and a refresh button: the next page again, or the whole list. */
-    private static void retry(ItemActions actions, boolean nextPage, l0.h_2 composer) {
+    /** The error message and a refresh button that loads the failed page again. */
+    private static void retry(ItemActions actions, l0.h_2 composer) {
         ViewNodes.text(composer, jh.c0_2.T(R.string.general_error_message, composer), 0f, 0);
         e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
-            if (nextPage) {
-                actions.onRequestNewPage();
-            } else {
-                actions.onRefresh();
-            }
+            actions.onRetry();
             return Unit.INSTANCE;
         }, composer, 0);
     }

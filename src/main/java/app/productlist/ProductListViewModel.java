@@ -63,8 +63,17 @@ public final class ProductListViewModel extends ViewModel implements ProductList
    @Override
    public final void onRefresh() {
       app.product.ProductListViewModel store = this.store;
-      RefreshAction refresh = new RefreshAction(store, null);
+      RefreshAction refresh = new RefreshAction(store, RefreshAction.REFRESH, null);
       // Refresh runs asynchronously in the store's scope, unlike onRequestNewPage, which calls the
+      // store directly.
+      Intrinsics.launch(store.scope, null, 0, refresh, 3);
+   }
+
+   @Override
+   public final void onRetry() {
+      app.product.ProductListViewModel store = this.store;
+      RefreshAction refresh = new RefreshAction(store, null);
+      // Retry runs asynchronously in the store's scope, unlike onRequestNewPage, which calls the
       // store directly.
       Intrinsics.launch(store.scope, null, 0, refresh, 3);
    }

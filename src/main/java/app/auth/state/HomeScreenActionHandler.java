@@ -4,6 +4,7 @@ import app.compose.ReceiverReference;
 import app.core.UnitValue;
 import app.functions.Func0;
 import app.lifecycle.ViewModelScopes;
+import app.store.Manager;
 import app.store.StoreDetail;
 import app.store.map.StoreMapControl;
 import app.store.map.StoreMapViewModel;
@@ -135,8 +136,14 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    // A missing store sends no event.
-                    profileViewModel.events.offer(new DialManagerEvent(store.manager.phone));
+                    // A missing store, contact or phone sends no event.
+                    Manager contact = store.manager;
+                    if (contact != null) {
+                        String phone = contact.phone;
+                        if (phone != null) {
+                            profileViewModel.events.offer(new DialManagerEvent(phone));
+                        }
+                    }
                 }
                 return;
             }
@@ -144,8 +151,14 @@ public final class HomeScreenActionHandler extends ReceiverReference implements 
                 StoreDetailViewModel profileViewModel = (StoreDetailViewModel) (ProfileActions) this.receiver;
                 StoreDetail store = ((ProfileScreenState) profileViewModel.state.getValue()).getStore();
                 if (store != null) {
-                    // A missing store sends no event.
-                    profileViewModel.events.offer(new EmailManagerEvent(store.manager.email));
+                    Manager contact = store.manager;
+                    if (contact != null) {
+                        // A missing store, contact or email sends no event.
+                        String email = contact.email;
+                        if (email != null) {
+                            profileViewModel.events.offer(new EmailManagerEvent(email));
+                        }
+                    }
                 }
                 return;
             }

@@ -75,7 +75,7 @@ public final class ProductDetailLoader extends sg.h_2 implements yg.f_2 {
                     break;
                 case 3:
                     s_2.z1(object);
-                    viewModel.mutableLocation.setValue(object);
+                    viewModel.mutableError.setValue(object);
                     return mg.v_2.a;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -87,7 +87,7 @@ public final class ProductDetailLoader extends sg.h_2 implements yg.f_2 {
             if (object == rg.a_2.COROUTINE_SUSPENDED) {
                 return object;
             }
-            viewModel.mutableLocation.setValue(object);
+            viewModel.mutableError.setValue(object);
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {

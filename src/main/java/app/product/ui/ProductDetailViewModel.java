@@ -9,6 +9,7 @@ import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailAr
 import app.crashlytics.Callback;
 import app.paging.adapter.PagingAdapter;
 import app.product.model.StoreUseCase;
+import app.settings.StickerRepository;
 
 import events.EventChannel;
 
@@ -33,31 +34,35 @@ import tracking.EventTracker;
  * load as it is created; further loads happen only through loadProduct.
  */
 public final class ProductDetailViewModel extends ViewModel implements ProductDetailActions {
-    public final MutableStateFlow mutableLocation;
+    public final MutableStateFlow mutableError;
     public final MutableStateFlow mutableState;
     public final EventChannel eventChannel;
     public final EventChannel eventFlow;
     public final ProductDetailArgument argument;
     public final PagingAdapter productRepository;
     public final AnalyticsClient analytics;
+    public final StickerRepository stickerRepository;
     public final StoreUseCase storeUseCase;
     public final LocationSource locationSource;
     public final StateFlow uiState;
 
-    public ProductDetailViewModel(ProductDetailArgument argument, PagingAdapter productRepository, AnalyticsClient analytics, StoreUseCase storeUseCase, LocationSource locationSource, EventTracker eventTracker) {
+    public ProductDetailViewModel(ProductDetailArgument argument, PagingAdapter productRepository, AnalyticsClient analytics, StickerRepository stickerRepository, EventTracker eventTracker,
+            StoreUseCase storeUseCase, LocationSource locationSource) {
         this.argument = argument;
         this.productRepository = productRepository;
         this.analytics = analytics;
+        this.stickerRepository = stickerRepository;
         this.storeUseCase = storeUseCase;
         this.locationSource = locationSource;
         ProductState initialState = IdleState.INSTANCE;
         this.mutableState = q3_2.r(initialState);
-        this.mutableLocation = q3_2.r(null);
-        // The initial ScreenState passed below is built from the same initialState and null location
+        this.mutableError = q3_2.r(null);
+        // The initial ScreenState passed below is built from the same initialState and null error
         // given to the two source flows, so the first value matches them.
         ScreenStateMapper mapper = new ScreenStateMapper(0, ScreenState.Companion);
-        // The UI state combines the loading state and the device's location, once known.
-        this.uiState = q3_2.Y0(new CombinedFlow(this.mutableState, this.mutableLocation, mapper), ViewModelScope.get(this), StateInitializer.DEFAULT_START, new ScreenState(initialState, null));
+        // The UI state combines the loading state and mutableError, which the mapper takes as the
+        // ScreenState's current location.
+        this.uiState = q3_2.Y0(new CombinedFlow(this.mutableState, this.mutableError, mapper), ViewModelScope.get(this), StateInitializer.DEFAULT_START, new ScreenState(initialState, null));
         EventChannel eventChannel = new EventChannel();
         this.eventChannel = eventChannel;
         // eventFlow and eventChannel are the same object, so events sent on one are the events

@@ -134,4 +134,24 @@ public final class ProductListTest {
             again.stop();
         }
     }
+
+    @Test
+    public void aFailingNextPageShowsRetryWhichLoadsThatPageBelowTheFirst() {
+        categories();
+        driver.step("tap Sladkosti");
+        int port = driver.server.port();
+        driver.server.stop();
+        driver.step("scroll");
+        String failed = driver.describe();
+        assertBefore(failed, "Lentilky 150 g", driver.text(R.string.general_error_message));
+        BackendServer again = BackendServer.start(port);
+        try {
+            driver.step("tap ic_refresh");
+            String loaded = driver.describe();
+            assertBefore(loaded, "Lentilky 150 g", "Kokosové pusinky 120 g");
+            assertFalse(loaded, loaded.contains(driver.text(R.string.general_error_message)));
+        } finally {
+            again.stop();
+        }
+    }
 }

@@ -117,6 +117,26 @@ public final class VouchersTest {
     }
 
     @Test
+    public void aFailedHomeSectionShowsRefreshWhichReloadsThatSectionAlone() {
+        driver.launch();
+        int port = driver.server.port();
+        driver.server.stop();
+        driver.step("tap " + driver.text(R.string.welcome_continue));
+        driver.step("wait");
+        String failed = driver.describe();
+        assertEquals(failed, 2, count(failed, driver.text(R.string.general_error_message)));
+        server.BackendServer again = server.BackendServer.start(port);
+        try {
+            tapAndWaitFor("ic_refresh", "Vánoční akce");
+            String home = driver.describe();
+            assertEquals(home, 1, count(home, driver.text(R.string.general_error_message)));
+            assertFalse(home, home.contains("Sleva 10 % na parfémy"));
+        } finally {
+            again.stop();
+        }
+    }
+
+    @Test
     public void aLoggedOutHomeOffersLoginOrRegistrationAndNoVouchers() {
         driver.launch();
         tapAndWaitFor(driver.text(R.string.welcome_continue), "Dvojnásobné body za kávu");
