@@ -58,4 +58,26 @@ public final class h_2 {
     public static com.google.android.gms.maps.internal.CreatorDelegate B1(android.content.Context context) {
         return new com.google.android.gms.maps.internal.CreatorDelegate();
     }
+
+    /**
+     * The app's product search screen, merged under this name: back (ActionClickReference 18), the
+     * search bar (ProductListContent 0) and, once searched, the paged results.
+     */
+    public static void H(app.product2.ProductListState state, app.product2.ProductListActions actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1270372413);
+        androidx.compose.ui.platform.ViewNodes.column(composerImpl, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            l0.h_2 inner = (l0.h_2) c;
+            com.google.android.gms.internal.measurement.e0_2.C.h(eu.evdalio.travelfree.R.drawable.ic_back, new app.navigation.ActionClickReference(18, actions), inner, 0);
+            new app.product2.ProductListContent(state, actions, changed, 0).Content(inner, 0);
+            if (state instanceof app.product2.SearchedState) {
+                app.productlist.ProductListBody.render(((app.product2.SearchedState) state).productsPagingState, actions, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui.screens.t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new app.product2.ProductListContent(state, actions, changed, 1));
+        }
+    }
 }

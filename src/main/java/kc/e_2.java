@@ -66,9 +66,8 @@ public final class e_2 {
     }
 
     /**
-     * The vouchers screen: a top bar with back and refresh, the list of voucher cards, issued first, then used or expired. Tapping
-     * a card expands it (its code and barcode) and collapses the one expanded before. Bit 1 of
-     * defaults marks viewModel as omitted; Koin then gives it.
+     * The vouchers screen: the view model's state as ScreenComposables.ScreenContent; its back event
+     * navigates back. Bit 1 of defaults marks viewModel as omitted; Koin then gives it.
      */
     public static final void o(NavActions navActions, VoucherViewModel viewModel, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
@@ -81,31 +80,7 @@ public final class e_2 {
             }
             return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
-        ColumnKt.Column((Function2) (c, ch) -> {
-            l0.h_2 column = (l0.h_2) c;
-            e0_2.U.K(androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.evdalio.travelfree.R.string.vouchers_all_vouchers, column, 0),
-                    0L, new HomeScreenActionHandler(14, model), (Function2) (bar, b) -> {
-                        e0_2.C.h(R.drawable.ic_refresh, (kotlin.jvm.functions.Function0) () -> {
-                            model.refresh();
-                            return Unit.INSTANCE;
-                        }, bar, 0);
-                        return Unit.INSTANCE;
-                    }, null, column, 0, 0);
-            if (state.vouchersLoadingState instanceof LoadedState) {
-                GroupedVouchers grouped = ((LoadedState) state.vouchersLoadingState).groupedVouchers;
-                List vouchers = new ArrayList(grouped.issuedVouchers);
-                vouchers.addAll(grouped.usedOrExpiredVouchers);
-                for (Object item : vouchers) {
-                    Voucher voucher = (Voucher) item;
-                    boolean expanded = voucher.equals(state.expandedVoucher);
-                    VoucherCardsKt.ExpandableVoucherCard(voucher, state.todayDate, new ComplementaryColor(), expanded, open -> {
-                        model.selectedVoucher.setValue(Boolean.TRUE.equals(open) ? voucher : null);
-                        return Unit.INSTANCE;
-                    }, null, true, column, 0, 0x60);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composerImpl, 0);
+        composables.ScreenComposables.ScreenContent(state, model, l0.x_2.of(composerImpl.real), 8);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {

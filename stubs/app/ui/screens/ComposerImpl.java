@@ -2,7 +2,7 @@
 package app.ui.screens;
 
 /** The adapter every composable receives; see {@link l0.x_2}. */
-public class ComposerImpl extends x_2 implements Composer {
+public class ComposerImpl extends x_2 implements Composer, rendering.RenderContext {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

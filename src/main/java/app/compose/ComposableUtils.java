@@ -249,10 +249,8 @@ public final class ComposableUtils {
     }
 
     /**
-     * The home tab: for a logged-in customer the club card, its benefits, the last five vouchers
-     * (a tap shows one in an overlay) and the way to all vouchers, login or registration
-     * otherwise; then the current action and the special discounts. A pull refreshes; the view
-     * model's effects are followed by NavigationEffectHandler.
+     * The home tab: the view model's state as the {@link #StateScreen}; the view model's effects
+     * are followed by NavigationEffectHandler.
      */
     public static void homeContent(NavActions navActions, Object modifier, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
@@ -261,49 +259,7 @@ public final class ComposableUtils {
         State state = SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 8, 1);
         EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.events,
                 new app.navigation.NavigationEffectHandler(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
-        Object screenState = state.getValue();
-        app.navigation.LoadedState loaded = screenState instanceof app.navigation.LoadedState ? (app.navigation.LoadedState) screenState : null;
-        ViewControls.pullRefresh(composerImpl, loaded != null && loaded.isRefreshing, new ActionClickReference(3, viewModel), ViewControls.PullRefresh::new);
-        androidx.compose.foundation.layout.ColumnKt.Column((Function2) (c, ch) -> {
-            l0.x_2 column = (l0.x_2) c;
-            column.g0(loaded == null ? 0 : loaded.userState instanceof app.account.LoggedIn ? 1 : 2);
-            if (loaded != null) {
-                ViewControls.pullRefreshIndicator(column, loaded.isRefreshing, ViewModifier.EMPTY);
-                if (loaded.userState instanceof app.account.LoggedIn) {
-                    e0_2.C.h(R.drawable.ic_clubcard, (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.onClubCardDetailClick();
-                        return Unit.INSTANCE;
-                    }, column, 0);
-                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.cards_club_benefits_title, column), (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.events.send(app.navigation.NavigateToClubcardBenefits.INSTANCE);
-                        return Unit.INSTANCE;
-                    }, column, 0);
-                    // Each list sits in a group of its own, so that its length can change.
-                    column.g0(loaded.previewVouchers.size());
-                    for (int i = 0; i < loaded.previewVouchers.size(); i++) {
-                        int index = i;
-                        app.voucher.VoucherCardsKt.CompactVoucherCard((app.voucher2.Voucher) loaded.previewVouchers.get(i), loaded.todayDate,
-                                new app.theme.ComplementaryColor(), () -> {
-                                    viewModel.voucherDetailOverlayState.setValue(new app.navigation.VoucherDetailShown(index));
-                                    return Unit.INSTANCE;
-                                }, column, 0);
-                    }
-                    column.w(false);
-                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.vouchers_all_vouchers, column), (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.onSeeAllVouchersClick();
-                        return Unit.INSTANCE;
-                    }, column, 0);
-                } else {
-                    e0_2.k0(e0_2.C, jh.c0_2.T(R.string.welcome_login, column), (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.onLoginOrRegisterClick();
-                        return Unit.INSTANCE;
-                    }, column, 0);
-                }
-                homeOffers(loaded, viewModel, column);
-            }
-            column.w(false);
-            return Unit.INSTANCE;
-        }, composerImpl, 0);
+        StateScreen((app.navigation.ScreenState) state.getValue(), viewModel, composerImpl, 8);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {
@@ -311,6 +267,89 @@ public final class ComposableUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The home for its state: a pull refreshes (ActionClickReference 3); once loaded, the
+     * {@link #LoadedScreen}.
+     */
+    public static void StateScreen(app.navigation.ScreenState screenState, app.navigation.ActionContinuation actions, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1457374095);
+        app.navigation.LoadedState loaded = screenState instanceof app.navigation.LoadedState ? (app.navigation.LoadedState) screenState : null;
+        ViewControls.pullRefresh(composerImpl, loaded != null && loaded.isRefreshing, new ActionClickReference(3, actions), ViewControls.PullRefresh::new);
+        androidx.compose.foundation.layout.ColumnKt.Column((Function2) (c, ch) -> {
+            l0.x_2 column = (l0.x_2) c;
+            column.g0(loaded == null ? 0 : 1);
+            if (loaded != null) {
+                LoadedScreen(loaded, actions, column, 0);
+            }
+            column.w(false);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        t1_2 updateScope = composerImpl.y();
+        if (updateScope != null) {
+            updateScope.c(new app.navigation.StateScreenLambda(screenState, actions, changed, 0));
+        }
+    }
+
+    /** The home's preview shows the same screen. */
+    public static void StateScreenPreview(app.navigation.ScreenState screenState, app.navigation.ActionContinuation actions, l0.h_2 composer, int changed) {
+        StateScreen(screenState, actions, composer, changed);
+    }
+
+    /**
+     * The loaded home: for a logged-in customer the club card, its benefits, the last five vouchers
+     * (a tap shows one in an overlay) and the way to all vouchers, login or registration
+     * otherwise; then the current action and the special discounts.
+     */
+    public static void LoadedScreen(app.navigation.LoadedState loaded, app.navigation.ActionContinuation actions, l0.h_2 composer, int changed) {
+        l0.x_2 column = (l0.x_2) composer;
+        column.h0(-1457374096);
+        app.navigation.NavigationViewModel viewModel = (app.navigation.NavigationViewModel) actions;
+        column.g0(loaded.userState instanceof app.account.LoggedIn ? 1 : 2);
+        ViewControls.pullRefreshIndicator(column, loaded.isRefreshing, ViewModifier.EMPTY);
+        if (loaded.userState instanceof app.account.LoggedIn) {
+            e0_2.C.h(R.drawable.ic_clubcard, (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onClubCardDetailClick();
+                return Unit.INSTANCE;
+            }, column, 0);
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.cards_club_benefits_title, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.events.send(app.navigation.NavigateToClubcardBenefits.INSTANCE);
+                return Unit.INSTANCE;
+            }, column, 0);
+            // Each list sits in a group of its own, so that its length can change.
+            column.g0(loaded.previewVouchers.size());
+            for (int i = 0; i < loaded.previewVouchers.size(); i++) {
+                int index = i;
+                app.voucher.VoucherCardsKt.CompactVoucherCard((app.voucher2.Voucher) loaded.previewVouchers.get(i), loaded.todayDate,
+                        new app.theme.ComplementaryColor(), () -> {
+                            viewModel.voucherDetailOverlayState.setValue(new app.navigation.VoucherDetailShown(index));
+                            return Unit.INSTANCE;
+                        }, column, 0);
+            }
+            column.w(false);
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.vouchers_all_vouchers, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onSeeAllVouchersClick();
+                return Unit.INSTANCE;
+            }, column, 0);
+        } else {
+            e0_2.k0(e0_2.C, jh.c0_2.T(R.string.welcome_login, column), (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onLoginOrRegisterClick();
+                return Unit.INSTANCE;
+            }, column, 0);
+        }
+        column.w(false);
+        homeOffers(loaded, viewModel, column);
+        t1_2 updateScope = column.y();
+        if (updateScope != null) {
+            updateScope.c(new app.navigation.LoadedScreenLambda(loaded, actions, changed, 0));
+        }
+    }
+
+    /** The loaded home's preview shows the same screen. */
+    public static void LoadedScreenPreview(app.navigation.LoadedState loaded, app.navigation.ActionContinuation actions, l0.h_2 composer, int changed) {
+        LoadedScreen(loaded, actions, composer, changed);
     }
 
     /** A home section that failed to load: the error message and a refresh button for that section alone. */
@@ -487,7 +526,7 @@ public final class ComposableUtils {
     }
 
     /**
-     * The product search: back, the search field, and once searched the paged results; the view
+     * The product search: the view model's state on the search screen (zg.h_2.H); the view
      * model's actions are followed by ProductActionCollector.
      */
     public static void productSearchContent(NavActions navActions, eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter productFilter,
@@ -499,19 +538,7 @@ public final class ComposableUtils {
         State state = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composerImpl, 8, 1);
         EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, continuation) -> FlowKt.collectLatest(viewModel.actions,
                 new app.product2.ProductActionCollector(navActions, null), (kotlin.coroutines.Continuation) continuation), composerImpl, 8);
-        app.product2.ProductListState listState = (app.product2.ProductListState) state.getValue();
-        ViewNodes.column(composerImpl, (Function2) (c, ch) -> {
-            l0.h_2 inner = (l0.h_2) c;
-            e0_2.C.h(R.drawable.ic_back, (kotlin.jvm.functions.Function0) () -> {
-                viewModel.actionChannel.send(app.product2.CloseProductDetail.INSTANCE);
-                return Unit.INSTANCE;
-            }, inner, 0);
-            app.product2.ProductSearchBar.searchBar(listState.getQuery(), viewModel, inner, 0);
-            if (listState instanceof app.product2.SearchedState) {
-                app.productlist.ProductListBody.render(((app.product2.SearchedState) listState).productsPagingState, viewModel, inner);
-            }
-            return Unit.INSTANCE;
-        });
+        zg.h_2.H((app.product2.ProductListState) state.getValue(), viewModel, composerImpl, 8);
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
             updateScope.c((c, ch) -> {

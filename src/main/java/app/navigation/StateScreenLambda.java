@@ -5,7 +5,7 @@ import app.ui.screens.Composer;
 import base.Unit;
 import functions.Function2;
 import helpers.NavigationUtils;
-import lambdas.ComposableUtils;
+import app.compose.ComposableUtils;
 import lambdas.Lambda;
 
 /**

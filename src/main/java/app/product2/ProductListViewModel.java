@@ -34,7 +34,7 @@ public final class ProductListViewModel extends ViewModel implements ProductList
     public Job searchJob;
     public final a1_2 state;
     public final k0_2 stateFlow;
-    public final mg.l_2 pager;
+    private final mg.l_2 pager;
 
     public ProductListViewModel(final ProductFilter productFilter, final ProductSourceHolder productRepository, final EventTracker eventTracker) {
         this.productFilter = productFilter;

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.product2
 
 import app.product.ProductCollector
 import com.google.android.gms.internal.measurement.q3_2
-import fh.s_2
 import flow.CombinedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -23,7 +24,7 @@ internal class SyncStepCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SyncStepCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SyncStepCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(data: Any?, parent: Continuation<*>): Continuation<Unit> {
@@ -31,13 +32,13 @@ internal class SyncStepCoroutine(
         return SyncStepCoroutine(this.parent, parent as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                s_2.z1(data)
+                data.getOrThrow()
                 val pager = this.parent.pager
-                val flow2: k0_2<Any?> = pager.stateFlow
+                val flow2: k0_2 = pager.filterState
                 val flow1 = CombinedFlow(
                     pager.pagingFlow,
                     flow2,
@@ -56,7 +57,7 @@ internal class SyncStepCoroutine(
             }
 
             1 -> {
-                s_2.z1(data)
+                data.getOrThrow()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

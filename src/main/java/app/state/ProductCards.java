@@ -47,7 +47,7 @@ import app.product.model.Product;
 import node.UiNode;
 import node.UiNodeOps;
 
-import pricing.PriceTextRestart;
+import app.product.ui.ProductDatesContent;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
@@ -211,7 +211,7 @@ public abstract class ProductCards {
         }
         UpdateScopeHandle restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.onRestart(new PriceTextRestart(d, currency, j, i, 1));
+            restartScope.onRestart(new ProductDatesContent(d, currency, j, i, 1));
         }
     }
 

@@ -19,14 +19,14 @@ public final class ScreenContentBlock extends LambdaBase implements Callback2
 
 	public final ScreenState state;
 
-	public final ScreenActions actions;
+	public final VoucherActions actions;
 
 	public final int changed;
 
 	/**
 	 * kind is stored as given with no range check, so any value above 2 selects the preview.
 	 */
-	public ScreenContentBlock(ScreenState state, ScreenActions actions, int changed, int kind)
+	public ScreenContentBlock(ScreenState state, VoucherActions actions, int changed, int kind)
 	{
 
 		super(2);
@@ -63,7 +63,7 @@ public final class ScreenContentBlock extends LambdaBase implements Callback2
 	{
 
 		final int kind = this.kind;
-		final ScreenActions actions = this.actions;
+		final VoucherActions actions = this.actions;
 		final ScreenState state = this.state;
 		final int changed = this.changed;
 		// Each call receives the captured changed bits with bit 1 set; the incoming flags are not

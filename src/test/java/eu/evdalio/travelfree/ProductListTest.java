@@ -78,6 +78,20 @@ public final class ProductListTest {
     }
 
     @Test
+    public void aSearchInAFilteredCategoryFindsOnlyTheFilteredProducts() {
+        categories();
+        driver.step("tap Alkohol");
+        driver.step("tap " + driver.text(R.string.product_filter_offer_title));
+        driver.step("tap Tip týdne");
+        driver.step("tap ic_back");
+        driver.step("tap " + driver.text(R.string.products_search));
+        driver.step("type " + driver.text(R.string.products_search) + " o");
+        String found = driver.describe();
+        assertTrue(found, found.contains("Rum Bahía Dorada 0,7 l"));
+        assertFalse(found, found.contains("Vodka Polární 1 l"));
+    }
+
+    @Test
     public void aHeroStickerLeavesTheProductsWithIt() {
         categories();
         driver.step("tap Alkohol");

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** MutableStateFlow (r), stateIn (Y0) and flowOn's fuse with its default arguments (g0). */
+/** MutableStateFlow (r), stateIn (Y0), collectLatest (L) and flowOn's fuse with its default arguments (g0). */
 public final class q3_2 {
     private q3_2() {
     }
@@ -18,6 +18,11 @@ public final class q3_2 {
 
     public static flow.StateFlow Y0(Flow upstream, CoroutineScope scope, SharingStarted started, Object initial) {
         return new flow.StateFlow(FlowKt.stateIn(upstream, scope, started, initial));
+    }
+
+    /** collectLatest(flow, action). */
+    public static Object L(Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
     }
 
     /** Bit 1 of defaults leaves capacity out, bit 2 the overflow. */

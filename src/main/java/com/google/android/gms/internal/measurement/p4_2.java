@@ -167,14 +167,11 @@ public final class p4_2 {
         });
     }
 
-    /** The restart of a registration section. */
-    private static void restartSection(l0.x_2 composerImpl, Runnable section) {
+    /** The restart of a registration section: its SignupFieldGroup, or the given block. */
+    private static void restartSection(l0.x_2 composerImpl, kotlin.jvm.functions.Function2 restart) {
         t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
-            updateScope.c((c, ch) -> {
-                section.run();
-                return Unit.INSTANCE;
-            });
+            updateScope.c(restart);
         }
     }
 
@@ -183,13 +180,7 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331290);
         registrationSection(new EmailField(changed, handler, state), composerImpl);
-        t1_2 updateScope = composerImpl.y();
-        if (updateScope != null) {
-            updateScope.c((c, ch) -> {
-                F(state, handler, (l0.h_2) c, jh.c0_2.a0(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 2));
     }
 
     /** Registration: the password and its repeat (ProfileFieldUpdater 8 and 9). */
@@ -224,7 +215,7 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331284);
         registrationSection(new SignupFormFields(3, handler, state), composerImpl);
-        restartSection(composerImpl, () -> L(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 4));
     }
 
     /** Registration: date of birth and gender (SignupFormFields 2). */
@@ -232,7 +223,7 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331279);
         registrationSection(new SignupFormFields(2, handler, state), composerImpl);
-        restartSection(composerImpl, () -> c(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 0));
     }
 
     /** Registration: the address (SignupFormFields 0). */
@@ -240,7 +231,7 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331273);
         registrationSection(new SignupFormFields(0, handler, state), composerImpl);
-        restartSection(composerImpl, () -> i(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 3));
     }
 
     /** Registration: the terms, marketing and newsletter consents (SignupFormFields 1). */
@@ -248,14 +239,24 @@ public final class p4_2 {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331268);
         registrationSection(new SignupFormFields(1, handler, state), composerImpl);
-        restartSection(composerImpl, () -> D(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 1));
     }
 
     /** The registration screen's secondary row; the content column holds all of its controls. */
     public static void P(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1785331262);
-        restartSection(composerImpl, () -> P(state, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 6));
+    }
+
+    /**
+     * The registration group that SignupFieldGroup kind 5 restarts. Its fields are in no file and no
+     * screen calls it, so it lays out nothing.
+     */
+    public static void t(SignupScreenState state, FieldUpdateListener handler, l0.h_2 composer, int changed) {
+        l0.x_2 composerImpl = (l0.x_2) composer;
+        composerImpl.h0(-1785331263);
+        restartSection(composerImpl, new app.signup2.SignupFieldGroup(state, handler, changed, 5));
     }
 
     /** The failed registration's dialog; OK and dismissing both reset the form state (ActionRunner). */
@@ -268,7 +269,10 @@ public final class p4_2 {
             e0_2.C.D(jh.c0_2.T(R.string.general_ok, inner), new ActionRunner(handler, 0), ViewModifier.EMPTY, true, null, null, inner, 0, 0);
             return Unit.INSTANCE;
         });
-        restartSection(composerImpl, () -> H(error, handler, composerImpl, jh.c0_2.a0(changed | 1)));
+        restartSection(composerImpl, (c, ch) -> {
+            H(error, handler, (l0.h_2) c, jh.c0_2.a0(changed | 1));
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -392,6 +396,11 @@ public final class p4_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A price in the given colour, as ProductCards.PriceText draws it (ProductDatesContent kind 0 restarts it). */
+    public static void l(double price, money.Currency currency, long color, l0.h_2 composer, int changed) {
+        app.state.ProductCards.PriceText(price, currency, color, (app.ui.screens.Composer) composer, changed);
     }
 
     /** Constraints(maxWidth, maxHeight) with its default arguments: bit 2 leaves maxWidth unbounded, bit 8 maxHeight. */
