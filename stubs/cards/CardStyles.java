@@ -11,8 +11,8 @@ public final class CardStyles {
         return new androidx.compose.material3.t1_2(defaultElevation);
     }
 
-    /** cardColors(containerColor, contentColor, ...): the colours stand as the container colour. */
-    public static Long colors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
-        return containerColor;
+    /** cardColors(containerColor, contentColor, ...): bit 2 of defaults leaves the content colour unspecified. */
+    public static androidx.compose.material3.q1_2 colors(long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.q1_2(containerColor, (defaults & 2) != 0 ? androidx.compose.ui.graphics.Color.g : contentColor);
     }
 }

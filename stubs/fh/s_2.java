@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt, CollectionsKt, EnumEntriesKt and MathKt, under the name the code uses; R8 merged more into this class, only the Kotlin runtime members are here.
+// Stand-in for Kotlin's ResultKt, CollectionsKt, EnumEntriesKt and MathKt, under the name the code uses; R8 also merged the app's barcode composable and field error text into this class, which hand on to the app's ResultKt.barcode and ErrorMessages.
 package fh;
 
 import java.util.List;

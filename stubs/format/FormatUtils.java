@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt, under the name the code uses; R8 merged more into this class, only the Kotlin runtime members are here.
+// Stand-in for Kotlin's ResultKt, under the name the code uses; R8 also merged the app's price formatting into this class: the host's locale, the price with two fraction digits, its whole and cents parts, and the currency symbol.
 package format;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (with CollectionsKt merged in), under the name the code uses; R8 merged more into this class, only the Kotlin runtime members are here.
+// Stand-in for Kotlin's ResultKt (with CollectionsKt merged in), under the name the code uses; R8 also merged the app's field error text into this class, which hands on to the app's ErrorMessages.
 package helpers;
 
 import java.util.List;

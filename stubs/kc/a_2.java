@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics, under the name the code uses; R8 merged more into this class, only the Kotlin runtime members (and kotlinx.coroutines' launch) are here.
+// Stand-in for Kotlin's Intrinsics (and kotlinx.coroutines' launch and Material's MaterialTheme), under the name the code uses; R8 also merged the app's system bar effects into this class: the status and navigation bar colours and their light icons.
 package kc;
 
 import kotlin.collections.MapsKt;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's viewModelScope and kotlinx.serialization's StreamingJsonEncoder, under the name the code uses; R8 merged more into this class, only these members are here.
+// Stand-in for AndroidX's viewModelScope and kotlinx.serialization's StreamingJsonEncoder, under the name the code uses; R8 also merged the app's AsyncImage into this class, which hands on to the renderer's image loader.
 package n8;
 
 import androidx.lifecycle.ViewModel;

@@ -6,4 +6,8 @@ public final class AnnotatedString extends w1.e_2 {
     public AnnotatedString(String text) {
         super(text);
     }
+
+    public AnnotatedString(CharSequence styled) {
+        super(styled);
+    }
 }

@@ -16,6 +16,6 @@ public final class AnnotatedStringBuilder extends w1.c_2 {
     }
 
     public AnnotatedString toAnnotatedString() {
-        return new AnnotatedString(f().a);
+        return new AnnotatedString(f().styled);
     }
 }

@@ -8,7 +8,12 @@ public final class u_2 {
     public final float maxWidth;
 
     public u_2(float maxWidth) {
+        this(maxWidth, 0L);
+    }
+
+    public u_2(float maxWidth, long constraints) {
         this.maxWidth = maxWidth;
+        this.b = constraints;
     }
 
     public float c() {
@@ -19,8 +24,8 @@ public final class u_2 {
         return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
     }
 
-    /** The box's constraints; the view renderer gives none. */
-    public final long b = 0L;
+    /** The box's constraints (px), as units.Constraints packs them; 0 when the renderer gives none. */
+    public final long b;
 
     /** maxHeight: the view renderer gives the box no height bound. */
     public float b() {

@@ -1,10 +1,14 @@
 // Stand-in for Compose's AnnotatedString.Builder, under the name the code uses.
 package w1;
 
-/** Builds an {@link e_2}: appended text is kept; pushed styles are counted and popped, not applied. */
+/**
+ * Builds an {@link e_2}: appended text, with each pushed style's colour, size and bold weight set
+ * as Android spans over the text appended until it is popped.
+ */
 public class c_2 {
-    private final StringBuilder text = new StringBuilder();
-    private int styles;
+    private final android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
+    private final java.util.List<Object> styles = new java.util.ArrayList<>();
+    private final java.util.List<Integer> starts = new java.util.ArrayList<>();
 
     /** append(String). */
     public void b(String value) {
@@ -13,16 +17,39 @@ public class c_2 {
 
     /** pushStyle(SpanStyle): the index to pop back to. */
     public int e(Object style) {
-        return styles++;
+        styles.add(style instanceof androidx.compose.ui.text.TextStyle ? ((androidx.compose.ui.text.TextStyle) style).a : style);
+        starts.add(text.length());
+        return styles.size() - 1;
     }
 
-    /** pop(index). */
+    /** pop(index): ends the style pushed at index and those pushed after it. */
     public void d(int index) {
-        styles = index;
+        while (styles.size() > index) {
+            int last = styles.size() - 1;
+            span(styles.remove(last), starts.remove(last));
+        }
     }
 
-    /** toAnnotatedString(). */
+    private void span(Object style, int start) {
+        int end = text.length();
+        if (!(style instanceof w_2) || start >= end) {
+            return;
+        }
+        w_2 span = (w_2) style;
+        int flags = android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+        if (androidx.compose.ui.graphics.Color.isSpecified(span.color)) {
+            text.setSpan(new android.text.style.ForegroundColorSpan(androidx.compose.ui.graphics.Color.toArgb(span.color)), start, end, flags);
+        }
+        if (i2.k_2.isSp(span.b)) {
+            text.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(i2.k_2.c(span.b)), true), start, end, flags);
+        }
+        if (span.c != null && span.c.weight >= 600) {
+            text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, end, flags);
+        }
+    }
+
+    /** toAnnotatedString(): the text with the spans of the styles popped so far. */
     public e_2 f() {
-        return new e_2(text.toString());
+        return new e_2(new android.text.SpannedString(text));
     }
 }

@@ -1,13 +1,22 @@
 // Stand-in for Compose's AnnotatedString, under the name the code uses.
 package w1;
 
-/** A text with style spans; the view toolkit shows its plain text, so only the text is kept. */
+/** A text with style spans: the plain text, and the text with Android spans that a TextView shows. */
 public class e_2 implements CharSequence {
     /** The text. */
     public final String a;
 
+    /** The text with its style spans, as a TextView shows it. */
+    public final CharSequence styled;
+
     public e_2(String text) {
         this.a = text;
+        this.styled = text;
+    }
+
+    public e_2(CharSequence styled) {
+        this.a = styled.toString();
+        this.styled = styled;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries' top-level functions, under the name the code uses; only Compose's Font(resId, weight) is here.
+// Stand-in for a class R8 merged from several libraries' top-level functions (Compose's Font, BasicTextField and pull-refresh state, LocalDateTime.parse, a navigation Direction, the Maps creator), under the name the code uses; R8 also merged the app's members into it: the blank-text and positive-price helpers (u1, t1) and the product search screen (H).
 package zg;
 
 import b2.d0_2;

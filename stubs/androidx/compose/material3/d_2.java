@@ -1,4 +1,4 @@
-// Stand-in for a lambda class R8 merged from Material 3's and the app's lambdas, under the name the code uses; only the app theme's two lambdas are here.
+// Stand-in for a lambda class R8 merged from Material 3's and the app's lambdas, under the name the code uses; it holds the app's members: the lambdas of AppTheme.ThemeContent (kind 7 the content, kind 8 the restart).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -3,13 +3,13 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.platform.ViewModifier;
 
-/** focusRequester(requester); an EditText takes focus as Android gives it, so the modifier changes nothing. */
+/** focusRequester(requester): attaches the requester to the view the modifier is applied to. */
 public final class a_2 {
     private a_2() {
     }
 
     /** focusRequester(requester) */
     public static ViewModifier k(Object modifier, Object requester) {
-        return ViewModifier.of(modifier);
+        return ViewModifier.with(modifier, new ViewModifier.Focus((z0.k_2) requester));
     }
 }

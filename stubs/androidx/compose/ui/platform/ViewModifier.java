@@ -74,6 +74,10 @@ public class ViewModifier implements androidx.compose.ui.Modifier, w0.m_2, w0.Mo
     public record Background(int argb) {
     }
 
+    /** focusRequester(requester) */
+    public record Focus(z0.k_2 requester) {
+    }
+
     public record Click(Function0<?> onClick) {
     }
 
@@ -121,6 +125,8 @@ public class ViewModifier implements androidx.compose.ui.Modifier, w0.m_2, w0.Mo
                 view.setBackgroundColor(b.argb());
             } else if (element instanceof Click c) {
                 view.setOnClickListener(v -> c.onClick().invoke());
+            } else if (element instanceof Focus f) {
+                f.requester().view = view;
             }
         }
         if (padding[0] + padding[1] + padding[2] + padding[3] > 0) {

@@ -67,10 +67,16 @@ public final class ViewNodes {
     }
 
     public static void button(l0.h_2 composer, Function0 onClick, boolean enabled, int background, Function2 content) {
+        button(composer, onClick, enabled, background, null, content);
+    }
+
+    /** A button laid out with the modifier. */
+    public static void button(l0.h_2 composer, Function0 onClick, boolean enabled, int background, Object modifier, Function2 content) {
         emit(composer, ButtonLayout::new, view -> {
             view.setEnabled(enabled);
             view.setBackgroundColor(enabled ? background : Color.LTGRAY);
             view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+            ViewModifier.of(modifier).applyTo(view);
             return Unit.INSTANCE;
         }, content);
     }
@@ -142,7 +148,7 @@ public final class ViewNodes {
     public static void text(l0.h_2 composer, CharSequence text, Object modifier, long color, long fontSize, int maxLines,
             Object style) {
         emit(composer, TextView::new, view -> {
-            view.setText(text);
+            view.setText(text instanceof w1.e_2 ? ((w1.e_2) text).styled : text);
             androidx.compose.ui.text.TextStyle textStyle = style instanceof androidx.compose.ui.text.TextStyle
                     ? (androidx.compose.ui.text.TextStyle) style : null;
             int argb = androidx.compose.ui.graphics.Color.isSpecified(color) ? androidx.compose.ui.graphics.Color.toArgb(color)

@@ -1,4 +1,4 @@
-// Stand-in for a lambda class R8 merged from Compose UI's and the app's lambdas, under the name the code uses; only the app theme's one is here.
+// Stand-in for a lambda class R8 merged from Compose UI's and the app's lambdas, under the name the code uses; it holds the app's members: the default of the theme's colours (Z) and the voucher card previews' callbacks (X, Y).
 package androidx.compose.ui.platform;
 
 import java.util.Collections;

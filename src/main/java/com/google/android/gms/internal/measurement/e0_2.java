@@ -297,10 +297,21 @@ public final class e0_2 {
 
     // ---- cards, dividers, loading, errors
 
+    /** A card: its container colour behind the content, which gets its content colour as LocalContentColor. */
     public void l(Object modifier, Object shape, Object colors, Object elevation, Object border, Object onClick, Object content, Object composer, int changed, int defaults) {
         Function0 click = callback(onClick);
-        ViewControls.surface(adapter(composer), modifier, 0L, click, (Function2) (c, ch) -> {
-            slot(adapter(c), content);
+        androidx.compose.material3.q1_2 cardColors = colors instanceof androidx.compose.material3.q1_2 ? (androidx.compose.material3.q1_2) colors : null;
+        boolean contentColor = cardColors != null && androidx.compose.ui.graphics.Color.isSpecified(cardColors.contentColor);
+        ViewControls.surface(adapter(composer), modifier, cardColors != null ? cardColors.containerColor : 0L, click, (Function2) (c, ch) -> {
+            l0.x_2 inner = adapter(c);
+            if (contentColor) {
+                inner.real.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                        androidx.compose.material3.k2_2.a_3.real.provides(new b1.s_2(cardColors.contentColor))});
+            }
+            slot(inner, content);
+            if (contentColor) {
+                inner.real.endProviders();
+            }
             return Unit.INSTANCE;
         });
     }
