@@ -12,7 +12,7 @@ public final class kb_2 {
     private kb_2() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(CharSequence text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, l0.h_2 composer, int changed,
             int changed1, int defaults) {
@@ -24,7 +24,7 @@ public final class kb_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             l0.h_2 composer, int changed, int changed1, int defaults) {
-        b(String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+        b(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

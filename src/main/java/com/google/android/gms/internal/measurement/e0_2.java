@@ -94,7 +94,7 @@ public final class e0_2 {
     }
 
     private static void text(Object composer, Object text, Object modifier) {
-        ViewNodes.text(adapter(composer), word(text), modifier, androidx.compose.ui.graphics.Color.g, i2.k_2.c, 0, null);
+        ViewNodes.text(adapter(composer), text instanceof w1.e_2 ? (CharSequence) text : word(text), modifier, androidx.compose.ui.graphics.Color.g, i2.k_2.c, 0, null);
     }
 
     private static void field(Object composer, Object value, Object onValueChange, Object label, Object enabled, Object modifier) {
