@@ -15,19 +15,14 @@ import androidx.compose.ui.platform.ViewNodes;
 import app.auth.state.HomeScreenActionHandler;
 import app.store.StoreDetail;
 import app.store.StoreImpl;
-import app.theme.ComplementaryColor;
 import app.ui.screens.t1_2;
-import app.voucher.LoadedState;
 import app.voucher.ScreenState;
-import app.voucher.VoucherCardsKt;
 import app.voucher.VoucherViewModel;
-import app.voucher2.GroupedVouchers;
 import app.util.DialManagerEvent;
 import app.util.EmailManagerEvent;
 import app.util.NavigateBackEvent;
 import app.util.ProfileScreenState;
 import app.util.StoreLocationEvent;
-import app.voucher2.Voucher;
 
 import com.google.android.gms.internal.measurement.e0_2;
 
