@@ -12,10 +12,7 @@ import kotlin.jvm.functions.Function3;
  * and its filter become the screen's {@link SearchedState}.
  */
 public final class ProductCollector implements Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public ProductCollector(int kind, Object receiver) {
-        this.kind = kind;
     }
 
     @Override

@@ -27,6 +27,11 @@ public final class ProductDetailTest {
     private void openRum(double latitude, double longitude) {
         driver.launch();
         driver.location(latitude, longitude);
+        showRum();
+    }
+
+    /** From the welcome screen to the rum's detail. */
+    private void showRum() {
         driver.step("tap " + driver.activity.getString(R.string.welcome_continue));
         driver.step("tap " + driver.activity.getString(R.string.navigation_products));
         driver.waitFor("Alkohol");
@@ -140,13 +145,7 @@ public final class ProductDetailTest {
     @Test
     public void withoutALocationTheStockKeepsItsOrder() {
         driver.launch();
-        driver.step("tap " + driver.activity.getString(R.string.welcome_continue));
-        driver.step("tap " + driver.activity.getString(R.string.navigation_products));
-        driver.waitFor("Alkohol");
-        driver.step("tap Alkohol");
-        driver.waitFor("Rum");
-        driver.step("tap Rum");
-        driver.waitFor("Cheb");
+        showRum();
         String screen = driver.describe();
         assertTrue(screen, rank(screen, "Praha – Chodov 24") < rank(screen, "Plzeň 11"));
         assertTrue(screen, rank(screen, "Brno 6") < rank(screen, "Cheb 18"));
