@@ -139,7 +139,7 @@ public final class ProductMapper {
         }
         double d5 = apiProduct.muStandardPrice;
         Double d6 = apiProduct.muActionPrice;
-        if (d6 == null || (muActionPrice = zg.h_2.t1(d6)) == null || muActionPrice.doubleValue() == d) {
+        if (d6 == null || (muActionPrice = zg.h_2.t1(d6)) == null || muActionPrice.doubleValue() == d5) {
             muActionPrice = null;
         }
         Double d7 = apiProduct.muClubPrice;
@@ -147,7 +147,7 @@ public final class ProductMapper {
             muClubPrice = null;
         } else {
             double doubleValue2 = muClubPrice.doubleValue();
-            if (doubleValue2 == d || (d2 != null && doubleValue2 == d2.doubleValue())) {
+            if (doubleValue2 == d5 || (d6 != null && doubleValue2 == d6.doubleValue())) {
                 muClubPrice = null;
             }
         }
