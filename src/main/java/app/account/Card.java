@@ -34,7 +34,8 @@ public final class Card {
 
     @Override
     public final int hashCode() {
-        return (number.hashCode() * 31 + status.hashCode()) * 31 + createTime.hashCode();
+        return ((number == null ? 0 : number.hashCode()) * 31 + status.hashCode()) * 31
+                + (createTime == null ? 0 : createTime.hashCode());
     }
 
     @Override
