@@ -52,7 +52,7 @@ public final class Info {
 
     @Override
     public final int hashCode() {
-        return ((((firstName.hashCode() * 31 + lastName.hashCode()) * 31 + birthDate.hashCode()) * 31 + email.hashCode()) * 31 + (gender == null ? 0 : gender.hashCode())) * 31 + address.hashCode();
+        return ((((firstName.hashCode() * 31 + lastName.hashCode()) * 31 + (birthDate == null ? 0 : birthDate.hashCode())) * 31 + email.hashCode()) * 31 + (gender == null ? 0 : gender.hashCode())) * 31 + (address == null ? 0 : address.hashCode());
     }
 
     @Override
