@@ -44,7 +44,7 @@ public final class Misc {
     public final int hashCode() {
         // lastLogin contributes 0 when null. The fields are then folded with the 31 multiplier in
         // declaration order.
-        return ((((lastLogin == null ? 0 : lastLogin.hashCode()) * 31 + changeTime.hashCode()) * 31 + changeSource.hashCode()) * 31 + gdpr.hashCode()) * 31 + conditions.hashCode();
+        return ((((lastLogin == null ? 0 : lastLogin.hashCode()) * 31 + (changeTime == null ? 0 : changeTime.hashCode())) * 31 + changeSource.hashCode()) * 31 + (gdpr == null ? 0 : gdpr.hashCode())) * 31 + (conditions == null ? 0 : conditions.hashCode());
     }
 
     @Override
