@@ -70,7 +70,7 @@ public final class Profile implements AccountSection {
     public final int hashCode() {
         // Each step multiplies the running value by 31 and adds the next field's hash, in the same
         // field order as equals. Int overflow wraps, which is acceptable for a hash.
-        return ((((((((firstName.hashCode() * 31 + lastName.hashCode()) * 31 + birthdate.hashCode()) * 31 + email.hashCode()) * 31 + gender.hashCode()) * 31 + country.hashCode()) * 31 + street.hashCode()) * 31 + houseNumber.hashCode()) * 31 + city.hashCode()) * 31 + zipCode.hashCode();
+        return ((((((((firstName.hashCode() * 31 + lastName.hashCode()) * 31 + (birthdate == null ? 0 : birthdate.hashCode())) * 31 + email.hashCode()) * 31 + (gender == null ? 0 : gender.hashCode())) * 31 + (country == null ? 0 : country.hashCode())) * 31 + street.hashCode()) * 31 + houseNumber.hashCode()) * 31 + city.hashCode()) * 31 + zipCode.hashCode();
     }
 
     @Override
