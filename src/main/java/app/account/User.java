@@ -1,5 +1,6 @@
 package app.account;
 
+import java.util.Objects;
 import util.Checks;
 
 /**
@@ -48,7 +49,7 @@ public final class User {
     public final int hashCode() {
         // The long points value is folded to an int by XOR-ing its high 32 bits into the low 32,
         // as Long.hashCode does. For example, points 5 gives 5 and points 2^32 gives 1.
-        return (((((id.hashCode() * 31 + cards.hashCode()) * 31 + info.hashCode()) * 31 + config.hashCode()) * 31 + status.hashCode()) * 31 + (int) (points ^ points >>> 32)) * 31 + misc.hashCode();
+        return (((((Objects.hashCode(id) * 31 + Objects.hashCode(cards)) * 31 + Objects.hashCode(info)) * 31 + Objects.hashCode(config)) * 31 + status.hashCode()) * 31 + (int) (points ^ points >>> 32)) * 31 + Objects.hashCode(misc);
     }
 
     @Override
