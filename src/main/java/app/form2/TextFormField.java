@@ -94,7 +94,7 @@ public final class TextFormField implements FormField {
         return new Invalid(copy$default);
       }
     }
-    return new Valid(this);
+    return new Valid(copy$default(this, null, null, null, 3));
   }
 
   @Override
