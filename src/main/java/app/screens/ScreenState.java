@@ -29,7 +29,7 @@ public final class ScreenState {
 
     public final int hashCode() {
         // The hash uses versionName alone, matching what equals compares.
-        return this.versionName.hashCode();
+        return this.versionName == null ? 0 : this.versionName.hashCode();
     }
 
     public final String toString() {
