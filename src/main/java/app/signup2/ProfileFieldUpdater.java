@@ -129,7 +129,7 @@ public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunc
                 NullChecks.checkNotNull("locationStreet", str);
                 // The pattern begins with an empty alternative, so an empty string matches and
                 // clears the field.
-                if (Pattern.matches("|^[\\w\u00e1\u010d\u00e9\u011b\u00ed\u0148\u00f3\u0159\u0161\u0165\u00fa\u016f\u00fd\u017e\u00e4\u00f6\u00eb\u00ef\u00ff\u00df\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f\\s\\d]+$|i", str)) {
+                if (Pattern.matches("|^[\\w\\p{L}\u00e1\u010d\u00e9\u011b\u00ed\u0148\u00f3\u0159\u0161\u0165\u00fa\u016f\u00fd\u017e\u00e4\u00f6\u00eb\u00ef\u00ff\u00df\u0430\u0431\u0432\u0433\u0434\u0435\u0451\u0436\u0437\u0438\u0439\u043a\u043b\u043c\u043d\u043e\u043f\u0440\u0441\u0442\u0443\u0444\u0445\u0446\u0447\u0448\u0449\u044a\u044b\u044c\u044d\u044e\u044f\\s\\d]+$|i", str)) {
                     ClientSettings form = state.form;
                     // 32735 is 0x7FFF with bit 5 (32) cleared, selecting the locationStreet
                     // argument.
