@@ -52,8 +52,8 @@ public final class AddressRequest {
 
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, using the same fields as
-        // equals. countryCode is dereferenced directly, so a null country code makes this throw.
-        return this.zipCode.hashCode() + HashUtil.hashStep(this.city, HashUtil.hashStep(this.houseNumber, HashUtil.hashStep(this.street, this.countryCode.hashCode() * 31, 31), 31), 31);
+        // equals. A null country code contributes 0.
+        return this.zipCode.hashCode() + HashUtil.hashStep(this.city, HashUtil.hashStep(this.houseNumber, HashUtil.hashStep(this.street, (this.countryCode == null ? 0 : this.countryCode.hashCode()) * 31, 31), 31), 31);
     }
 
     public final String toString() {
