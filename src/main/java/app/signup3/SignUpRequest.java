@@ -82,10 +82,10 @@ public final class SignUpRequest {
     }
 
     public final int hashCode() {
-        // Birthdate, gender and address are dereferenced directly, so a null in any of them makes
-        // hashCode throw NullPointerException. Each boolean adds 1 for true and 0 for false before
+        // Birthdate, gender and address may be null, and a null one contributes 0 to the
+        // hash. Each boolean adds 1 for true and 0 for false before
         // the next multiply by 31.
-        return (this.noGdprTerms ? 1 : 0) + ((((this.address.hashCode() + ((this.gender.hashCode() + HashUtil.hashStep(this.email, (this.birthdate.hashCode() + HashUtil.hashStep(this.password, HashUtil.hashStep(this.lastName, this.firstName.hashCode() * 31, 31), 31)) * 31, 31)) * 31)) * 31 + (this.terms ? 1 : 0)) * 31 + (this.newsletter ? 1 : 0)) * 31);
+        return (this.noGdprTerms ? 1 : 0) + (((((this.address == null ? 0 : this.address.hashCode()) + (((this.gender == null ? 0 : this.gender.hashCode()) + HashUtil.hashStep(this.email, ((this.birthdate == null ? 0 : this.birthdate.hashCode()) + HashUtil.hashStep(this.password, HashUtil.hashStep(this.lastName, this.firstName.hashCode() * 31, 31), 31)) * 31, 31)) * 31)) * 31 + (this.terms ? 1 : 0)) * 31 + (this.newsletter ? 1 : 0)) * 31);
     }
 
     public final String toString() {
