@@ -47,8 +47,8 @@ public final class Address {
     }
 
     public final int hashCode() {
-        // location is dereferenced directly, so a null location makes hashCode throw.
-        return this.location.hashCode() + HashUtil.hashStep(this.zipCode, HashUtil.hashStep(this.city, this.street.hashCode() * 31, 31), 31);
+        // location may be null, in which case it contributes 0 to the hash.
+        return (this.location == null ? 0 : this.location.hashCode()) + HashUtil.hashStep(this.zipCode, HashUtil.hashStep(this.city, this.street.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
