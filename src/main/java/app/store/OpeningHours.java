@@ -3,6 +3,7 @@ package app.store;
 import fh.s_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import domain.Weekday;
 
@@ -63,9 +64,8 @@ public final class OpeningHours {
     }
 
     public final int hashCode() {
-        // Every day is dereferenced directly, so a null range for any day makes hashCode throw,
-        // even though schedule accepts a null range.
-        return this.sunday.hashCode() + ((this.saturday.hashCode() + ((this.friday.hashCode() + ((this.thursday.hashCode() + ((this.wednesday.hashCode() + ((this.tuesday.hashCode() + (this.monday.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // A null range for any day hashes as 0, matching equals and schedule, which accept a null range.
+        return Objects.hashCode(this.sunday) + ((Objects.hashCode(this.saturday) + ((Objects.hashCode(this.friday) + ((Objects.hashCode(this.thursday) + ((Objects.hashCode(this.wednesday) + ((Objects.hashCode(this.tuesday) + (Objects.hashCode(this.monday) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
