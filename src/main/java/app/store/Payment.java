@@ -30,9 +30,9 @@ public final class Payment {
     }
 
     public final int hashCode() {
-        // image is dereferenced directly, so a null image makes hashCode throw, unlike
+        // image may be null and then contributes 0 to the hash, as with
         // Manager.photo.
-        return this.image.hashCode() + (this.name.hashCode() * 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
