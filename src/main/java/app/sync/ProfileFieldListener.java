@@ -148,7 +148,7 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 return;
             case 8:
                 Checks.checkNotNullParameter("locationStreet", str);
-                if (Pattern.matches("|^[\\wáčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s\\d]+$|i", str)) {
+                if (Pattern.matches("|^[\\w\\p{L}áčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s\\d]+$|i", str)) {
                     PersonProfile profile = screenState.form.withLocationStreet(str);
                     ((SyncViewModel) profileViewModel).updateForm(profile);
                     return;
