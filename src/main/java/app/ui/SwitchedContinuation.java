@@ -806,7 +806,7 @@ public final class SwitchedContinuation extends ComposableLambdaImpl implements 
                     String entryRoute = lastEntry.destination.route;
                     // The last entry must have a route, or this check throws.
                     Intrinsics.checkNotNull(entryRoute);
-                    Object spec = (NavGraphSpec) byRoute.get(entryRoute);
+                    Object spec = byRoute.get(entryRoute);
                     // A route missing from the map falls back to the parent graph's spec. That
                     // spec must be registered, or the null check below throws. A destination for
                     // the route inside that graph is tried first, then p4_2.s0 of the graph.
