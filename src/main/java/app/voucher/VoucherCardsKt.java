@@ -451,7 +451,7 @@ public abstract class VoucherCardsKt {
             kc.a_2.D("modifier", borderModifier);
             // The border is drawn only for bordered surfaces. TICKET_SHAPE is used both for the
             // border and for the card itself, so the outline follows the card edge.
-            ComposeStateHolder cardModifier = bordered ? sizedModifier.then(borderModifier) : sizedModifier;
+            ComposeStateHolder cardModifier = bordered ? borderModifier : sizedModifier;
             androidx.compose.material3.t1_2 elevation = CardStyle.elevation(2, composerImpl, 62);
             composerImpl.g0(2049896766);
             // A disabled surface uses the tertiary foreground as its container and the primary
