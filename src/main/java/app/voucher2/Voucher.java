@@ -8,6 +8,8 @@ import money.Currency;
 
 import util.HashUtil;
 
+import java.util.Objects;
+
 /**
  * A voucher with its status. The three boolean flags are derived from the status, not passed in.
  */
@@ -66,15 +68,14 @@ public final class Voucher {
     }
 
     public final int hashCode() {
-        // This dereferences code, validFrom, validTo, issuedDate, pdf and status, so these must be
-        // non-null. Only issuedPlace is null-checked.
-        int k = HashUtil.hashStep(this.receiptNumber, (this.validTo.hashCode() + ((this.validFrom.hashCode() + (this.code.hashCode() * 31)) * 31)) * 31, 31);
+        // A null code, validFrom, validTo, issuedDate, issuedPlace, pdf or status hashes as 0.
+        int k = HashUtil.hashStep(this.receiptNumber, (Objects.hashCode(this.validTo) + ((Objects.hashCode(this.validFrom) + (Objects.hashCode(this.code) * 31)) * 31)) * 31, 31);
         long doubleToLongBits = Double.doubleToLongBits(this.amount);
         // Amount folds its 64 bits into 32 by XORing the two halves, the same way Double.hashCode
         // does.
         int hashCode = (this.currency.hashCode() + (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + k) * 31) * 31;
         String place = this.issuedPlace;
-        return this.status.hashCode() + ((this.pdf.hashCode() + HashUtil.hashStep(this.conditions, (this.issuedDate.hashCode() + ((hashCode + (place == null ? 0 : place.hashCode())) * 31)) * 31, 31)) * 31);
+        return Objects.hashCode(this.status) + ((Objects.hashCode(this.pdf) + HashUtil.hashStep(this.conditions, (Objects.hashCode(this.issuedDate) + ((hashCode + (place == null ? 0 : place.hashCode())) * 31)) * 31, 31)) * 31);
     }
 
     public final String toString() {
