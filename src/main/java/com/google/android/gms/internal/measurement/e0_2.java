@@ -130,7 +130,7 @@ public final class e0_2 {
     }
 
     public void a0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object spacing, Object variant, Object composer, int changed, int defaults) {
-        button(composer, text, onClick, enabled);
+        button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     public void d0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object spacing, Object variant, Object composer, int changed, int defaults) {
@@ -140,7 +140,7 @@ public final class e0_2 {
 
     /** A button by its slots: the content lambda supplies the word. */
     public void b0(Object interactionSource, Object onClick, Object colors, Object enabled, Object shape, Object elevation, Object content, Object composer, int changed, int defaults) {
-        button(composer, interactionSource instanceof CharSequence ? interactionSource : "", onClick, enabled);
+        button(composer, interactionSource instanceof CharSequence ? interactionSource : "", onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
     public void e0(Object interactionSource, Object onClick, Object colors, Object enabled, Object shape, Object elevation, Object content, Object composer, int changed, int defaults) {
@@ -237,7 +237,7 @@ public final class e0_2 {
 
     // ---- text fields
 
-    /** A text field: value, onValueChange, modifier, enabled, …, label thirteenth. */
+    /** A text field: value, onValueChange, modifier, enabled, …, error twelfth, label fourteenth. */
     public void F(Object value, Object onValueChange, Object modifier, Object enabled, Object a, Object keyboard, Object actions, Object singleLine,
             Object b, Object c, Object d, Object error, Object e, Object label, Object f, Object g, Object h, Object composer, int changed, int changed1,
             int defaults) {
