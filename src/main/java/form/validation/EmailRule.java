@@ -18,7 +18,7 @@ public final class EmailRule implements Rule {
         boolean matches;
         // Null or empty input fails at once and never reaches the matcher.
         if (value != null && value.length() != 0) {
-            Pattern pattern = Pattern.compile("^[a-z0-9]+([\\+_\\.-][a-z0-9]+)*@([a-z0-9]+([\\.-][a-z0-9]+)*)+\\.[a-z]{2,}$");
+            Pattern pattern = Pattern.compile("^[a-z0-9]+([\\+_\\.-][a-z0-9]+)*@([a-z0-9]+([\\.-][a-z0-9]+)*)\\.[a-z]{2,}$");
             kc.a_2.C("compile(pattern)", pattern);
             kc.a_2.D("input", value);
             matches = pattern.matcher(value).matches();
