@@ -8,7 +8,7 @@ import app.form2.TextFormField;
 import java.util.regex.Pattern;
 
 /**
- * Accepts text made of word characters, digits, whitespace and the listed accented and Cyrillic letters.
+ * Accepts text made of word characters, letters of any alphabet, digits and whitespace.
  */
 public final class TextWithNumbersRule implements Rule {
     public static final TextWithNumbersRule INSTANCE;
@@ -17,7 +17,7 @@ public final class TextWithNumbersRule implements Rule {
     public final ValidationResult forText(TextFormField field) {
         kc.a_2.D("field", field);
         // Differs from TextRule by adding \w and \d, so digits and underscore are also allowed.
-        Pattern pattern = Pattern.compile("|^[\\wáčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s\\d]+$|i");
+        Pattern pattern = Pattern.compile("|^[\\w\\p{L}áčéěíňóřšťúůýžäöëïÿßабвгдеёжзийклмнопрстуфхцчшщъыьэюя\\s\\d]+$|i");
         kc.a_2.C("compile(pattern)", pattern);
         // The value goes straight to the matcher, which throws NullPointerException on null.
         String input = field.value;
