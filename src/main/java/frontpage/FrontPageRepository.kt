@@ -20,6 +20,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import reporting.ExceptionExtensionsKt
 import th.x_2
 
@@ -57,6 +58,8 @@ class FrontPageRepository(
 				}
 				ApiSuccess(data)
 			}
+		} catch (exception: CancellationException) {
+			throw exception
 		} catch (exception: Exception) {
 			// A DNS failure becomes NoInternetConnectionException and is not recorded. Every other
 			// failure is recorded and rethrown as UnexpectedApiException.
