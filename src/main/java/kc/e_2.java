@@ -176,6 +176,10 @@ public final class e_2 {
     private static void open(Context context, String action, String uri) {
         Intent intent = new Intent(action, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app on the device handles this action.
+        }
     }
 }
