@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import mapper.StockMapper
 import model.ProductCategoryCode
 import model.ProductCategoryDetail
@@ -56,6 +57,7 @@ class ProductCategoryService(val client: ApiClient) : CategoriesRepository {
             }
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is UnknownHostException -> throw NoInternetConnectionException(e)
                 else -> {
                     val unexpectedError = UnexpectedApiException(e)
