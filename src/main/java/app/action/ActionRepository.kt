@@ -16,6 +16,7 @@ import http.RequestMethod
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import request.RequestBuilder
 import response.RequestExecutor
 import response.body
@@ -59,6 +60,8 @@ internal class ActionRepository(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A missing host becomes NoInternetConnectionException and skips s_2.M0; any other
             // failure is wrapped, passed to s_2.M0, then rethrown.

@@ -19,6 +19,7 @@ import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.serialization.JsonConvertException
 import kotlinx.coroutines.flow.first
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
@@ -55,6 +56,8 @@ open class UserRepository(
             } else {
                 ApiSuccess(receiveData<ApiUser>(response))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Anything thrown while building, sending or reading, including reads inside
             // receiveData, leaves here as an ApiException.
@@ -93,6 +96,8 @@ open class UserRepository(
             } else {
                 ApiSuccess(receiveData<Unit>(response))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             throw ex.toApiException()
         }
@@ -165,6 +170,8 @@ open class UserRepository(
             } else {
                 ApiSuccess(receiveData<ApiUser>(response))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             throw ex.toApiException()
         }

@@ -23,6 +23,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * CustomerRepository over HTTP. Each call follows the same steps: request, parse the wrapped or
@@ -66,6 +67,8 @@ class CustomerRemoteDataSource(private val apiClient: ApiClient, private val use
                 ApiFailure(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception from the request or body parsing is rethrown here. An unresolved host
             // becomes NoInternetConnectionException and everything else becomes
@@ -104,6 +107,8 @@ class CustomerRemoteDataSource(private val apiClient: ApiClient, private val use
                 ApiFailure(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw when (e) {
                 is UnknownHostException -> NoInternetConnectionException(e)
@@ -142,6 +147,8 @@ class CustomerRemoteDataSource(private val apiClient: ApiClient, private val use
                 ApiFailure(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw when (e) {
                 is UnknownHostException -> NoInternetConnectionException(e)
