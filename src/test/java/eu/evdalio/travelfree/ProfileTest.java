@@ -65,14 +65,16 @@ public final class ProfileTest {
     }
 
     @Test
-    public void editProfileSavesAChangedCity() {
+    public void editProfileSavesAChangedCityAndStreet() {
         openProfile();
         driver.step("tap " + NAME);
         assertTrue(driver.describe(), driver.describe().contains("[field City] Plzeň"));
         driver.step("type " + driver.text(R.string.signup_address_city) + " Brno");
+        driver.step("type " + driver.text(R.string.signup_address_street) + " Údolní");
         driver.step("tap " + driver.text(R.string.signup_continue_button));
         driver.waitFor(driver.text(R.string.about_travel_free));
         assertEquals("Brno", field(jana(), "city"));
+        assertEquals("Údolní", field(jana(), "street"));
         driver.step("tap " + NAME);
         assertTrue(driver.describe(), driver.describe().contains("[field City] Brno"));
     }

@@ -43,7 +43,7 @@ public final class RegistrationTest {
         driver.step("type " + driver.text(R.string.signup_last_name) + " Malá");
         driver.step("type " + driver.text(R.string.signup_date_of_birth) + " " + birthDate);
         driver.step("tap FEMALE");
-        driver.step("type " + driver.text(R.string.signup_address_street) + " Hlavní");
+        driver.step("type " + driver.text(R.string.signup_address_street) + " Šumavská");
         driver.step("type " + driver.text(R.string.signup_address_house_number) + " 12a");
         driver.step("type " + driver.text(R.string.signup_address_city) + " Brno");
         driver.step("type " + driver.text(R.string.signup_address_postal_code) + " 602 00");
@@ -65,6 +65,7 @@ public final class RegistrationTest {
         assertEquals("1990-04-12", JsonElementKt.getJsonPrimitive(stored.get("birthdate")).getContent());
         assertEquals("female", JsonElementKt.getJsonPrimitive(stored.get("gender")).getContent());
         assertEquals("CZ", JsonElementKt.getJsonPrimitive(stored.get("country")).getContent());
+        assertEquals("Šumavská", JsonElementKt.getJsonPrimitive(stored.get("street")).getContent());
         driver.step("tap ic_back");
         driver.step("back");
         driver.step("tap " + driver.text(R.string.welcome_login));
