@@ -364,12 +364,12 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     Validation houseNumber = profile.locationHouseNumber.validate();
                     Validation city = profile.locationCity.validate();
                     Validation postalCode = profile.locationPostalCode.validate();
-                    Validation salutation = profile.salutation.validate();
+                    Validation locationCountry = profile.locationCountry.validate();
                     Validation dateOfBirth = profile.dateOfBirth.validate();
                     Validation gender = profile.gender.validate();
                     // The list always holds ten entries, one per field, in the same order as the
                     // copy call below.
-                    Iterable iterable = (Iterable) StdlibUtils.asList(new Validation[]{email, firstName, lastName, street, houseNumber, city, postalCode, salutation, dateOfBirth, gender});
+                    Iterable iterable = (Iterable) StdlibUtils.asList(new Validation[]{email, firstName, lastName, street, houseNumber, city, postalCode, locationCountry, dateOfBirth, gender});
                     // Any field that did not validate makes the whole form invalid.
                     boolean hasInvalid = false;
                     // With ten entries the list is never empty, so the scan always runs.
@@ -391,7 +391,7 @@ public final class ActionClickReference extends FunctionReference implements Fun
                     if (hasInvalid) {
                         // The profile is rebuilt from the form field returned by each validation,
                         // so every field is replaced, valid ones included.
-                        newForm = new InvalidForm(profile.copy((TextFormField) email.getFormField(), (TextFormField) firstName.getFormField(), (TextFormField) lastName.getFormField(), (TextFormField) street.getFormField(), (TextFormField) houseNumber.getFormField(), (TextFormField) city.getFormField(), (TextFormField) postalCode.getFormField(), (ObjectFormField) salutation.getFormField(), (DateFormField) dateOfBirth.getFormField(), (ObjectFormField) gender.getFormField()));
+                        newForm = new InvalidForm(profile.copy((TextFormField) email.getFormField(), (TextFormField) firstName.getFormField(), (TextFormField) lastName.getFormField(), (TextFormField) street.getFormField(), (TextFormField) houseNumber.getFormField(), (TextFormField) city.getFormField(), (TextFormField) postalCode.getFormField(), (ObjectFormField) locationCountry.getFormField(), (DateFormField) dateOfBirth.getFormField(), (ObjectFormField) gender.getFormField()));
                     } else {
                         newForm = ValidForm.INSTANCE;
                     }

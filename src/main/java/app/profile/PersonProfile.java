@@ -29,7 +29,7 @@ public final class PersonProfile implements Form {
     public TextFormField locationStreet;
     public DateFormField dateOfBirth;
     public ObjectFormField gender;
-    public ObjectFormField salutation;
+    public ObjectFormField locationCountry;
 
     public PersonProfile(final CalendarDate currentDate) {
         kc.a_2.D("currentDate", currentDate);
@@ -46,12 +46,12 @@ public final class PersonProfile implements Form {
         locationHouseNumber = new TextFormField(s_2.J0(RequiredRule.INSTANCE));
         locationCity = new TextFormField(s_2.K0(textRules));
         locationPostalCode = new TextFormField(s_2.J0(RequiredRule.INSTANCE));
-        salutation = new ObjectFormField(null, s_2.J0(RequiredRule.INSTANCE), null);
+        locationCountry = new ObjectFormField(null, s_2.J0(RequiredRule.INSTANCE), null);
         dateOfBirth = new DateFormField(null, s_2.K0(dateRules), null);
         gender = new ObjectFormField(null, s_2.J0(RequiredRule.INSTANCE), null);
     }
 
-    public PersonProfile(CalendarDate currentDate, TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber, TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField salutation, DateFormField dateOfBirth, ObjectFormField gender) {
+    public PersonProfile(CalendarDate currentDate, TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber, TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField locationCountry, DateFormField dateOfBirth, ObjectFormField gender) {
         // Delegating first builds every default field and then overwrites all ten, so each
         // argument is stored as given, even null.
         this(currentDate);
@@ -62,27 +62,27 @@ public final class PersonProfile implements Form {
         this.locationHouseNumber = locationHouseNumber;
         this.locationCity = locationCity;
         this.locationPostalCode = locationPostalCode;
-        this.salutation = salutation;
+        this.locationCountry = locationCountry;
         this.dateOfBirth = dateOfBirth;
         this.gender = gender;
     }
 
     // Every set bit in the mask keeps the profile's current field instead of the given argument
     public static PersonProfile copyWithDefaults(PersonProfile profile, TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber,
-                                                 TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField salutation, DateFormField dateOfBirth, ObjectFormField gender, int mask) {
+                                                 TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField locationCountry, DateFormField dateOfBirth, ObjectFormField gender, int mask) {
         // Bits follow parameter order: 1 email, 2 firstName, 4 lastName, 8 street, 0x10 house
-        // number, 0x20 city, 0x40 postal code, 0x80 salutation, 0x100 dateOfBirth, 0x200 gender;
+        // number, 0x20 city, 0x40 postal code, 0x80 locationCountry, 0x100 dateOfBirth, 0x200 gender;
         // 1023 keeps all fields.
         return profile.copy((mask & 1) != 0 ? profile.email : email, (mask & 2) != 0 ? profile.firstName : firstName, (mask & 4) != 0 ? profile.lastName : lastName,
                 (mask & 8) != 0 ? profile.locationStreet : locationStreet, (mask & 0x10) != 0 ? profile.locationHouseNumber : locationHouseNumber, (mask & 0x20) != 0 ? profile.locationCity : locationCity,
-                (mask & 0x40) != 0 ? profile.locationPostalCode : locationPostalCode, (mask & 0x80) != 0 ? profile.salutation : salutation, (mask & 0x100) != 0 ? profile.dateOfBirth : dateOfBirth,
+                (mask & 0x40) != 0 ? profile.locationPostalCode : locationPostalCode, (mask & 0x80) != 0 ? profile.locationCountry : locationCountry, (mask & 0x100) != 0 ? profile.dateOfBirth : dateOfBirth,
                 (mask & 0x200) != 0 ? profile.gender : gender);
     }
 
     public final PersonProfile copy(TextFormField email, TextFormField firstName, TextFormField lastName, TextFormField locationStreet, TextFormField locationHouseNumber,
-                                    TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField salutation, DateFormField dateOfBirth, ObjectFormField gender) {
+                                    TextFormField locationCity, TextFormField locationPostalCode, ObjectFormField locationCountry, DateFormField dateOfBirth, ObjectFormField gender) {
         // currentDate always carries over from this profile; only the ten fields can change.
-        return new PersonProfile(currentDate, email, firstName, lastName, locationStreet, locationHouseNumber, locationCity, locationPostalCode, salutation, dateOfBirth, gender);
+        return new PersonProfile(currentDate, email, firstName, lastName, locationStreet, locationHouseNumber, locationCity, locationPostalCode, locationCountry, dateOfBirth, gender);
     }
 
     public final PersonProfile withDateOfBirth(final CalendarDate newValue) {

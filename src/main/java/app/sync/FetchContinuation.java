@@ -46,7 +46,7 @@ public final class FetchContinuation extends SuspendLambda implements Function2<
                     vm.setSavingState(Saving.INSTANCE);
                     PersonProfile form = ((ScreenState) vm.state.getValue()).form;
                     Profile profile = new Profile(form.firstName.value, form.lastName.value, form.dateOfBirth.value, form.email.value,
-                            (Gender) form.gender.value, (Country) form.salutation.value, form.locationStreet.value,
+                            (Gender) form.gender.value, (Country) form.locationCountry.value, form.locationStreet.value,
                             form.locationHouseNumber.value, form.locationCity.value, form.locationPostalCode.value);
                     this.label = 1;
                     result = vm.userRepository.editUser(vm.user, profile, this);

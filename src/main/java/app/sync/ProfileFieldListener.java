@@ -71,9 +71,9 @@ public final class ProfileFieldListener extends i_2 implements Function1 {
                 Country country = (Country) obj;
                 Checks.checkNotNullParameter("selectedCountry", country);
                 PersonProfile form = screenState.form;
-                // Only the salutation field is rebuilt, carrying the chosen country. The rest
+                // Only the country field is rebuilt, carrying the chosen country. The rest
                 // comes from the current form.
-                PersonProfile profile = PersonProfile.copyWithDefaults(form, null, null, null, null, null, null, null, ObjectFormField.copy$default(form.salutation, country, null, 2), null, null, 895);
+                PersonProfile profile = PersonProfile.copyWithDefaults(form, null, null, null, null, null, null, null, ObjectFormField.copy$default(form.locationCountry, country, null, 2), null, null, 895);
                 ((SyncViewModel) profileViewModel).updateForm(profile);
                 return unit;
             }

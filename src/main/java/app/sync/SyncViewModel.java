@@ -76,7 +76,7 @@ public final class SyncViewModel extends ViewModel implements SyncActions {
             for (Object country : current.availableCountries) {
                 if (((Country) country).code.equals(user.info.address.country)) {
                     form = PersonProfile.copyWithDefaults(form, null, null, null, null, null, null, null,
-                            app.form2.ObjectFormField.copy$default(form.salutation, country, null, 2), null, null, 895);
+                            app.form2.ObjectFormField.copy$default(form.locationCountry, country, null, 2), null, null, 895);
                 }
             }
         }

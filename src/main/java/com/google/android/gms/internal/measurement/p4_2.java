@@ -101,7 +101,7 @@ public final class p4_2 {
                             profileField(form.locationHouseNumber, R.string.signup_address_house_number, new ProfileFieldListener(actions, state, 9), enabled, item);
                             profileField(form.locationCity, R.string.signup_address_city, new ProfileFieldListener(actions, state, 2), enabled, item);
                             profileField(form.locationPostalCode, R.string.signup_address_postal_code, new ProfileFieldListener(actions, state, 3), enabled, item);
-                            e0_2.H.U(state.availableCountries, form.salutation.value, jh.c0_2.T(R.string.signup_address_country, item),
+                            e0_2.H.U(state.availableCountries, form.locationCountry.value, jh.c0_2.T(R.string.signup_address_country, item),
                                     new ProfileFieldListener(actions, state, 5), pickers.CountryPickerDefaults.LABEL, null, null, enabled, false, item, 0, 0);
                             ViewControls.textField(item, form.dateOfBirth.value == null ? "" : form.dateOfBirth.value.toString(), (Function1) text -> {
                                 // The date is taken once the text is a whole ISO date.
