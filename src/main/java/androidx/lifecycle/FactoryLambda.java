@@ -451,7 +451,7 @@ public final class FactoryLambda extends BaseLambda implements Function0{
                                 } else {
                                     d2 = Math.max(d2, d3);
                                 }
-                                if (imageRequest.requestOptions.allowUpscale && d2 > 1.0d) {
+                                if (imageRequest.requestOptions.allowInexactSize && d2 > 1.0d) {
                                     d2 = 1.0d;
                                 }
                                 boolean z3 = d2 == 1.0d;
