@@ -36,7 +36,7 @@ public final class User {
             return false;
         }
         User o = (User) other;
-        return Checks.areEqual(id, o.id) &
+        return Checks.areEqual(id, o.id) &&
                 Checks.areEqual(cards, o.cards) &&
                 Checks.areEqual(info, o.info) &&
                 Checks.areEqual(config, o.config) &&
