@@ -3,8 +3,8 @@ package app.productfilter;
 import jh.c0_2;
 
 /**
- * Variant 0 renders through ProductFilterContentKt.FilterSection and any other variant through
- * kc.e_2.k, both with the same arguments.
+ * Restarts ProductFilterContentKt.FilterSection (variant 0, the only one created). The other
+ * variant's composable, kc.e_2.k, is in no file, so it renders FilterSection as well.
  */
 public final class ProductFilterSectionLambda extends zg.i_2 implements yg.f_2 {
     public final int variant;
