@@ -7,34 +7,34 @@ package app.barcode;
 public final class ButtonContent extends zg.i_2 implements yg.f_2 {
     public final int kind;
     public final com.google.android.gms.internal.measurement.e0_2 state;
-    public final w1.e_2 interactionSource;
+    public final w1.e_2 text;
     public final yg.a_2 onClick;
-    public final w0.m_2 colors;
+    public final w0.m_2 modifier;
     public final boolean enabled;
-    public final ButtonIcon shape;
-    public final float elevation;
-    public final ButtonStyle contentPadding;
+    public final ButtonIcon icon;
+    public final float iconSpacing;
+    public final ButtonStyle variant;
     public final int flags;
     public final int index;
 
     /**
      * `kind` is passed last. Any nonzero value behaves the same as 1.
      */
-    public ButtonContent(com.google.android.gms.internal.measurement.e0_2 state, w1.e_2 interactionSource,
-                         yg.a_2 onClick, w0.m_2 colors,
-                         boolean enabled, ButtonIcon shape, float elevation,
-                         ButtonStyle contentPadding, int flags, int index,
+    public ButtonContent(com.google.android.gms.internal.measurement.e0_2 state, w1.e_2 text,
+                         yg.a_2 onClick, w0.m_2 modifier,
+                         boolean enabled, ButtonIcon icon, float iconSpacing,
+                         ButtonStyle variant, int flags, int index,
                          int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
-        this.interactionSource = interactionSource;
+        this.text = text;
         this.onClick = onClick;
-        this.colors = colors;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.shape = shape;
-        this.elevation = elevation;
-        this.contentPadding = contentPadding;
+        this.icon = icon;
+        this.iconSpacing = iconSpacing;
+        this.variant = variant;
         this.flags = flags;
         this.index = index;
     }
@@ -62,29 +62,29 @@ public final class ButtonContent extends zg.i_2 implements yg.f_2 {
         switch (this.kind) {
             case 0:
                 com.google.android.gms.internal.measurement.e0_2 e0 = this.state;
-                w1.e_2 interactionSource = this.interactionSource;
+                w1.e_2 text = this.text;
                 yg.a_2 onClick = this.onClick;
-                w0.m_2 colors = this.colors;
+                w0.m_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ButtonIcon shape = this.shape;
-                float elevation = this.elevation;
-                ButtonStyle contentPadding = this.contentPadding;
+                ButtonIcon icon = this.icon;
+                float iconSpacing = this.iconSpacing;
+                ButtonStyle variant = this.variant;
                 int packed = jh.c0_2.a0(combined);
-                e0.b0(interactionSource, onClick, colors, enabled, shape, elevation, contentPadding, composer, packed, this.index);
+                e0.b0(text, onClick, modifier, enabled, icon, iconSpacing, variant, composer, packed, this.index);
                 break;
             default:
                 // This branch reuses the locals declared in case 0. Each one is assigned again
                 // here before use, as Java's switch scoping requires.
                 e0 = this.state;
-                interactionSource = this.interactionSource;
+                text = this.text;
                 onClick = this.onClick;
-                colors = this.colors;
+                modifier = this.modifier;
                 enabled = this.enabled;
-                shape = this.shape;
-                elevation = this.elevation;
-                contentPadding = this.contentPadding;
+                icon = this.icon;
+                iconSpacing = this.iconSpacing;
+                variant = this.variant;
                 packed = jh.c0_2.a0(combined);
-                e0.e0(interactionSource, onClick, colors, enabled, shape, elevation, contentPadding, composer, packed, this.index);
+                e0.e0(text, onClick, modifier, enabled, icon, iconSpacing, variant, composer, packed, this.index);
                 break;
         }
     }

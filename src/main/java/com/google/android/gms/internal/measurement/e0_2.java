@@ -138,13 +138,13 @@ public final class e0_2 {
         button(composer, text, onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
-    /** A button by its slots: the content lambda supplies the word. */
-    public void b0(Object interactionSource, Object onClick, Object colors, Object enabled, Object shape, Object elevation, Object content, Object composer, int changed, int defaults) {
-        button(composer, interactionSource instanceof CharSequence ? interactionSource : "", onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
+    /** A button with styled text (an AnnotatedString), as {@link #a0}. */
+    public void b0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object iconSpacing, Object variant, Object composer, int changed, int defaults) {
+        button(composer, text instanceof CharSequence ? text : "", onClick, (defaults & 8) != 0 || !Boolean.FALSE.equals(enabled));
     }
 
-    public void e0(Object interactionSource, Object onClick, Object colors, Object enabled, Object shape, Object elevation, Object content, Object composer, int changed, int defaults) {
-        b0(interactionSource, onClick, colors, enabled, shape, elevation, content, composer, changed, defaults);
+    public void e0(Object text, Object onClick, Object modifier, Object enabled, Object icon, Object iconSpacing, Object variant, Object composer, int changed, int defaults) {
+        b0(text, onClick, modifier, enabled, icon, iconSpacing, variant, composer, changed, defaults);
     }
 
     /** Icon button from a painter. */
