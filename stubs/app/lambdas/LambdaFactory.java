@@ -11,7 +11,7 @@ public final class LambdaFactory {
     }
 
     /** The composable lambda under the function names the code passes it as. */
-    public static final class Lambda extends s0.d_2 implements app.functions.Action2, app.functions.Action3 {
+    public static final class Lambda extends s0.d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         Lambda(androidx.compose.runtime.internal.ComposableLambda real) {
             super(real);
         }

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.e0_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Button content lambdas as R8 merged them; kind 4 is the cancelable voucher card's cross button,
  * which calls onClick.
  */
-public final class CancelButtonContent implements Action2 {
+public final class CancelButtonContent implements Function2 {
     public final int changed;
     public final int kind;
     public final Object onClick;

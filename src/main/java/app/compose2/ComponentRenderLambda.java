@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.theme.ComplementaryColor;
 import app.voucher.VoucherCardsKt;
 import app.voucher2.Voucher;
@@ -17,11 +17,11 @@ public final class ComponentRenderLambda implements Function2<Object, Object, Ob
     public final Voucher voucher;
     public final CalendarDate todayDate;
     public final ComplementaryColor color;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ComponentRenderLambda(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, Action0 onClick, int changed,
+    public ComponentRenderLambda(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, Function0 onClick, int changed,
             int kind) {
         this.voucher = voucher;
         this.todayDate = todayDate;

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ComposeStateHolder;
 import app.theme.ComplementaryColor;
 import app.voucher.VoucherCardsKt;
@@ -18,13 +18,13 @@ public final class RestartScopeLambda implements Function2<Object, Object, Objec
     public final Voucher voucher;
     public final CalendarDate todayDate;
     public final ComplementaryColor color;
-    public final Action0 onCancelClick;
+    public final Function0 onCancelClick;
     public final ComposeStateHolder modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RestartScopeLambda(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, Action0 onCancelClick,
+    public RestartScopeLambda(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, Function0 onCancelClick,
             ComposeStateHolder modifier, int changed, int defaults, int kind) {
         this.voucher = voucher;
         this.todayDate = todayDate;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.account.LoginState;
 import app.compose.MethodReference;
 import app.coroutines.ResumeHandle;
-import app.functions.Func6;
+import kotlin.jvm.functions.Function6;
 import time.CalendarDate;
 import time.Clock;
 import app.util.Checks;
@@ -14,7 +14,7 @@ import java.util.List;
  * Bound reference to the owner's combine function. The sixth argument is the coroutine
  * continuation handle.
  */
-public final class HomeStateCombiner extends MethodReference implements Func6 {
+public final class HomeStateCombiner extends MethodReference implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public HomeStateCombiner(Object obj) {
         // Arity 6 includes the continuation handle. The name and signature describe the referenced
         // function.

@@ -1,7 +1,7 @@
 package app.restart;
 
-import app.functions.Action2;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.modifier.ComposeStateHolder;
 import app.voucher.VoucherCardsKt;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * VoucherCardsKt.MeasuredContentLayout.
  */
 public final class LayoutRestartLambda implements Function2<Object, Object, Object> {
-    public final Action2 content;
-    public final Action4 measuredContent;
+    public final Function2 content;
+    public final Function4 measuredContent;
     public final ComposeStateHolder modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LayoutRestartLambda(Action2 content, Action4 measuredContent, ComposeStateHolder modifier, int changed, int defaults,
+    public LayoutRestartLambda(Function2 content, Function4 measuredContent, ComposeStateHolder modifier, int changed, int defaults,
             int kind) {
         this.content = content;
         this.measuredContent = measuredContent;

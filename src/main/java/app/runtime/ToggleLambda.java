@@ -1,7 +1,7 @@
 package app.runtime;
 
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.voucher.VoucherCardsKt;
 
 import kotlin.Unit;
@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Toggle content lambdas as R8 merged them; kind 1 is the expandable voucher card's detail
  * button, which reports the opposite of expanded to onExpandedChange.
  */
-public final class ToggleLambda implements Action2 {
+public final class ToggleLambda implements Function2 {
     public final boolean expanded;
-    public final Action1 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final int changed;
     public final int kind;
 
-    public ToggleLambda(boolean expanded, Action1 onExpandedChange, int changed, int kind) {
+    public ToggleLambda(boolean expanded, Function1 onExpandedChange, int changed, int kind) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.changed = changed;

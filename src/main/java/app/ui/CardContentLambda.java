@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.voucher.VoucherCardsKt;
 import app.voucher2.Voucher;
 
@@ -12,7 +12,7 @@ import time.CalendarDate;
  * Card content lambdas as R8 merged them; kind 7 is the compact voucher card's content, its
  * details.
  */
-public final class CardContentLambda implements Action3 {
+public final class CardContentLambda implements Function3 {
     public final Object value;
     public final int kind;
     public final Object extra;

@@ -1,6 +1,6 @@
 package app.voucher;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ComposeStateHolder;
 
 import kotlin.Unit;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailButtonRestart implements Function2<Object, Object, Object> {
     public final boolean expanded;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final ComposeStateHolder modifier;
     public final int changed;
     public final int defaults;
 
-    public DetailButtonRestart(boolean expanded, Action0 onClick, ComposeStateHolder modifier, int changed, int defaults) {
+    public DetailButtonRestart(boolean expanded, Function0 onClick, ComposeStateHolder modifier, int changed, int defaults) {
         this.expanded = expanded;
         this.onClick = onClick;
         this.modifier = modifier;

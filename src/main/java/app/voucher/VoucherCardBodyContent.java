@@ -3,9 +3,9 @@ package app.voucher;
 import androidx.compose.ui.platform.ViewNodes;
 import androidx.compose.ui.platform.ViewPolicy;
 
-import app.functions.Action2;
-import app.functions.Action3;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.modifier.ComposeStateHolder;
 import app.voucher2.Voucher;
 
@@ -21,16 +21,16 @@ import time.CalendarDate;
  * it at the button's height, the code while the card is expanded; an expanded enabled card shows
  * the barcode below.
  */
-public final class VoucherCardBodyContent implements Action3 {
+public final class VoucherCardBodyContent implements Function3<Object, Object, Object, Object> {
     public final ComposeStateHolder contentModifier;
     public final int changed;
     public final boolean enabled;
-    public final Action2 content;
+    public final Function2 content;
     public final boolean expanded;
     public final Voucher voucher;
     public final CalendarDate todayDate;
 
-    public VoucherCardBodyContent(ComposeStateHolder contentModifier, int changed, boolean enabled, Action2 content,
+    public VoucherCardBodyContent(ComposeStateHolder contentModifier, int changed, boolean enabled, Function2 content,
             boolean expanded, Voucher voucher, CalendarDate todayDate) {
         this.contentModifier = contentModifier;
         this.changed = changed;
@@ -59,7 +59,7 @@ public final class VoucherCardBodyContent implements Action3 {
     }
 
     /** The measured content: the code, given the width left beside the button and its height. */
-    final class CodeBesideButton implements Action4, functions.ComposeFunction4 {
+    final class CodeBesideButton implements Function4<Object, Object, Object, Object, Object>, functions.ComposeFunction4 {
         final ColumnScope columnScope;
 
         CodeBesideButton(ColumnScope columnScope) {

@@ -1,6 +1,6 @@
 package app.voucher;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ComposeStateHolder;
 import app.theme.ComplementaryColor;
 import app.voucher2.Voucher;
@@ -21,12 +21,12 @@ public final class VoucherCardBodyRestart implements Function2<Object, Object, O
     public final ComposeStateHolder modifier;
     public final ComposeStateHolder contentModifier;
     public final boolean enabled;
-    public final Action2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
     public VoucherCardBodyRestart(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, boolean expanded,
-            ComposeStateHolder modifier, ComposeStateHolder contentModifier, boolean enabled, Action2 content, int changed,
+            ComposeStateHolder modifier, ComposeStateHolder contentModifier, boolean enabled, Function2 content, int changed,
             int defaults) {
         this.voucher = voucher;
         this.todayDate = todayDate;

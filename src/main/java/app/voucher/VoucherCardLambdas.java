@@ -2,8 +2,8 @@ package app.voucher;
 
 import androidx.compose.ui.platform.ViewNodes;
 
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.voucher2.Issued;
 import app.voucher2.Voucher;
 import app.voucher2.VoucherCode;
@@ -20,13 +20,13 @@ import time.CalendarDate;
  */
 public final class VoucherCardLambdas {
     /** Content of the primary colour sample: its label. */
-    public static final Action3 primaryLabel = (scope, composer, changed) -> label((l0.h_2) composer, "primary");
+    public static final Function3 primaryLabel = (scope, composer, changed) -> label((l0.h_2) composer, "primary");
     /** Content of the secondary colour sample: its label. */
-    public static final Action3 secondaryLabel = (scope, composer, changed) -> label((l0.h_2) composer, "secondary");
+    public static final Function3 secondaryLabel = (scope, composer, changed) -> label((l0.h_2) composer, "secondary");
     /** Expansion changes of the preview cards, which keep their state. */
-    public static final Action1 ActionPrimary = expanded -> kotlin.Unit.INSTANCE;
-    public static final Action1 ActionSecondary = ActionPrimary;
-    public static final Action1 ActionTertiary = ActionPrimary;
+    public static final Function1 ActionPrimary = expanded -> kotlin.Unit.INSTANCE;
+    public static final Function1 ActionSecondary = ActionPrimary;
+    public static final Function1 ActionTertiary = ActionPrimary;
 
     private VoucherCardLambdas() {
     }

@@ -14,11 +14,11 @@ import app.compose2.ComponentRenderLambda;
 import app.compose2.RestartScopeLambda;
 import app.format.AmountFormat;
 import app.forms.FormResult;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
-import app.functions.Action3;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.lambda.MaterializedContent;
 import app.lambdas.LambdaFactory;
 import app.layout.KeyHashSetter;
@@ -156,7 +156,7 @@ public abstract class VoucherCardsKt {
      * cancel button content so it can track the callback.
      */
     public static final void CancelableVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
-            Action0 onCancelClick, ComposeStateHolder modifier, l0.h_2 composer, int changed, int defaults) {
+            Function0 onCancelClick, ComposeStateHolder modifier, l0.h_2 composer, int changed, int defaults) {
         kc.a_2.D("voucher", voucher);
         kc.a_2.D("todayDate", todayDate);
         kc.a_2.D("color", color);
@@ -191,7 +191,7 @@ public abstract class VoucherCardsKt {
      * expanded state.
      */
     public static final void ExpandableVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
-            boolean expanded, Action1 onExpandedChange, ComposeStateHolder modifier, boolean enabled,
+            boolean expanded, Function1 onExpandedChange, ComposeStateHolder modifier, boolean enabled,
             l0.h_2 composer, int changed, int defaults) {
         kc.a_2.D("voucher", voucher);
         kc.a_2.D("todayDate", todayDate);
@@ -277,7 +277,7 @@ public abstract class VoucherCardsKt {
     }
 
     public static final void CompactVoucherCard(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
-            Action0 onClick, l0.h_2 composer, int changed) {
+            Function0 onClick, l0.h_2 composer, int changed) {
         kc.a_2.D("voucher", voucher);
         kc.a_2.D("todayDate", todayDate);
         kc.a_2.D("color", color);
@@ -303,7 +303,7 @@ public abstract class VoucherCardsKt {
      */
     public static final void VoucherCardBody(Voucher voucher, CalendarDate todayDate, ComplementaryColor color,
             boolean expanded, ComposeStateHolder modifier, ComposeStateHolder contentModifier, boolean enabled,
-            Action2 content, l0.h_2 composer, int changed, int defaults) {
+            Function2 content, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(1166073297);
         EmptyStateHolder empty = EmptyStateHolder.INSTANCE;
@@ -370,7 +370,7 @@ public abstract class VoucherCardsKt {
      * true and null.
      */
     public static final void VoucherSurface(ComplementaryColor color, ComposeStateHolder modifier, boolean bordered,
-            boolean enabled, Action0 onClick, Action3 content, l0.h_2 composer, int changed, int defaults) {
+            boolean enabled, Function0 onClick, Function3 content, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(619789055);
         int dirty;
@@ -405,7 +405,7 @@ public abstract class VoucherCardsKt {
             dirty |= composerImpl.i(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        Action0 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             actualOnClick = onClick;
@@ -594,7 +594,7 @@ public abstract class VoucherCardsKt {
      * When expanded, the button shows the close label with an upward chevron; otherwise it shows
      * the open label with the barcode icon. Bit 2 of defaults marks modifier as omitted.
      */
-    public static final void DetailToggleButton(boolean expanded, Action0 onClick, ComposeStateHolder modifier,
+    public static final void DetailToggleButton(boolean expanded, Function0 onClick, ComposeStateHolder modifier,
             l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1206030199);
@@ -681,7 +681,7 @@ public abstract class VoucherCardsKt {
      * Lays out content and passes the result to measuredContent through a remembered policy. Bit 2
      * of defaults marks modifier as omitted.
      */
-    public static final void MeasuredContentLayout(Action2 content, Action4 measuredContent,
+    public static final void MeasuredContentLayout(Function2 content, Function4 measuredContent,
             ComposeStateHolder modifier, l0.h_2 composer, int changed, int defaults) {
         l0.x_2 composerImpl = (l0.x_2) composer;
         composerImpl.h0(-1398710129);

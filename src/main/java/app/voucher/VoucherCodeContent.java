@@ -1,6 +1,6 @@
 package app.voucher;
 
-import app.functions.Action3;
+import kotlin.jvm.functions.Function3;
 import app.voucher2.Voucher;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Content of the voucher code's visibility: the code text at the given size in dp.
  */
-public final class VoucherCodeContent implements Action3 {
+public final class VoucherCodeContent implements Function3 {
     public final Voucher voucher;
     public final float width;
     public final float height;

@@ -38,6 +38,6 @@ public final class i1_2 implements Function0 {
     }
 
     /** The voucher card previews' click and cancel callbacks, which do nothing. */
-    public static final app.functions.Action0 X = () -> kotlin.Unit.INSTANCE;
-    public static final app.functions.Action0 Y = X;
+    public static final kotlin.jvm.functions.Function0 X = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 Y = X;
 }

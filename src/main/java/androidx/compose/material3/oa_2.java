@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.ComposeStateHolder;
 import app.theme.ComplementaryColor;
 import app.voucher.VoucherCardsKt;
@@ -19,13 +19,13 @@ public final class oa_2 implements Function2<Object, Object, Object> {
     public final CalendarDate todayDate;
     public final ComplementaryColor color;
     public final boolean expanded;
-    public final Action1 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final ComposeStateHolder modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public oa_2(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, boolean expanded, Action1 onExpandedChange,
+    public oa_2(Voucher voucher, CalendarDate todayDate, ComplementaryColor color, boolean expanded, Function1 onExpandedChange,
             ComposeStateHolder modifier, boolean enabled, int changed, int defaults) {
         this.voucher = voucher;
         this.todayDate = todayDate;

@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import app.functions.Action0;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.modifier.ComposeStateHolder;
 import app.theme.ComplementaryColor;
 import app.voucher.VoucherCardsKt;
@@ -17,13 +17,13 @@ public final class w1_2 implements Function2<Object, Object, Object> {
     public final ComposeStateHolder modifier;
     public final boolean bordered;
     public final boolean enabled;
-    public final Action0 onClick;
-    public final Action3 content;
+    public final Function0 onClick;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public w1_2(ComplementaryColor color, ComposeStateHolder modifier, boolean bordered, boolean enabled, Action0 onClick,
-            Action3 content, int changed, int defaults) {
+    public w1_2(ComplementaryColor color, ComposeStateHolder modifier, boolean bordered, boolean enabled, Function0 onClick,
+            Function3 content, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.bordered = bordered;

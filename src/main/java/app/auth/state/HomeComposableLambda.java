@@ -3,14 +3,14 @@ package app.auth.state;
 import app.compose.ArityLambda;
 import app.compose.ComposableUtils;
 import app.core.UnitValue;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 
 /**
  * Restart callback. Label 0 renders the home content and any other label the fallback. flags holds
  * the bits captured at construction.
  */
-public final class HomeComposableLambda extends ArityLambda implements Func2 {
+public final class HomeComposableLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final AuthActions content;
     public final int flags;
     public final int label;

@@ -3,14 +3,14 @@ package app.auth.state;
 import app.compose.ArityLambda;
 import app.compose.ComposableUtils;
 import app.core.UnitValue;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 
 /**
  * Restart callback for overlays. Label 0 renders the plain overlay, 1 the dismissible one, any
  * other the fullscreen one. navigator is the auth state shown.
  */
-public final class HomeComposableLambdaWithArg extends ArityLambda implements Func2 {
+public final class HomeComposableLambdaWithArg extends ArityLambda implements Function2<Object, Object, Object> {
     public final AuthActions content;
     public final int flags;
     public final int label;

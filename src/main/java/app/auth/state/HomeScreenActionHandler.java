@@ -2,7 +2,7 @@ package app.auth.state;
 
 import app.compose.ReceiverReference;
 import app.core.UnitValue;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.ViewModelScopes;
 import app.store.Manager;
 import app.store.StoreDetail;
@@ -25,7 +25,7 @@ import app.voucher.VoucherViewModel;
  * The kind decides both the receiver type and the action. ownerOf, nameOf and perform must agree
  * for each kind.
  */
-public final class HomeScreenActionHandler extends ReceiverReference implements Func0 {
+public final class HomeScreenActionHandler extends ReceiverReference implements Function0<Object> {
     public final int kind;
 
     public HomeScreenActionHandler(int kind, Object obj) {

@@ -32,8 +32,8 @@ import app.events.EventViewModel;
 import app.events.model.UiEvent;
 import app.forms.FormSuspendLambda;
 import app.forms.model.FormState;
-import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.language.Language;
 import app.language.LanguageSettings;
 import app.locale.LocaleDelegate;
@@ -72,7 +72,7 @@ import kotlinx.serialization.json.internal.JsonException;
  * Several unrelated zero-argument bodies in one class. label picks the body, and _receiver and
  * argument change type with each label.
  */
-public final class HomeScreenSuspendLambda extends ArityLambda implements Func0 {
+public final class HomeScreenSuspendLambda extends ArityLambda implements Function0<Object> {
     public final Object _receiver;
     public final int label;
     public final Object argument;
@@ -167,7 +167,7 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Func0 
                 return;
             }
             case 2:
-                ((Func1) this._receiver).invoke(this.argument);
+                ((Function1) this._receiver).invoke(this.argument);
                 return;
             case 3: {
                 // When the picker state or its value is null, nothing is reported.
@@ -179,7 +179,7 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Func0 
                     valueOf = null;
                 }
                 if (valueOf != null) {
-                    Func1 function1 = (Func1) this.argument;
+                    Function1 function1 = (Function1) this.argument;
                     long longValue = valueOf.longValue();
                     OffsetZone zone = Zone.DEFAULT;
                     Checks.checkNotNullParameter("timeZone", zone);
@@ -192,7 +192,7 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Func0 
                 return;
             }
             case 4:
-                ((Func1) this._receiver).invoke(this.argument);
+                ((Function1) this._receiver).invoke(this.argument);
                 return;
             case 13: {
                 ValueCache value2 = (ValueCache) this._receiver;

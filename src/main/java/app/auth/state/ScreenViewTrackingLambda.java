@@ -8,7 +8,7 @@ import app.core.UnitValue;
 import app.coroutines.ResumeHandle;
 import app.coroutines.lambdas.SuspendBlock;
 import app.coroutines.state.SuspendMarker;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavActions;
 import app.runtime.ResultChecks;
 import app.util.Checks;
@@ -18,7 +18,7 @@ import app.util.ExternalLinks;
  * Coroutine block that turns a HomeDestination into a route on analytics' controller or an
  * external call using context.
  */
-public final class ScreenViewTrackingLambda extends SuspendBlock implements Func2 {
+public final class ScreenViewTrackingLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public Object input;
     public final NavActions analytics;
