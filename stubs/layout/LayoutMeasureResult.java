@@ -9,9 +9,9 @@ public final class LayoutMeasureResult {
     public final int height;
     public final MeasureScope scope;
     public final Map alignmentLines;
-    public final functions.Function1 placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public LayoutMeasureResult(int width, int height, MeasureScope scope, Map alignmentLines, functions.Function1 placementBlock) {
+    public LayoutMeasureResult(int width, int height, MeasureScope scope, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.scope = scope;

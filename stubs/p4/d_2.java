@@ -14,7 +14,7 @@ public class d_2 {
 
     /** notifyQueries: tables gets a function to call with each changed table's name. */
     public final void a(int identifier, Function1 tables) {
-        tables.invoke((functions.Function1) table -> {
+        tables.invoke((kotlin.jvm.functions.Function1) table -> {
             a.notifyListeners((String) table);
             return Unit.INSTANCE;
         });

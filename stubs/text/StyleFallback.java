@@ -2,7 +2,7 @@
 package text;
 
 /** Gives back the style it holds; the kind is the lambda's switch number. */
-public final class StyleFallback implements functions.Function0 {
+public final class StyleFallback implements kotlin.jvm.functions.Function0 {
     private final TextForegroundStyle style;
     public final int kind;
 

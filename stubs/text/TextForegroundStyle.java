@@ -6,7 +6,7 @@ public interface TextForegroundStyle {
     float getAlpha();
 
     /** This style, or the fallback's when this one is unspecified. */
-    default TextForegroundStyle takeOrElse(functions.Function0 other) {
+    default TextForegroundStyle takeOrElse(kotlin.jvm.functions.Function0 other) {
         return this != UnspecifiedStyle.INSTANCE ? this : (TextForegroundStyle) other.invoke();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function0, under the name the code uses.
 package yg;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kotlin.jvm.functions.Function0<Object> whose implementations write invoke as l. Calls from real
  * Kotlin come through invoke: a real continuation passed last is given under the code's names,

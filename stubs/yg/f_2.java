@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function2, under the name the code uses.
 package yg;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kotlin.jvm.functions.Function2<Object, Object, Object> whose implementations write invoke as I. Calls from real
  * Kotlin come through invoke: a real continuation passed last is given under the code's names,

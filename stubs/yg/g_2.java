@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Function3, under the name the code uses.
 package yg;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kotlin.jvm.functions.Function3<Object, Object, Object, Object> whose implementations write invoke as G. Calls from real
  * Kotlin come through invoke: a real continuation passed last is given under the code's names,

@@ -3,7 +3,7 @@ package action;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import flow.ValueFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import results.ResultSupport;
 import suspension.CoroutineSingletons;
@@ -11,7 +11,7 @@ import suspension.CoroutineSingletons;
 /**
  * Collector step that copies each combined screen state into the view model's screenState.
  */
-public final class CollectedStateHandler extends SuspendLambda implements Function2 {
+public final class CollectedStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentActionViewModel viewModel;
     public Object value;
 

@@ -2,7 +2,7 @@ package action;
 
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory;
 import kotlin.coroutines.Continuation;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.NoWhenBranchMatchedException;
 import locale.Language;
 import app.auth.state.OverlayState;
@@ -20,7 +20,7 @@ import user.UserState;
  * Five-argument function reference to a companion's of method. switchIndex picks which companion
  * and which argument types invoke expects.
  */
-public final class ScreenStateFactory extends FunctionReference implements Function5 {
+public final class ScreenStateFactory extends FunctionReference implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int switchIndex;
 
     /**

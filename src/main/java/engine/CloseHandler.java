@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import engines.StateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jobs.CoroutineCloseable;
 
@@ -22,7 +22,7 @@ import lang.Unit;
  * disposes a handle, and any other value cancels a continuation. target must have the type that
  * matches kind, or the cast fails.
  */
-public final class CloseHandler extends Lambda implements Function1 {
+public final class CloseHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineContext;
 
 import engines.StateHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
@@ -21,7 +21,7 @@ import util.HashUtil;
 /**
  * Builds the engine's coroutine context the first time it is requested.
  */
-public final class ContextProvider extends Lambda implements Function0 {
+public final class ContextProvider extends Lambda implements Function0<Object> {
     public final HttpClientEngine clientEngine;
 
     public ContextProvider(HttpClientEngine httpClientEngine) {

@@ -7,7 +7,7 @@ import checks.Checks;
 
 import collections.CollectionFunctions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.ProtectedHeaders;
 
@@ -18,7 +18,7 @@ import lang.Unit;
 /**
  * Forwards each header to next, either one value at a time or as a single joined value.
  */
-public final class HeaderFilter extends Lambda implements Function2 {
+public final class HeaderFilter extends Lambda implements Function2<Object, Object, Object> {
     public final Function2 next;
 
     public HeaderFilter(Function2 lambdaDispatcher) {

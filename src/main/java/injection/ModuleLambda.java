@@ -26,7 +26,7 @@ import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.HeroSticker;
 
 import featuredefinitions.FeatureDefinitions;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import grouping.GroupingCache;
 
@@ -78,7 +78,7 @@ import values.ValueHolder;
 import app.ui.preview.PreviewLambda;
 
 // Single-argument lambdas shared by index; the index selects the behaviour.
-public final class ModuleLambda extends FunctionLambda implements SingleArgFunction {
+public final class ModuleLambda extends FunctionLambda implements Function1 {
     /**
      * Each constant's number is its index. The switches in invoke, configureModule, formatPair and
      * validateInput route on that number, so renumbering a constant changes what it does.

@@ -1,8 +1,8 @@
 package layouts;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import app.product.model.Product;
 import app.state.ProductCards;
@@ -14,7 +14,7 @@ import util.NavigationUtils;
  * Restart lambda for ProductCard. It keeps the call's arguments so the composer can run the same
  * card again; variant 2 is the product card.
  */
-public final class CardRestartLambda extends Lambda implements Function2 {
+public final class CardRestartLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Product product;
     public final boolean showDateRange;

@@ -16,7 +16,7 @@ import navigation.NavActions;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ import app.navigation.screens.ProductDetailDestination;
 /**
  * Handles one ProductNavigationEvent per call by navigating with the held NavActions.
  */
-public final class ActionEffectCollector extends SuspendLambda implements Function2 {
+public final class ActionEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ActionEffectCollector(NavActions navController, Continuation continuation) {
         super(2, continuation);

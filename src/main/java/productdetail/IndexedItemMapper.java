@@ -2,14 +2,14 @@ package productdetail;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdaImpl;
 
 /**
  * Maps an index to delegate(items.get(index)).
  */
-public final class IndexedItemMapper extends ComposableLambdaImpl implements Function1 {
+public final class IndexedItemMapper extends ComposableLambdaImpl implements Function1<Object, Object> {
 
     public IndexedItemMapper(int i, List list, Function1 function1) {
         super(1);

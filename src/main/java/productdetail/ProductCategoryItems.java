@@ -32,8 +32,8 @@ import app.state.LoadedState;
 
 import app.ui.screens.Composer;
 
-import functions.ComposeFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableUtils;
@@ -48,7 +48,7 @@ import checks.Preconditions;
  * Variant 0 renders one product per grid cell. Variant 1 renders one category section per
  * lazy-list row. The constructor used decides which.
  */
-public final class ProductCategoryItems extends ComposableLambdaImpl implements ComposeFunction4 {
+public final class ProductCategoryItems extends ComposableLambdaImpl implements Function4 {
     /**
      * Builds variant 1, where items holds CategoryWithProducts and onAction is a
      * ProductDetailAction.

@@ -21,8 +21,8 @@ import action.CategoryDetail;
 
 import lambda.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import events.ProductDetailAction;
 

@@ -35,7 +35,7 @@ import slots.LayoutMeasureBlock;
 import modifier.ComposeStateHolder;
 import modifier.Modifier;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableUtils;
@@ -52,7 +52,7 @@ import material.Surface;
  * Content lambda that receives the scaffold padding. It stacks the category content and an
  * indicator in one Box.
  */
-public final class ProductDetailScaffold extends ComposableLambdaImpl implements ComposeFunction3 {
+public final class ProductDetailScaffold extends ComposableLambdaImpl implements Function3 {
     public ProductDetailScaffold(DrawerState drawerState, CategoryDetail categoryDetail, ProductDetailAction productDetailAction, int i, boolean z) {
         super(3);
         this.drawerState = drawerState;

@@ -4,15 +4,15 @@ import app.product.model.Product;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdaImpl;
 
 /**
  * Zero-argument callback that passes the captured product to onSelect.
  */
-public final class ProductSelectAction extends ComposableLambdaImpl implements Function0 {
+public final class ProductSelectAction extends ComposableLambdaImpl implements Function0<Object> {
 
     public ProductSelectAction(Function1 function1, Product product, int i) {
         super(0);

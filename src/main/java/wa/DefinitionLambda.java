@@ -111,7 +111,7 @@ import app.productlist.ProductListViewModel;
 
 import app.variant.ScopeHolder;
 
-import yg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lifecycle.effects.NoOpEffect;
 
@@ -121,7 +121,7 @@ import zg.KClassFactory;
 import zg.Lambda;
 
 // One lambda class shared by several definitions and composable contents; the kind selects the body.
-public final class DefinitionLambda extends Lambda implements Function2 {
+public final class DefinitionLambda extends Lambda implements Function2<Object, Object, Object> {
    /**
     * Each shared instance fixes its kind when the class is initialised. The number must match a
     * case in invoke, or the call falls through to the default branch.

@@ -54,7 +54,7 @@ import exif.ExifAttribute;
 import exif.ExifReader;
 import formatting.NumberFormatArgs;
 import forms.FieldState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.SourceHelper;
 import holders.ImageSourceHolder;
 import io.BufferedSource;
@@ -206,7 +206,7 @@ public final class FactoryLambda extends BaseLambda implements Function0{
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke(){
         // Case 5 rethrows checked exceptions. sneakyThrow lets them leave invoke, which declares
         // none, without wrapping.

@@ -11,7 +11,7 @@ import config.ClientSettings;
  * pager in the search's scope, 20 gives the captured password field, 21 gives the password field
  * of the captured registration form (both for the repeat field's SameAs rule).
  */
-public final class s0_2 extends zg.i_2 implements yg.a_2, functions.Function0 {
+public final class s0_2 extends zg.i_2 implements yg.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 

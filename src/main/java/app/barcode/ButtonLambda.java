@@ -6,8 +6,8 @@ import jh.RecomposeUtils;
 import app.ui.screens.Composer;
 import mg.Unit;
 import w0.Modifier;
-import yg.Function2;
-import yg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import zg.Lambda;
 
 /**

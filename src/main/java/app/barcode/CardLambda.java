@@ -36,7 +36,7 @@ import w0.Modifier;
 import w0.ModifierCompanion;
 import w0.VerticalAlignment;
 import w1.TextStyle;
-import yg.Function3;
+import kotlin.jvm.functions.Function3;
 import zg.ComposableUtils;
 import zg.Lambda;
 

@@ -21,8 +21,8 @@ import mg.Unit;
 import compose.bridge.BoxWithConstraintsScope;
 import compose.bridge.RowScope;
 import ui.productdetail.DetailContentLambda;
-import yg.Function0;
-import yg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import zg.Lambda;
 
 /**

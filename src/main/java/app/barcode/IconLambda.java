@@ -9,13 +9,13 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import mg.Unit;
 import w0.ModifierCompanion;
-import yg.Function2;
+import kotlin.jvm.functions.Function2;
 import zg.Lambda;
 
 /**
  * Draws a single icon from a drawable resource id.
  */
-public final class IconLambda extends Lambda implements Function2 {
+public final class IconLambda extends Lambda implements Function2<Object, Object, Object> {
 
     public final int iconRes;
 

@@ -6,8 +6,8 @@ import jh.RecomposeUtils;
 import app.ui.screens.Composer;
 import mg.Unit;
 import w0.Modifier;
-import yg.Function0;
-import yg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zg.Lambda;
 
 /**

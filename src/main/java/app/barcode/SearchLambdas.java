@@ -22,7 +22,7 @@ import app.compose2.AnimatedVisibilityScope;
 import compose.bridge.ColumnScope;
 import compose.bridge.RowScope;
 import w0.ModifierCompanion;
-import yg.Function3;
+import kotlin.jvm.functions.Function3;
 import zg.Lambda;
 
 /**

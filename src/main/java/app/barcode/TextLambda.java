@@ -6,15 +6,15 @@ import jh.RecomposeUtils;
 import app.ui.screens.Composer;
 import mg.Unit;
 import androidx.compose.ui.text.AnnotatedString;
-import yg.Function2;
-import yg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import zg.Lambda;
 
 /**
  * Runs the top bar again with a String (variant 0, e0_2.L) or an AnnotatedString (variant 1,
  * e0_2.K), using the captured arguments.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends Lambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final e0_2 components;

@@ -16,7 +16,7 @@ import c4.k_2;
 
 import effects.FormResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 

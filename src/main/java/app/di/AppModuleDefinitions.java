@@ -64,7 +64,7 @@ import dates.DateParsing;
 
 import time.CalendarDate;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import injection.InjectionHelpers;
 
@@ -106,7 +106,7 @@ import update.Updater;
  * Each instance is one two-argument callback chosen by index. Indexes 1 to 5 draw preview content
  * through content; every other index builds an object from a Scope and its ParametersHolder.
  */
-public final class AppModuleDefinitions extends Lambda implements Function2 {
+public final class AppModuleDefinitions extends Lambda implements Function2<Object, Object, Object> {
     /**
      * Only the number passed to the constructor decides the branch, not the field name, so
      * renumbering a field changes what that field builds.

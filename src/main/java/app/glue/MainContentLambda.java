@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 
 import eu.evdalio.travelfree.feature.main.presentation.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -21,7 +21,7 @@ import app.theme.AppTheme;
  * The index picks the composable body. 0 renders MainScreen with the activity's view model. Any
  * other index renders the app theme around an index-0 instance.
  */
-public final class MainContentLambda extends Lambda implements Function2 {
+public final class MainContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int index;
     public final MainActivity activity;
 

@@ -30,7 +30,7 @@ import encoding.Base64Support;
 
 import extensions.Extensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpHeaders;
 
@@ -97,7 +97,7 @@ import app.voucher.VoucherViewModel;
  * One Function1 class whose index selects the behaviour. The named constants fix the indices, and
  * invoke, productKey, defineModule and emitDatabaseName must keep the same numbering.
  */
-public final class ModuleLambda extends Lambda implements Function1 {
+public final class ModuleLambda extends Lambda implements Function1<Object, Object> {
     public static final ModuleLambda INT_IDENTITY = new ModuleLambda(0);
     public static final ModuleLambda INT_PASSTHROUGH = new ModuleLambda(1);
     public static final ModuleLambda NAVIGATE_TO_START = new ModuleLambda(2);

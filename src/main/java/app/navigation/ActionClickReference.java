@@ -25,7 +25,7 @@ import flows.MutableStateFlow;
 import app.form2.DateFormField;
 import app.form2.ObjectFormField;
 import app.form2.TextFormField;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.product.ItemActions;
 
 import java.util.Collection;
@@ -50,7 +50,7 @@ import form.validation.Validation;
  * name and the action run by perform, so ownerOf, nameOf and perform must use the same numbering,
  * 0 to 29.
  */
-public final class ActionClickReference extends FunctionReference implements Function0 {
+public final class ActionClickReference extends FunctionReference implements Function0<Object> {
     public final /* synthetic */ int $$id;
 
     public ActionClickReference(int id, Object receiver) {

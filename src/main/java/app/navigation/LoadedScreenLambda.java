@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.screens.Composer;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 import app.compose.ComposableUtils;
 import lambdas.Lambda;
@@ -12,7 +12,7 @@ import lambdas.Lambda;
  * Composable body that renders LoadedScreen when $$changed is 0 and LoadedScreenPreview for any
  * other value.
  */
-public final class LoadedScreenLambda extends Lambda implements Function2 {
+public final class LoadedScreenLambda extends Lambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $changed;
 
     public final /* synthetic */ ActionContinuation $actions;

@@ -8,7 +8,7 @@ import app.navigation2.RouteDirection;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 import navigation.NavActions;
 import runtime.RuntimeUtils;
@@ -20,7 +20,7 @@ import suspension.CoroutineSingletons;
  * Coroutine body that turns one navigation effect into a route change on $navigator. It runs to
  * completion in a single step and never suspends.
  */
-public final class NavigationEffectHandler extends SuspendLambda implements Function2 {
+public final class NavigationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NavActions $navigator;
 
     public Object L$0;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.screens.Composer;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 import app.compose.ComposableUtils;
 import lambdas.Lambda;
@@ -12,7 +12,7 @@ import lambdas.Lambda;
  * Composable body that renders StateScreen when $$changed is 0 and StateScreenPreview for any
  * other value.
  */
-public final class StateScreenLambda extends Lambda implements Function2 {
+public final class StateScreenLambda extends Lambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $changed;
 
     public final /* synthetic */ ActionContinuation $actions;

@@ -3,7 +3,7 @@ package app.productlist;
 import base.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposableLambdaImpl;
 import helpers.ComposableUtils;
 import navutils.NavigationUtils;

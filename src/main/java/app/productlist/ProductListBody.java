@@ -58,7 +58,7 @@ public final class ProductListBody {
                 lazy.items(data.size(), null, null, (Function4) (itemScope, index, item, changed) -> {
                     int i = (Integer) index;
                     Product product = (Product) data.get(i);
-                    app.state.ProductCards.ProductCard(product, true, (functions.Function0) () -> {
+                    app.state.ProductCards.ProductCard(product, true, (kotlin.jvm.functions.Function0) () -> {
                         actions.onItemClick(product);
                         return Unit.INSTANCE;
                     }, null, (app.ui.screens.Composer) item, 8, 8);

@@ -3,8 +3,8 @@ package app.productlist;
 import base.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import functions.ComposeFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposableLambdaImpl;
 import helpers.ComposableUtils;
 import navutils.NavigationUtils;
@@ -12,7 +12,7 @@ import uistate.ComposeStateHolder;
 
 /**
  * Composable lambda whose target type depends on kind. Kinds 0 and 1 expect a ComposeStateHolder
- * and any other kind a ComposeFunction3, so a wrong pairing fails at the cast.
+ * and any other kind a Function3, so a wrong pairing fails at the cast.
  */
 public final class ProductListContent extends ComposableLambdaImpl implements Function2 {
    public final int kind;
@@ -75,7 +75,7 @@ public final class ProductListContent extends ComposableLambdaImpl implements Fu
             // Moves bits 10 to 12 of the stored flags down to bits 4 to 6. For example, 1024 >> 6
             // = 16, which survives the 112 mask.
             passedFlags = this.flags >> 6 & 112;
-            ((ComposeFunction3)this.target).invoke(this.changed, composer, passedFlags);
+            ((Function3)this.target).invoke(this.changed, composer, passedFlags);
       }
 
    }

@@ -9,7 +9,7 @@ import app.navigation.screens.ProductSearchDestination;
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
 import eu.evdalio.travelfree.kmm.feature.product.category.domain.ProductCategory$Id;
 import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationUtils;
 import internal.ComposableUtils;
 import lambdas.SuspendLambda;
@@ -24,7 +24,7 @@ import support.Formats;
  * Runs one navigation side effect for each ProductListAction. Each action gets a fresh instance
  * that carries the navigator and the screen's category id.
  */
-public final class ProductListEffectHandler extends SuspendLambda implements Function2 {
+public final class ProductListEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final NavActions navigator;
    public final ProductCategory$Id categoryId;

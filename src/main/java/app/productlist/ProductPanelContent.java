@@ -3,8 +3,8 @@ package app.productlist;
 import base.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import functions.ComposeFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ViewNodes;
 import helpers.NavigationUtils;
 import lambda.ComposableLambdaImpl;
@@ -14,7 +14,7 @@ import uistate.ComposeStateHolder;
  * Index-aware composable lambda. The constructor used fixes kind, and kind fixes what the target
  * must be.
  */
-public final class ProductPanelContent extends ComposableLambdaImpl implements Function2 {
+public final class ProductPanelContent extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
    public final int kind;
    public final int index;
    public final Object target;
@@ -51,9 +51,9 @@ public final class ProductPanelContent extends ComposableLambdaImpl implements F
    }
 
    /**
-    * Kind 1: the target is a ComposeFunction4 and is called with the index and the changed value.
+    * Kind 1: the target is a Function4 and is called with the index and the changed value.
     */
-   public ProductPanelContent(ComposeFunction4 target, int index, int changed, int flags) {
+   public ProductPanelContent(Function4 target, int index, int changed, int flags) {
       super(2);
       this.kind = 1;
       this.target = target;
@@ -82,7 +82,7 @@ public final class ProductPanelContent extends ComposableLambdaImpl implements F
             // Shifts the stored flags up one three-bit slot and keeps bits 7 to 9. For example, 16
             // << 3 = 128.
             passedFlags = this.flags << 3 & 896;
-            ((ComposeFunction4)this.target).invoke(this.index, this.changed, composer, passedFlags);
+            ((Function4)this.target).invoke(this.index, this.changed, composer, passedFlags);
       }
 
    }

@@ -9,7 +9,7 @@ import core.Unit;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavActions;
 
@@ -23,7 +23,7 @@ import runtime.Intrinsics;
  * Runs one SignupActionType per call. Finish goes back, OpenEmail opens an email app chooser, and
  * any other action does nothing.
  */
-public final class EmailAppLauncher extends SuspendLambda implements Function2 {
+public final class EmailAppLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final NavActions navigator;
     public final Context context;

@@ -17,8 +17,8 @@ import app.ui.screens.ComposerImpl;
 import core.Unit;
 
 
-import functions.ComposeFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaImpl;
 import ui.ComposableUtils;
@@ -29,7 +29,7 @@ import runtime.Intrinsics;
  * One class serves two composable bodies chosen by variant. 0 renders the secondary content, and
  * every other value renders the finished-screen content with the open-email button.
  */
-public final class SignupFinishedContent extends ComposableLambdaImpl implements ComposeFunction3 {
+public final class SignupFinishedContent extends ComposableLambdaImpl implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SignupCallbacks callbacks;
     public final int changedFlags;

@@ -9,13 +9,13 @@ import core.Unit;
 import lambdas.ComposableLambdaImpl;
 import ui.ComposableUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 renders the primary content and any other value the secondary one. invoke and render
  * both dispatch on it.
  */
-public final class SignupScreenLambda extends ComposableLambdaImpl implements Function2 {
+public final class SignupScreenLambda extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final SignupCallbacks onAction;
     public final int variant;

@@ -2,14 +2,14 @@ package app.signup2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zg.i_2;
 
 /**
  * ComposeFunction that runs an action on the view model when invoked
  */
-public final class ActionRunner extends i_2 implements Function0 {
+public final class ActionRunner extends i_2 implements Function0<Object> {
     /**
      * kind does not change the outcome: every branch calls resetFormState.
      */

@@ -13,7 +13,7 @@ import eu.evdalio.travelfree.R;
 
 import focus.FocusHandler;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ResultKt;
 
@@ -36,7 +36,7 @@ import form.validation.Rule;
 /**
  * ComposeFunction that renders the email field of the registration flow, followed by the rest of its section
  */
-public final class EmailField extends ComposableLambdaImpl implements ComposeFunction4 {
+public final class EmailField extends ComposableLambdaImpl implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Renders the email input and then hands the rest of the section to p4_2.E with the same
      * state, handler and focus manager.

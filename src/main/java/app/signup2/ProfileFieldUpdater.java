@@ -7,7 +7,7 @@ import app.form2.BooleanFormField;
 import app.form2.DateFormField;
 import app.form2.ObjectFormField;
 import app.form2.TextFormField;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import location.Country;
 import lambdas.FunctionBase;
 import time.CalendarDate;
@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * and builds a copy with just that field replaced, then hands it to the SignupViewModel. The form
  * is never mutated in place.
  */
-public final class ProfileFieldUpdater extends FunctionBase implements UnaryFunction {
+public final class ProfileFieldUpdater extends FunctionBase implements Function1<Object, Object> {
     public final int index;
     public final FieldUpdateListener owner;
     public final SignupScreenState state;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultKt;
 
@@ -22,7 +22,7 @@ import suspension.SuspendState;
  * Handles the events of the registration flow
  * Dispatches to the tracker when the event is triggered
  */
-public final class RegistrationEventHandler extends SuspendLambda implements Function2 {
+public final class RegistrationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final NavActions tracker;

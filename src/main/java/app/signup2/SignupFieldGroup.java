@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.p4_2;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -15,7 +15,7 @@ import ui.NavigationUtils;
 /**
  * ComposeFunction that renders the group of fields for each step of the registration flow
  */
-public final class SignupFieldGroup extends ComposableLambdaImpl implements Function2 {
+public final class SignupFieldGroup extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     /**
      * Picks which p4_2 function renders the group: 0–5 map to c, D, F, i, L and t, and any other
      * value to P.

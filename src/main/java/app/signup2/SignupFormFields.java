@@ -26,7 +26,7 @@ import focus.FocusHandler;
 
 import config.ClientSettings;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ResultKt;
 
@@ -57,7 +57,7 @@ import form.validation.Rule;
 /**
  * ComposeFunction that renders the form fields of one section of the registration flow
  */
-public final class SignupFormFields extends ComposableLambdaImpl implements ComposeFunction4 {
+public final class SignupFormFields extends ComposableLambdaImpl implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the section to render: 0 is the address, 1 the consent checkboxes, 2 date of birth

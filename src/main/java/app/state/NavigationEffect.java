@@ -13,7 +13,7 @@ import eu.evdalio.travelfree.kmm.feature.product.domain.ProductFilter;
 
 import format.FormatUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableUtils;
 
@@ -35,7 +35,7 @@ import helpers.NavigationUtils;
  * Handles one NavigationEvent. invoke builds a fresh copy bound to the event and runs it to
  * completion.
  */
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final NavActions navigator;
 

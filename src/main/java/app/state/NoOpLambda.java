@@ -1,13 +1,13 @@
 package app.state;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 /**
  * Shared do-nothing callback. Every call returns Unit.
  */
-public final class NoOpLambda extends Lambda implements Function0 {
+public final class NoOpLambda extends Lambda implements Function0<Object> {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

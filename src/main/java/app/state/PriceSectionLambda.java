@@ -2,7 +2,7 @@ package app.state;
 
 import core.Unit;
 import money.Currency;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import app.ui.screens.Composer;
 import util.NavigationUtils;
@@ -11,7 +11,7 @@ import util.NavigationUtils;
  * Restart lambda for PriceBadge and PriceLabel. It keeps the call's arguments so the composer can
  * run the same composable again; variant picks which one.
  */
-public final class PriceSectionLambda extends Lambda implements Function2 {
+public final class PriceSectionLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final double price;
     public final Currency currency;

@@ -22,7 +22,7 @@ import eu.evdalio.travelfree.kmm.feature.product.sticker.domain.Sticker;
 
 import format.FormatUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 import app.layout.NodeFactory;

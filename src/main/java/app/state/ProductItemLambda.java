@@ -1,7 +1,7 @@
 package app.state;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import app.product.model.Product;
 import app.ui.screens.Composer;
@@ -11,7 +11,7 @@ import util.NavigationUtils;
  * Restart lambda for ProductHeader and ProductDetails. It stores the product and showDateRange so
  * the composer can run the same composable again.
  */
-public final class ProductItemLambda extends Lambda implements Function2 {
+public final class ProductItemLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Product product;
     public final boolean showDateRange;

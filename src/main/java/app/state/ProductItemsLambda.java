@@ -7,8 +7,8 @@ import productdetail.ProductSelectAction;
 
 import core.Unit;
 
-import functions.Callback;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 
@@ -25,13 +25,13 @@ import support.Checks;
  * Item content for a lazy list: one ProductCard for each index of $products, all sharing
  * showDateRange and the selection callback.
  */
-public final class ProductItemsLambda extends Lambda implements ComposeFunction4 {
+public final class ProductItemsLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List $products;
     public final boolean $showDateRange;
     public final int $stable;
-    public final Callback $onProductSelected;
+    public final Function1 $onProductSelected;
 
-    public ProductItemsLambda(List list, boolean z, int i, Callback callback) {
+    public ProductItemsLambda(List list, boolean z, int i, Function1 callback) {
         super(4);
         this.$products = list;
         this.$showDateRange = z;
@@ -63,7 +63,7 @@ public final class ProductItemsLambda extends Lambda implements ComposeFunction4
             Product product = (Product) this.$products.get(index);
             // The modifier is null with default mask 8, so ProductCard falls back to a plain
             // Modifier.
-            ProductCards.ProductCard(product, this.$showDateRange, new ProductSelectAction((functions.Function1) this.$onProductSelected, product, 2),
+            ProductCards.ProductCard(product, this.$showDateRange, new ProductSelectAction((kotlin.jvm.functions.Function1) this.$onProductSelected, product, 2),
                     null, composer, (this.$stable & 112) | 8, 8);
         }
         return Unit.INSTANCE;

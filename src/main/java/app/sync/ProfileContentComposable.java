@@ -69,10 +69,10 @@ import time.CalendarDate;
 import ui.ComposeDimens;
 import app.modifier.ComposeStateHolder;
 
-import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 import app.compose.ComposableUtils;
@@ -82,7 +82,7 @@ import app.compose.ComposableUtils;
  * instead. The two Object fields are cast according to the id, so an id paired with the wrong
  * types fails at the cast.
  */
-public final class ProfileContentComposable extends ComposableLambdaImpl implements Function2 {
+public final class ProfileContentComposable extends ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object $storeDetailsInfoState;
     public final Object $manager;
@@ -149,7 +149,7 @@ public final class ProfileContentComposable extends ComposableLambdaImpl impleme
                 int i = buttonPlaceable != null ? buttonPlaceable.height : Constraints.maxHeight(j);
                 // The content lambda is given the remaining width and the button height, but it is
                 // measured with the original constraints j.
-                SubcomposeMeasurable subcomposeMeasurable2 = (SubcomposeMeasurable) CollectionsKt.firstOrNull(subcomposeMeasureScope.subcompose("content", ComposableLambdas.composableLambda(new ProductPanelContent((ComposeFunction4) $manager, max, i, $$changed), true, 1530493562)));
+                SubcomposeMeasurable subcomposeMeasurable2 = (SubcomposeMeasurable) CollectionsKt.firstOrNull(subcomposeMeasureScope.subcompose("content", ComposableLambdas.composableLambda(new ProductPanelContent((Function4) $manager, max, i, $$changed), true, 1530493562)));
                 Placeable contentPlaceable = subcomposeMeasurable2 != null ? subcomposeMeasurable2.measure(j) : null;
                 // The layout always takes the full max width. Its height is the content height if
                 // there is content, else the button height, else the max height.

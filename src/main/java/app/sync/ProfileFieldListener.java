@@ -14,7 +14,7 @@ import time.CalendarDate;
 
 import location.Country;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zg.i_2;
 
@@ -23,7 +23,7 @@ import zg.i_2;
  * an input updates. Every accepted input builds a new form and hands it to the view model instead
  * of changing the old one.
  */
-public final class ProfileFieldListener extends i_2 implements Function1 {
+public final class ProfileFieldListener extends i_2 implements Function1<Object, Object> {
     public final int $r8$classId;
     public final SyncActions $viewModel;
     public final ScreenState $screenState;

@@ -8,7 +8,7 @@ import utils.NavigationUtils;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 

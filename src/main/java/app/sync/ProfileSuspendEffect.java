@@ -12,7 +12,7 @@ import suspension.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import store.Checks;
 
@@ -20,7 +20,7 @@ import store.Checks;
  * Handles actions sent to the profile screen. Only NavigateBack has an effect; any other action is
  * ignored.
  */
-public final class ProfileSuspendEffect extends SuspendLambda implements Function2 {
+public final class ProfileSuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final NavActions onCompleted;
 
@@ -29,7 +29,7 @@ public final class ProfileSuspendEffect extends SuspendLambda implements Functio
         onCompleted = navActions;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh instance that holds the action, so each call runs apart from this
         // instance's scope.

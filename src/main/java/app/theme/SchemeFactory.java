@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import mg.Unit;
 
-import yg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zg.Lambda;
 
@@ -13,7 +13,7 @@ import zg.Lambda;
  * A single Function0 type whose index selects what invoke returns. No constant exists for 25, so
  * case 25 runs only through new SchemeFactory(25).
  */
-public final class SchemeFactory extends Lambda implements Function0 {
+public final class SchemeFactory extends Lambda implements Function0<Object> {
 
     public static final SchemeFactory FACTORY_0 = new SchemeFactory(0);
     public static final SchemeFactory FACTORY_1 = new SchemeFactory(1);
@@ -67,7 +67,7 @@ public final class SchemeFactory extends Lambda implements Function0 {
         }
     }
 
-    @Override // yg.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

@@ -12,7 +12,7 @@ import rg.CoroutineSingletons;
 
 import sg.SuspendLambda;
 
-import yg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes darkMode to the a1_2 held by prefs.a. If prefs.a is null, it changes
@@ -28,7 +28,7 @@ public final class SetDarkModeContinuation extends SuspendLambda implements Func
         this.darkMode = darkMode;
     }
 
-    @Override // yg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a CoroutineScope and obj2 a Continuation, or the cast throws.
         SetDarkModeContinuation setDarkModeContinuation = (SetDarkModeContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);

@@ -8,11 +8,11 @@ import app.ui.screens.Composer;
 
 import mg.Unit;
 
-import yg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zg.Lambda;
 
-public final class ThemeSwitchContent extends Lambda implements Function2 {
+public final class ThemeSwitchContent extends Lambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean checked;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // yg.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing. obj must be a Composer and obj2 a Number, or the casts

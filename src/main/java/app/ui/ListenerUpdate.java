@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ListenerScreen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of a result recipient's listen; kind 19 is the only one the code builds. */
 public final class ListenerUpdate extends zg.i_2 implements yg.f_2 {

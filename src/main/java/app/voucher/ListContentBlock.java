@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.ComposeBlocks;
 import java.util.List;
 
 import composables.VoucherComposables;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import lang.UnitResult;
 import rendering.RenderContext;
@@ -17,7 +17,7 @@ import util.NavigationUtils;
 /**
  * Re-invokes one of two composables with captured arguments; which constructor ran fixes the kind.
  */
-public final class ListContentBlock extends LambdaBase implements Callback2
+public final class ListContentBlock extends LambdaBase implements Function2
 {
 
 	// Selects which composable render() calls again
@@ -54,7 +54,7 @@ public final class ListContentBlock extends LambdaBase implements Callback2
 	/**
 	 * Builds the voucherList variant, kind 0.
 	 */
-	public ListContentBlock(List target, CalendarDate label, Callback0 content, int index, int changed, int mask)
+	public ListContentBlock(List target, CalendarDate label, Function0 content, int index, int changed, int mask)
 	{
 
 		super(2);
@@ -98,8 +98,8 @@ public final class ListContentBlock extends LambdaBase implements Callback2
 		{
 			case 0:
 				// These casts hold only because the kind-0 constructor stores a List, a
-				// CalendarDate and a Callback0.
-				VoucherComposables.voucherList((List) target, (CalendarDate) label, (Callback0) content, index, composer, NavigationUtils.updateChangedFlags(changed | 1), mask);
+				// CalendarDate and a Function0.
+				VoucherComposables.voucherList((List) target, (CalendarDate) label, (Function0) content, index, composer, NavigationUtils.updateChangedFlags(changed | 1), mask);
 				return;
 			default:
 				((ComposeBlocks) target).labelBlock((String) label, index, (ComposeStateHolder) content, composer, NavigationUtils.updateChangedFlags(changed | 1), mask);

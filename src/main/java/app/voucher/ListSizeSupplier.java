@@ -2,13 +2,13 @@ package app.voucher;
 
 import java.util.List;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**
  * Supplier over a voucher list whose result depends on kind.
  */
-public final class ListSizeSupplier extends LambdaBase implements Callback0
+public final class ListSizeSupplier extends LambdaBase implements Function0<Object>
 {
 
 	public final int kind;

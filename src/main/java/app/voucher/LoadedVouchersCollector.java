@@ -1,7 +1,7 @@
 package app.voucher;
 
 import coroutines.Completion;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitResult;
 import markers.SuspendMarker;
 import app.voucher2.GroupedVouchers;
@@ -11,7 +11,7 @@ import suspending.SuspendBlock;
 /**
  * For each GroupedVouchers emitted, replaces the view model's loading state with a LoadedState.
  */
-public final class LoadedVouchersCollector extends SuspendBlock implements Callback2
+public final class LoadedVouchersCollector extends SuspendBlock implements Function2<Object, Object, Object>
 {
 
 	public Object input;

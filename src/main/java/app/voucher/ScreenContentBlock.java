@@ -1,7 +1,7 @@
 package app.voucher;
 
 import composables.ScreenComposables;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import lang.UnitResult;
 import rendering.RenderContext;
@@ -11,7 +11,7 @@ import util.NavigationUtils;
  * Re-runs ScreenContent for kinds 0 to 2 and ScreenPreview for any other kind, with the captured
  * state and actions.
  */
-public final class ScreenContentBlock extends LambdaBase implements Callback2
+public final class ScreenContentBlock extends LambdaBase implements Function2<Object, Object, Object>
 {
 
 	// Selects which composable render() calls again

@@ -1,7 +1,7 @@
 package app.voucher;
 
 import coroutines.Completion;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitResult;
 import markers.SuspendMarker;
 import results.ResultChecks;
@@ -10,7 +10,7 @@ import suspending.SuspendBlock;
 /**
  * Writes each collected ScreenState into the view model's screenState holder.
  */
-public final class ScreenStateCollector extends SuspendBlock implements Callback2
+public final class ScreenStateCollector extends SuspendBlock implements Function2<Object, Object, Object>
 {
 
 	public Object input;

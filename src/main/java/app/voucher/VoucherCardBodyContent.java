@@ -59,7 +59,7 @@ public final class VoucherCardBodyContent implements Function3<Object, Object, O
     }
 
     /** The measured content: the code, given the width left beside the button and its height. */
-    final class CodeBesideButton implements Function4<Object, Object, Object, Object, Object>, functions.ComposeFunction4 {
+    final class CodeBesideButton implements Function4<Object, Object, Object, Object, Object> {
         final ColumnScope columnScope;
 
         CodeBesideButton(ColumnScope columnScope) {

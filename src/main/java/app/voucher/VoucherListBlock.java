@@ -3,8 +3,8 @@ package app.voucher;
 import com.google.android.gms.internal.measurement.ComposeBlocks;
 
 import composables.ScreenComposables;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import lang.UnitResult;
 import navigation.NavActions;
@@ -16,7 +16,7 @@ import util.NavigationUtils;
  * Re-invokes VoucherScreen for kind 0, holderBlock for kind 1 and callbackBlock for any other
  * kind. target and content are cast to fit the kind.
  */
-public final class VoucherListBlock extends LambdaBase implements Callback2
+public final class VoucherListBlock extends LambdaBase implements Function2
 {
 
 	// Selects which composable render() calls again
@@ -33,7 +33,7 @@ public final class VoucherListBlock extends LambdaBase implements Callback2
 	/**
 	 * Always builds the callbackBlock variant, kind 2.
 	 */
-	public VoucherListBlock(ComposeBlocks target, int index, Callback0 content, int changed)
+	public VoucherListBlock(ComposeBlocks target, int index, Function0 content, int changed)
 	{
 
 		super(2);
@@ -97,7 +97,7 @@ public final class VoucherListBlock extends LambdaBase implements Callback2
 				((ComposeBlocks) target).holderBlock((ComposeStateHolder) content, composer, NavigationUtils.updateChangedFlags(index | 1), changed);
 				return;
 			default:
-				((ComposeBlocks) target).callbackBlock(index, (Callback0) content, composer, NavigationUtils.updateChangedFlags(changed | 1));
+				((ComposeBlocks) target).callbackBlock(index, (Function0) content, composer, NavigationUtils.updateChangedFlags(changed | 1));
 				return;
 		}
 	}

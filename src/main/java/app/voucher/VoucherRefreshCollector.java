@@ -2,7 +2,7 @@ package app.voucher;
 
 import composables.VoucherComposables;
 import coroutines.Completion;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitResult;
 import markers.SuspendMarker;
 import navigation.NavActions;
@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
  * Per-value step of a collection over app state: it navigates to root whenever the state is the
  * foreground state.
  */
-public final class VoucherRefreshCollector extends SuspendBlock implements Callback2
+public final class VoucherRefreshCollector extends SuspendBlock implements Function2<Object, Object, Object>
 {
 
 	public Object state;

@@ -28,7 +28,7 @@ import app.navigation.screens.ProductDetailDestination;
 
 import eu.evdalio.travelfree.feature.product.detail.presentation.ProductDetailArgument;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -52,7 +52,7 @@ import suspending.SuspendLambda;
  * Handles one product navigation event per run. It never suspends, so every run finishes at once
  * and returns Unit.
  */
-public final class ActionEffectHandler extends SuspendLambda implements Function2 {
+public final class ActionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final NavActions $tracker;
     public Object L$0;

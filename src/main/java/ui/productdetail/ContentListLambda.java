@@ -10,7 +10,7 @@ import categories.CategoryKeys;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.ProductItemsLambda;
 

@@ -25,9 +25,9 @@ import detail.DetailState;
 
 import eu.evdalio.travelfree.R;
 
-import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -81,10 +81,10 @@ import viewmodel.ScreenViewModel;
 /**
  * One class serves several composable bodies. $id picks the body and fixes the type held in
  * $$dirty: 0 ActionDetailCallbacks, 1 DetailState, 2 ProductState, 3 u8_2, 4 ScreenViewModel, 5
- * String, 6 ComposeFunction3, and any other id a Function1 click handler. A mismatched pair fails
+ * String, 6 Function3, and any other id a Function1 click handler. A mismatched pair fails
  * with ClassCastException.
  */
-public final class DetailContentLambda extends BaseLambda implements ComposeFunction3 {
+public final class DetailContentLambda extends BaseLambda implements Function3 {
     public final int $$changed;
     public final Object $$dirty;
     public final int $id;
@@ -236,7 +236,7 @@ public final class DetailContentLambda extends BaseLambda implements ComposeFunc
                     }
                 }
                 Modifier contentModifier2 = InsetsModifiers.consumeInsets(androidx.compose.foundation.layout.a_2.p(emptyModifier, paddingValues), paddingValues);
-                ComposeFunction3 composeFunction32 = (ComposeFunction3) state;
+                Function3 composeFunction32 = (Function3) state;
                 // Keeps only the bits under mask 7168. For example, dirty 48 gives 3072 and dirty
                 // 14 gives 0.
                 int contentChanged = (dirty << 6) & 7168;

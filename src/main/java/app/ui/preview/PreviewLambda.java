@@ -37,8 +37,8 @@ import coroutines.StoreValue;
 
 import datetime.Date;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupUtils;
 

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function4, under the name the code uses.
-package functions;
-
-/** kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under this name. */
-public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
