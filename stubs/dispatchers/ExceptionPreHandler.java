@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 /** Hands uncaught coroutine exceptions on to the real AndroidExceptionPreHandler. */
-public final class ExceptionPreHandler extends AbstractCoroutineContextElement implements handlers.ExceptionHandler {
+public final class ExceptionPreHandler extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     private final AndroidExceptionPreHandler real = new AndroidExceptionPreHandler();
 
     public ExceptionPreHandler() {

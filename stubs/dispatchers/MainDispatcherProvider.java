@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 /** The main dispatcher on the main looper; hands on to the real AndroidDispatcherFactory. */
-public final class MainDispatcherProvider implements platform.DispatcherFactory {
+public final class MainDispatcherProvider implements kotlinx.coroutines.internal.MainDispatcherFactory {
     private final AndroidDispatcherFactory real = new AndroidDispatcherFactory();
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for Play services' ObjectWrapper, under the name the code uses.
 package i6;
 
+import android.os.IInterface;
+
 import android.os.Binder;
 import android.os.IBinder;
 
 /** A binder holding one object of this process; the maps service wraps its answers in it. */
-public final class b_2 extends Binder implements a_2 {
+public final class b_2 extends Binder implements IInterface {
     public final Object value;
 
     public b_2(Object value) {
@@ -18,12 +20,12 @@ public final class b_2 extends Binder implements a_2 {
     }
 
     /** IObjectWrapper.Stub.asInterface: the wrapper behind a binder read from a reply. */
-    public static a_2 i(IBinder binder) {
-        return binder instanceof a_2 ? (a_2) binder : null;
+    public static IInterface i(IBinder binder) {
+        return binder instanceof IInterface ? (IInterface) binder : null;
     }
 
     /** ObjectWrapper.unwrap: the object a wrapper holds. */
-    public static Object unwrap(a_2 wrapper) {
+    public static Object unwrap(IInterface wrapper) {
         return ((b_2) wrapper).value;
     }
 }

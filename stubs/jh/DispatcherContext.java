@@ -2,5 +2,5 @@
 package jh;
 
 /** kotlin.coroutines.CoroutineContext under this name. */
-public interface DispatcherContext extends qg.h_2 {
+public interface DispatcherContext extends kotlin.coroutines.CoroutineContext {
 }

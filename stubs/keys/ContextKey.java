@@ -2,6 +2,6 @@
 package keys;
 
 /** A context key of the code's own; JOB is the real key of a Job. */
-public class ContextKey implements app.coroutines.Key {
+public class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
     public static final kotlinx.coroutines.Job.Key JOB = kotlinx.coroutines.Job.Key;
 }

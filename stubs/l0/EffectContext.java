@@ -13,9 +13,9 @@ public final class EffectContext {
     }
 
     /** effectCoroutineContext */
-    public qg.h_2 f() {
+    public kotlin.coroutines.CoroutineContext f() {
         CoroutineContext real = composer.getApplyCoroutineContext();
-        return new qg.h_2() {
+        return new kotlin.coroutines.CoroutineContext() {
             @Override
             public <E extends Element> E get(Key<E> key) {
                 return real.get(key);

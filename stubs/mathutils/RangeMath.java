@@ -9,7 +9,7 @@ public final class RangeMath {
     }
 
     /** The value clamped to the range. */
-    public static Object coerceInRange(Object value, ranges.ClosedFloatRange range) {
+    public static Object coerceInRange(Object value, kotlin.ranges.ClosedFloatingPointRange range) {
         return RangesKt.coerceIn((Comparable) value, range);
     }
 

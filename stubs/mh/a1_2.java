@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A real MutableStateFlow under all of the code's names for it (read as {@link k0_2}); k is
  * compareAndSet and l is setValue.
  */
-public final class a1_2 extends k0_2 implements MutableStateFlow, flows.MutableStateFlow, flow.ValueFlow, MutableStateHolder {
+public final class a1_2 extends k0_2 implements MutableStateFlow, flows.MutableStateFlow, flow.ValueFlow {
     private final MutableStateFlow<Object> real;
 
     public a1_2(Object initial) {

@@ -4,7 +4,7 @@ package q;
 import c4.EntryLifecycle;
 
 /** onDispose of the result effects (kinds 10 and 11): removes the observer from its entry's lifecycle. */
-public final class o0_2 implements l0.p0_2 {
+public final class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final EntryLifecycle.Observer observer;

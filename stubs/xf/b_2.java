@@ -3,5 +3,5 @@ package xf;
 
 /** A flow whose collect the code writes as a. */
 public interface b_2 {
-    Object a(mh.i_2 collector, qg.d_2 continuation);
+    Object a(kotlinx.coroutines.flow.FlowCollector collector, qg.d_2 continuation);
 }

@@ -6,7 +6,7 @@ import common.Functions;
 
 import app.coroutines.CoroutineContext;
 import app.coroutines.Element;
-import app.coroutines.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import yg.f_2;
 

@@ -7,7 +7,7 @@ import engines.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import jobs.CoroutineCloseable;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -58,10 +58,10 @@ public final class CloseHandler extends Lambda implements Function1<Object, Obje
                     // Reading state may create the dispatcher if it has not been created yet.
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) ((StateHolder) ((HttpClientEngine) target)).state.getValue();
                     try {
-                        // A dispatcher that is neither CoroutineCloseable nor Closeable is left as
+                        // A dispatcher that is neither ExecutorCoroutineDispatcher nor Closeable is left as
                         // it is.
-                        if (dispatcher instanceof CoroutineCloseable) {
-                            ((CoroutineCloseable) dispatcher).close();
+                        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+                            ((ExecutorCoroutineDispatcher) dispatcher).close();
                         } else if (dispatcher instanceof Closeable) {
                             ((Closeable) dispatcher).close();
                         }

@@ -9,9 +9,9 @@ import checks.Intrinsics;
 
 import collections.GroupIterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class Group extends VectorNode implements Iterable, MappedMarker {
+public final class Group extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotate;
     public final float pivotX;

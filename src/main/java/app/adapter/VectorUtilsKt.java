@@ -125,7 +125,7 @@ public abstract class VectorUtilsKt {
      */
     public static Iterator defaultServiceIterator() {
         try {
-            return Arrays.asList(new platform.DispatcherFactory[]{new dispatchers.MainDispatcherProvider()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new dispatchers.MainDispatcherProvider()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
@@ -133,7 +133,7 @@ public abstract class VectorUtilsKt {
 
     public static Iterator fallbackServiceIterator() {
         try {
-            return Arrays.asList(new handlers.ExceptionHandler[]{new dispatchers.ExceptionPreHandler()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new dispatchers.ExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

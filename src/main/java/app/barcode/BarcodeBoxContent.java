@@ -80,7 +80,7 @@ public final class BarcodeBoxContent extends Lambda implements Function3 {
             Function2 block = (Function2) renderer;
             // Launch the rendering when content or size change
             composerImpl.g0(-54093371);
-            qg.h_2 coroutineContext = composerImpl.b.f();
+            kotlin.coroutines.CoroutineContext coroutineContext = composerImpl.b.f();
             composerImpl.g0(1618982084);
             boolean contentChanged = composerImpl.h(content);
             boolean effectKeysChanged = composerImpl.h(boxedWidth) | contentChanged | composerImpl.h(boxedHeight);

@@ -1,7 +1,7 @@
 package app.barcode;
 
 import d0.g1_2;
-import app.ui.screens.h3_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.q1_2;
 import app.ui.screens.r1_2;
 
@@ -131,7 +131,7 @@ public final class TextFieldContent2 extends zg.i_2 implements yg.f_2 {
                 // The focused or unfocused text color is picked from the current focus flag on
                 // every recomposition.
                 long base = this.focused ? this.colors.focusedTextColor : this.colors.unfocusedTextColor;
-                h3_2 colorState = g1_2.d0(new b1.s_2(base), comp);
+                State colorState = g1_2.d0(new b1.s_2(base), comp);
                 comp.w(false);
                 // The color is read back from the state returned by `g1_2.d0`, not from `base`.
                 // The brush therefore follows that state.

@@ -30,7 +30,7 @@ import java.time.format.FormatStyle;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.screens.h3_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.i3_2;
 import app.ui.screens.l2_2;
 import app.ui.screens.n1_2;
@@ -287,7 +287,7 @@ public final class StoreLambda extends zg.i_2 implements yg.g_2 {
                         composerImpl.r0(cachedTypeface);
                     }
                     composerImpl.w(false);
-                    h3_2 typefaceState = (h3_2) cachedTypeface;
+                    State typefaceState = (State) cachedTypeface;
                     composerImpl.g0(-492369756);
                     Object cachedMeasurer = composerImpl.H();
                     // Built only while the slot holds stateKey and never rebuilt on an input

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 import fh.s_2;
 import yg.f_2;
 

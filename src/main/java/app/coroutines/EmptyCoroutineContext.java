@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 import java.io.Serializable;
 import yg.f_2;
 

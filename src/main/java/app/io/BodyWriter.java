@@ -24,7 +24,7 @@ public final class BodyWriter implements mh.h_2 {
     }
 
     @Override
-    public final Object b(mh.i_2 collector, qg.d_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, qg.d_2 continuation) {
         Object write = this.writer.b(new ChannelWriter(collector, this.formatter, this.charset, this.options, this.payload), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends. Any other
         // result completes with Unit.

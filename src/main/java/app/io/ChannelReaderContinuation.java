@@ -6,7 +6,7 @@ package app.io;
 public final class ChannelReaderContinuation extends sg.c_2 {
     public Object result;
     public int label;
-    public mh.i_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public final xf.b_2 this$0;
 
     public ChannelReaderContinuation(xf.b_2 owner, qg.d_2 continuation) {

@@ -6,14 +6,14 @@ import java.nio.charset.Charset;
  * Collector that BodyWriter feeds with serialization extensions: each one writes the payload with
  * the formatter, charset and options, and its content goes on to the downstream collector.
  */
-public final class ChannelWriter implements mh.i_2 {
+public final class ChannelWriter implements kotlinx.coroutines.flow.FlowCollector {
     public final Charset charset;
-    public final mh.i_2 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public final vf.e_2 formatter;
     public final eg.a_2 options;
     public final Object payload;
 
-    public ChannelWriter(mh.i_2 collector, vf.e_2 formatter, Charset charset, eg.a_2 options, Object payload) {
+    public ChannelWriter(kotlinx.coroutines.flow.FlowCollector collector, vf.e_2 formatter, Charset charset, eg.a_2 options, Object payload) {
         this.collector = collector;
         this.formatter = formatter;
         this.charset = charset;

@@ -6,7 +6,7 @@ package app.io;
 public final class WriteChannelContinuation extends sg.c_2 {
     public Object result;
     public int label;
-    public mh.i_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public final ChannelWriter this$0;
 
     public WriteChannelContinuation(ChannelWriter channelWriter, qg.d_2 continuation) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * Holds the lifecycle, observer, context and callbacks that were registered, so dispose() can remove
  * both registrations together.
  */
-public final class LifecycleCallbackHandle implements l0.p0_2 {
+public final class LifecycleCallbackHandle implements androidx.compose.runtime.DisposableEffectResult {
 
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final androidx.lifecycle.LifecycleEventObserver observer;

@@ -229,7 +229,7 @@ public final class MultiplexedLambda extends zg.i_2 implements yg.d_2 {
      * Registers the observer right away and returns a handle holding the same owner and observer,
      * so disposal can reach the observer registered here.
      */
-    public final l0.p0_2 createDisposableEffect(l0.q0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createDisposableEffect(l0.q0_2 scope) {
         int kind = this.kind;
         Object receiver = this.receiver;
         Object argument = this.argument;

@@ -1,12 +1,12 @@
 package app.maps2;
 
 public final class CameraUpdate {
-    public final i6.a_2 remoteUpdate;
+    public final android.os.IInterface remoteUpdate;
 
     /**
      * Wraps the remote update that MapController.animateCamera writes into its parcel.
      */
-    public CameraUpdate(i6.a_2 remoteUpdate) {
+    public CameraUpdate(android.os.IInterface remoteUpdate) {
         l8.g_2.r0(remoteUpdate);
         this.remoteUpdate = remoteUpdate;
     }

@@ -55,7 +55,7 @@ public final class MapController {
                 throw new NullPointerException("CameraUpdate must not be null.");
             }
             t6.t_2 mapDelegate = this.delegate;
-            i6.a_2 remoteUpdate = cameraUpdate.remoteUpdate;
+            android.os.IInterface remoteUpdate = cameraUpdate.remoteUpdate;
             Parcel parcel = mapDelegate.h();
             p6.f_2.d(parcel, remoteUpdate);
             mapDelegate.i(4, parcel);

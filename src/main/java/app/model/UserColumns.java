@@ -2,7 +2,7 @@ package app.model;
 
 import zg.i_2;
 
-public final class UserColumns extends i_2 implements mg.c_2 {
+public final class UserColumns extends i_2 implements kotlin.Function<Object> {
 
     public static final UserColumns instance = new UserColumns();
 

@@ -2,7 +2,7 @@ package app.product;
 
 import fh.s_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.screens.h3_2;
+import androidx.compose.runtime.State;
 import mg.v_2;
 
 /**
@@ -11,9 +11,9 @@ import mg.v_2;
  */
 public final class StateTriggerContinuation extends sg.h_2 implements yg.f_2 {
     public final yg.a_2 onTrigger;
-    public final h3_2 flag;
+    public final State flag;
 
-    public StateTriggerContinuation(yg.a_2 onTrigger, h3_2 flag, qg.d_2 continuation) {
+    public StateTriggerContinuation(yg.a_2 onTrigger, State flag, qg.d_2 continuation) {
         super(2, continuation);
         this.onTrigger = onTrigger;
         this.flag = flag;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import jh.c0_2;
 
-import app.ui.screens.h3_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.i3_2;
 import app.ui.screens.l2_2;
 import app.ui.screens.n1_2;

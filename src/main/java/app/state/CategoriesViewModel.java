@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.StateFlows;
 import events.EventChannel;
 import app.crashlytics.Callback;
 import kc.KotlinRuntime;
-import mh.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mh.ReadonlyStateHolder;
 import n8.ViewModelScope;
 import nb.EventTracker;
@@ -16,7 +16,7 @@ import wd.CategoriesRepository;
 public final class CategoriesViewModel extends ViewModel implements CategoryActions {
 
     public final CategoriesRepository repository;
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
     public final ReadonlyStateHolder flow;
     public final EventChannel jobs;
     public final EventChannel events;

@@ -85,7 +85,7 @@ import navigation.Navigator;
 import nodes.ModifierNodeHolder;
 import prefs.PreferenceFile;
 import productquery.ProductQuery;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import ranges.IntRange;
 import results.ResultKt;
 import androidx.compose.runtime.MutableState;
@@ -547,8 +547,8 @@ public final class SwitchedContinuation extends ComposableLambdaImpl implements 
                                 // the displayed text is empty, this range is empty and the clamp
                                 // throws IllegalArgumentException.
                                 IntRange range = new IntRange(0, annotatedText.length() - 1);
-                                if ((Object) range instanceof ClosedFloatRange) {
-                                    offset = ((Number) RangeMath.coerceInRange(offset, (ClosedFloatRange) (Object) range)).intValue();
+                                if ((Object) range instanceof ClosedFloatingPointRange) {
+                                    offset = ((Number) RangeMath.coerceInRange(offset, (ClosedFloatingPointRange) (Object) range)).intValue();
                                 } else {
                                     if (range.isEmpty()) {
                                         String message = "Cannot coerce value to an empty range: " + range + ".";

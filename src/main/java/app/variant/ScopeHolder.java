@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CompletableJob;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeHolder implements CoroutineScope {
     /**

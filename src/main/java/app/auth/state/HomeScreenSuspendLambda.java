@@ -26,7 +26,7 @@ import app.compat.LocaleListWrapper;
 import app.compat.SdkChecks;
 import app.compose.ArityLambda;
 import app.core.UnitValue;
-import app.coroutines.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.builders.FormResult;
 import app.events.EventViewModel;
 import app.events.model.UiEvent;
@@ -230,7 +230,7 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Functi
                 return unit;
             case 5:
                 // Label 5 runs the form lambda through the builder and returns its value field.
-                return FormResult.execute(AppScope.INSTANCE, (TaskContext) this._receiver, false, new FormSuspendLambda((FormState) this.argument, null)).value;
+                return FormResult.execute(AppScope.INSTANCE, (CoroutineContext) this._receiver, false, new FormSuspendLambda((FormState) this.argument, null)).value;
             case 6:
                 return descriptor();
             case 7:

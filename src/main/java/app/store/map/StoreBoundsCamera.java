@@ -110,7 +110,7 @@ public final class StoreBoundsCamera extends SuspendLambda implements Function2<
                 p6.f_2.c(request, latLngBounds);
                 request.writeInt(i);
                 Parcel reply = factoryDelegate.g(10, request);
-                i6.a_2 wrapper = i6.b_2.i(reply.readStrongBinder());
+                android.os.IInterface wrapper = i6.b_2.i(reply.readStrongBinder());
                 // The binder is read before the reply parcel is recycled.
                 reply.recycle();
                 CameraUpdate cameraUpdate = new CameraUpdate(wrapper);

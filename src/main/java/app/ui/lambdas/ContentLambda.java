@@ -20,7 +20,7 @@ import d0.g1_2;
 import java.util.List;
 
 import app.ui.screens.e1_2;
-import app.ui.screens.h3_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.i3_2;
 import app.ui.screens.l2_2;
 import app.ui.screens.q1_2;
@@ -379,7 +379,7 @@ public final class ContentLambda extends zg.i_2 implements yg.f_2 {
                 bc.j_2.d((bc.u_2) first, (yg.d_2) second, (yg.a_2) third, composer, jh.c0_2.a0(flags | 1));
                 return;
             case 17:
-                kc.e_2.v((h3_2) first, (kc.b_2) second, (kc.n_2) third, composer, jh.c0_2.a0(flags | 1));
+                kc.e_2.v((State) first, (kc.b_2) second, (kc.n_2) third, composer, jh.c0_2.a0(flags | 1));
                 return;
             case 18:
                 zg.h_2.x((lc.s_2) first, (u8_2) second, (ga.a_2) third, composer, jh.c0_2.a0(flags | 1));

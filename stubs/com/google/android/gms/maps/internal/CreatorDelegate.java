@@ -8,7 +8,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 /** Makes the remote delegates of maps views; no maps service runs here, so it makes none. */
 public final class CreatorDelegate {
     /** newMapViewDelegate(context, options): none. */
-    public t6.v_2 k(i6.a_2 context, GoogleMapOptions options) throws RemoteException {
+    public t6.v_2 k(android.os.IInterface context, GoogleMapOptions options) throws RemoteException {
         return null;
     }
 }
