@@ -1,10 +1,9 @@
 // Stand-in for Play services' ObjectWrapper, under the name the code uses.
 package i6;
 
-import android.os.IInterface;
-
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.IInterface;
 
 /** A binder holding one object of this process; the maps service wraps its answers in it. */
 public final class b_2 extends Binder implements IInterface {
