@@ -16,5 +16,7 @@ public interface SqlDriver {
 
     void addListener(String table, Runnable listener);
 
+    void removeListener(String table, Runnable listener);
+
     void notifyListeners(String table);
 }

@@ -82,6 +82,11 @@ public class h_2 implements s4.e_2 {
     }
 
     @Override
+    public synchronized void removeListener(String table, Runnable listener) {
+        listeners.getOrDefault(table, new ArrayList<>()).remove(listener);
+    }
+
+    @Override
     public void notifyListeners(String table) {
         List<Runnable> current;
         synchronized (this) {

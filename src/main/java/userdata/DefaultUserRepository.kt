@@ -52,9 +52,10 @@ class DefaultUserRepository(
 
     /** The stored user, read again each time userDb changes. */
     private fun storedUser(): Flow<User?> = callbackFlow {
-        storage.queries.a.addListener("userDb") { trySend(Unit) }
+        val listener = Runnable { trySend(Unit) }
+        storage.queries.a.addListener("userDb", listener)
         send(Unit)
-        awaitClose()
+        awaitClose { storage.queries.a.removeListener("userDb", listener) }
     }.map { readUser() }
 
     private fun readUser(): User? {

@@ -66,6 +66,7 @@ import app.util.Checks;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
 
 /**
@@ -286,11 +287,12 @@ public final class HomeScreenSuspendLambda extends ArityLambda implements Functi
                 Descriptor serialDescriptor = (Descriptor) this._receiver;
                 int elementsCount2 = serialDescriptor.getElementsCount();
                 String[] strArr = new String[elementsCount2];
-                // With zero elements, an empty array is returned.
-                if (elementsCount2 > 0) {
-                    serialDescriptor.getElementName(0);
+                // Each element's name as the naming strategy writes it; with zero elements, an
+                // empty array is returned.
+                for (int i4 = 0; i4 < elementsCount2; i4++) {
+                    String elementName = serialDescriptor.getElementName(i4);
                     HashUtil.checkNotNull(this.argument);
-                    throw null;
+                    strArr[i4] = ((JsonNamingStrategy) this.argument).serialNameForJson(serialDescriptor, i4, elementName);
                 }
                 return strArr;
             case 12:
